@@ -1,0 +1,32 @@
+package app.dispatch2;
+
+import java.util.List;
+
+import functions.TwoArgFunction;
+
+public final class ModeDispatcher implements TwoArgFunction {
+    public final byte mode;
+    public final Dispatcher owner;
+
+    public ModeDispatcher(Dispatcher dispatcher, byte b10) {
+        this.mode = b10;
+        this.owner = dispatcher;
+    }
+
+    /**
+     * Mode 0 dispatches by name and every other mode dispatches by domain. Arguments must be a
+     * String and a List, or the casts throw.
+     */
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        List list = (List) obj2;
+        int ordinal = mode; Dispatcher owner = this.owner;
+        switch (ordinal) {
+            case 0:
+                return Dispatcher.dispatchByName(owner, str, list);
+            default:
+                return Dispatcher.dispatchByDomain(owner, str, list);
+        }
+    }
+}

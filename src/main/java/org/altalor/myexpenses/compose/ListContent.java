@@ -1,0 +1,30 @@
+package org.altalor.myexpenses.compose;
+
+import java.util.List;
+
+public final class ListContent implements sf.n_2 {
+    public final androidx.compose.ui.p_2 modifier;
+    public final String title;
+    public final List items;
+    public final short flags;
+    public final byte style;
+
+    public ListContent(androidx.compose.ui.p_2 modifier, String title, List items, int flags, int style) {
+        this.modifier = modifier;
+        this.title = title;
+        this.items = items;
+        // flags is narrowed to a short and style to a byte. For example, flags 40000 becomes
+        // -25536.
+        this.flags = (short) flags;
+        this.style = (byte) style;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // flags | 1 always sets bit 1. The incoming changedArg is unboxed but not used.
+        ComposeExtensions.listContent(this.modifier, this.title, this.items, composer, androidx.compose.runtime.q_2.G(this.flags | 1), this.style);
+        return ef.r.a;
+    }
+}

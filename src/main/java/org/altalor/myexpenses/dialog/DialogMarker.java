@@ -1,0 +1,7 @@
+package org.altalor.myexpenses.dialog;
+
+/**
+ * Marker interface.
+ */
+public interface DialogMarker {
+}

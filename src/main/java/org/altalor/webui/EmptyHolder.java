@@ -1,0 +1,7 @@
+package org.altalor.webui;
+
+/**
+ * A class with no fields, methods or constructors of its own.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,29 @@
+package webdav.ui;
+
+import app.lifecycle.ComponentOwner;
+
+import functions.ZeroArgFunction;
+
+public final class ViewModelSupplier implements ZeroArgFunction {
+    public final byte kind;
+    public final ComponentOwner owner;
+
+    public ViewModelSupplier(ComponentOwner componentOwner, byte kind) {
+        this.kind = kind;
+        this.owner = componentOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 returns the factory and kind 1 returns the store. Any other value returns the
+        // creation extras.
+        switch (this.kind) {
+            case 0:
+                return owner.getDefaultViewModelProviderFactory();
+            case 1:
+                return owner.getViewModelStore();
+            default:
+                return owner.getDefaultViewModelCreationExtras();
+        }
+    }
+}
