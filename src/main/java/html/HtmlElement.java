@@ -25,6 +25,7 @@ public final class HtmlElement {
         writer.getClass();
         attributes.getClass();
         this.tagName = tagName;
+        this.writer = writer;
         this.inline = inline;
         this.selfClosing = selfClosing;
         // The attribute map holds this element, so it is built last, once tagName and the flags
@@ -37,9 +38,6 @@ public final class HtmlElement {
         // self-closing.
         this(tagNameOf(type), writer, attributes, isInlineType(type), isSelfClosingType(type));
         this.type = type;
-        // The delegated constructor does not store the writer, so it is assigned here and read
-        // back by getWriter.
-        this.writer = writer;
     }
 
     // Tag name for each element type; any other type is "b"

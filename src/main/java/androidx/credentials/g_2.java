@@ -12,7 +12,8 @@ import java.net.URL;
 import java.text.ParseException;
 import java.util.concurrent.CompletableFuture;
 
-import auth.TokenSource;
+import app.netconfig.BackoffPolicy;
+import app.netconfig.RedirectPolicy;
 import org.altalor.myexpenses.sync.SyncLogger;
 import upload.UploadCallback;
 import upload.UploadListener;
@@ -20,7 +21,7 @@ import upload.UploadListener;
 /**
  * Every static helper builds a message and always throws; none returns normally.
  */
-public final class g_2 implements TokenSource, UploadCallback, UploadListener {
+public final class g_2 implements pa.a_2, RedirectPolicy, BackoffPolicy, UploadCallback, UploadListener {
 
     public static SigningInfo a(PackageInfo packageInfo) {
         return packageInfo.signingInfo;

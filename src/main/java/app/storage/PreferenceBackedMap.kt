@@ -1,13 +1,13 @@
 package app.storage
 
 import tf.MapSource
-import x1.ElementLambda
+import lambdas.ElementLambda
 import html.HtmlElement
 
 class PreferenceBackedMap(
     entries: Map<String, String>,
     private val storeName: HtmlElement,
-    private val storeHolder: ElementLambda<*>
+    private val storeHolder: ElementLambda
 ) : MutableMap<String, String>, MapSource {
 
     private var copied = false

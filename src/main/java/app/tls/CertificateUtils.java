@@ -53,7 +53,7 @@ public abstract class CertificateUtils {
                 "Subject: %s\nAlt. names: %s\nSerialnumber: %s\nIssuer: %s\nValid: %s - %s\n",
                 getCommonName(certificate.getSubjectX500Principal()),
                 TextUtils.join(", ", new TreeSet(OkHostnameVerifier.INSTANCE.allSubjectAltNames(certificate))),
-                new Regex("(?<=..)(..)").g(certificate.getSerialNumber().toString(16).toUpperCase(Locale.ROOT), ":$1"),
+                new Regex("(?<=..)(..)").replace(certificate.getSerialNumber().toString(16).toUpperCase(Locale.ROOT), ":$1"),
                 getCommonName(certificate.getIssuerX500Principal()),
                 dateFormat.format(certificate.getNotBefore()),
                 dateFormat.format(certificate.getNotAfter())
