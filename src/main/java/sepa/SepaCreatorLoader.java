@@ -1,7 +1,5 @@
 package sepa;
 
-import com.squareup.picasso.b0_2;
-
 import java.util.logging.Logger;
 
 import org.drabevo.hbci.exceptions.InvalidUserDataException;
@@ -12,9 +10,9 @@ public abstract class SepaCreatorLoader {
     /**
      * An unloadable creator class is reported as InvalidUserDataException naming the SEPA version,
      * rather than ClassNotFoundException. The class is then loaded again and created through its
-     * no-argument constructor.
+     * no-argument constructor and handed back.
      */
-    public static void initSepaCreator(org.drabevo.hbci.GV.a_2 job, org.drabevo.hbci.sepa.a_2 sepaVersion) throws ClassNotFoundException, IllegalAccessException, InstantiationException {
+    public static Object initSepaCreator(org.drabevo.hbci.GV.a_2 job, org.drabevo.hbci.sepa.a_2 sepaVersion) throws ClassNotFoundException, IllegalAccessException, InstantiationException {
         String painJobName = job.getPainJobName();
         try {
             Class.forName(sepaVersion.m(painJobName));
@@ -24,8 +22,6 @@ public abstract class SepaCreatorLoader {
         String creatorClassName = sepaVersion.m(painJobName);
         LOG.fine("trying to init SEPA creator: ".concat(creatorClassName));
         Class creatorClass = Class.forName(creatorClassName);
-        if (creatorClass.newInstance() != null) {
-            b0_2.c();
-        }
+        return creatorClass.newInstance();
     }
 }

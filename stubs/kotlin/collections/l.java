@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.ArraysKt under its shrunk name: hands on to kotlin-stdlib.
+package kotlin.collections;
+
+import java.util.Set;
+
+public final class l {
+    private l() {
+    }
+
+    /** toSet */
+    public static <T> Set<T> G0(T[] array) {
+        return ArraysKt.toSet(array);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an outlined iterator throw helper under a renamed package: reports an exhausted iterator.
+package support;
+
+import java.util.NoSuchElementException;
+
+public final class IteratorErrors {
+    private IteratorErrors() {
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+}
