@@ -26,20 +26,19 @@ public final class ShortArrayList extends java.util.AbstractList implements java
         if (object == null || !(object instanceof ShortArrayList)) {
             return false;
         }
-        return true;
+        return java.util.Arrays.equals(values, ((ShortArrayList) object).values);
     }
 
 
-    // Always reports an empty list.
     @Override
     public int size() {
-        return 0;
+        return values.length;
     }
 
 
     @Override
     public Object get(int index) {
-        if (index < 0 || index >= 0) {
+        if (index < 0 || index >= values.length) {
             ThrowHelper.throwIndexOutOfBounds(index);
             return null;
         }

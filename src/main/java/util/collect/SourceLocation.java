@@ -58,7 +58,7 @@ public final class SourceLocation implements org.apache.xerces.xni.g_2, Location
     @Override
     public int getCharacterOffset() {
         switch (kind) {
-            case 0:  return line;
+            case 0:  return offset;
             default: return offset;
         }
     }
@@ -84,7 +84,7 @@ public final class SourceLocation implements org.apache.xerces.xni.g_2, Location
     @Override
     public int getLineNumber() {
         switch (kind) {
-            case 0:    return offset;
+            case 0:    return line;
             default:
                 return line;
         }
