@@ -3,11 +3,9 @@ package org.apache.commons.csv;
 
 public final class CSVRecord {
     private final String[] values;
-    private final String comment;
 
-    CSVRecord(String[] values, String comment) {
+    CSVRecord(String[] values) {
         this.values = values;
-        this.comment = comment;
     }
 
     public String get(int index) {
@@ -16,12 +14,5 @@ public final class CSVRecord {
 
     public int size() {
         return values.length;
-    }
-
-    /**
-     * The comment lines that stood before this record, joined by line breaks, or null.
-     */
-    public String getComment() {
-        return comment;
     }
 }

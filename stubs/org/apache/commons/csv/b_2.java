@@ -39,15 +39,14 @@ public final class b_2 implements Iterable<CSVRecord>, Closeable {
     public CSVRecord b() throws IOException {
         LineAwareReader reader = e.reader;
         List<String> values = new ArrayList<>();
-        StringBuilder comment = null;
         int end;
         do {
             int ch = reader.read();
             if (values.isEmpty()) {
+                // Comment lines and, where the format says so, empty lines hold no record.
                 while (ch == e.commentChar || e.ignoreEmptyLinesFlag && e.readEndOfLine(ch)) {
                     if (ch == e.commentChar) {
-                        String line = readComment();
-                        comment = comment == null ? new StringBuilder(line) : comment.append('\n').append(line);
+                        skipLine();
                     }
                     ch = reader.read();
                 }
@@ -60,17 +59,14 @@ public final class b_2 implements Iterable<CSVRecord>, Closeable {
             values.add(token.b.toString());
         } while (end == DELIMITER);
         p++;
-        return new CSVRecord(values.toArray(new String[0]), comment == null ? null : comment.toString());
+        return new CSVRecord(values.toArray(new String[0]));
     }
 
-    private String readComment() throws IOException {
-        StringBuilder line = new StringBuilder();
-        int ch = e.reader.read();
-        while (ch != -1 && !e.readEndOfLine(ch)) {
-            line.append((char) ch);
+    private void skipLine() throws IOException {
+        int ch;
+        do {
             ch = e.reader.read();
-        }
-        return line.toString().trim();
+        } while (ch != -1 && !e.readEndOfLine(ch));
     }
 
     private boolean isBlank(int ch) {

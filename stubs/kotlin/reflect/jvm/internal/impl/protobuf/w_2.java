@@ -6,11 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class w_2 extends e_2 implements Iterable<Byte> {
-    public final byte[] d;
-
-    public w_2(byte[] bytes) {
-        this.d = bytes;
-    }
+    public byte[] d;
 
     @Override
     public Iterator<Byte> iterator() {
