@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under a renamed package: kind 2 loads the crash report that ReportArguments names.
+// Stand-in for an R8-merged lambda class under a renamed package (x1.ElementLambda is the same class): kind 1 hands back the html.HtmlElement it holds, kind 2 loads the crash report that crashreport.ReportArguments names.
 package lambdas;
 
 import java.io.IOException;
@@ -20,11 +20,13 @@ public final class ElementLambda implements sf.a_2<Object> {
         this.kind = kind;
     }
 
-    /** The report file holds one JSON object. */
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
+                return captured;
             case 2:
+                // The report file holds one JSON object.
                 try {
                     byte[] bytes = Files.readAllBytes(((ReportArguments) captured).reportFile.toPath());
                     return new JSONObject(new String(bytes, StandardCharsets.UTF_8));
@@ -36,5 +38,10 @@ public final class ElementLambda implements sf.a_2<Object> {
             default:
                 throw new IllegalStateException("Unknown lambda kind " + kind);
         }
+    }
+
+    /** Read as a Kotlin property by app.storage.PreferenceBackedMap. */
+    public Object getValue() {
+        return invoke();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for hbci4j's HBCI_Exception under a renamed package: the banking library's unchecked error.
+// Stand-in for the HBCI library's unchecked HBCI_Exception (org.drabevo.hbci.exceptions), under its renamed package.
 package org.drabevo.hbci.exceptions;
 
 public class HBCI_Exception extends RuntimeException {
