@@ -14,9 +14,9 @@ public final class IndentingFilter extends XMLFilterImpl implements LexicalHandl
 	public static final char[] NEWLINE = new char[] { '\n' };
 
 	public int m_depth;
-	public String m_indentString;
+	public String m_indentString = "  ";
 	public LexicalHandler m_lexicalHandler;
-	public Stack m_eventStack;
+	public Stack m_eventStack = new Stack();
 	public Object m_lastEvent;
 
 	@Override
