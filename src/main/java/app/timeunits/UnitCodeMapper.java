@@ -103,7 +103,7 @@ public final class UnitCodeMapper implements OneArgFunction {
                     p2_2 module = module_snapshot.d();
                     objStateFor = new n1_2(objStateFor, module);
                 } else {
-                    // Any other state object is reported and yields null instead of throwing.
+                    // Any other state object fails the requirement: report throws.
                     ErrorLogger.report("Failed requirement.");
                     objStateFor = null;
                 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose's saveable state savers under a renamed name (app.state.StateSavers): DEFAULT is the
+// auto saver, whose converter keeps a value as it is.
+package app.state;
+
+import app.functions.OneArgFunction;
+
+public final class StateSavers {
+    public static final StateSavers DEFAULT = new StateSavers((OneArgFunction<Object, Object>) value -> value);
+
+    public final Object converter;
+
+    private StateSavers(Object converter) {
+        this.converter = converter;
+    }
+}
