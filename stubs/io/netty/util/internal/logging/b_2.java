@@ -1,12 +1,7 @@
-// Stand-in for netty's InternalLogger under its shrunk name b_2: a named logger over java.util.logging.
+// Stand-in for netty's InternalLogger under its shrunk name b_2: the watcher's logger, through which nothing is logged here.
 package io.netty.util.internal.logging;
 
-import java.util.logging.Logger;
-
 public final class b_2 {
-    public final Logger logger;
-
     b_2(String name) {
-        this.logger = Logger.getLogger(name);
     }
 }
