@@ -1,0 +1,39 @@
+package org.altalor.myexpenses.fragment;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Outlined throw helpers: every method throws, so the code after a call is never reached.
+ */
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
+
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportInvalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportNegativeArgument() {
+        throw new IllegalArgumentException("Negative value");
+    }
+
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void reportMissingElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+}

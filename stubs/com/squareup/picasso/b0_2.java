@@ -1,0 +1,13 @@
+// Stand-in for R8's outlined throw helpers under the shrunk name b0_2 (not Picasso): q = no branch of a when matched.
+package com.squareup.picasso;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static void q() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
