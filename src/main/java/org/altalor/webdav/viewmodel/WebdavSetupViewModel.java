@@ -17,8 +17,8 @@ public final class WebdavSetupViewModel extends androidx.lifecycle.a_2 {
     public final r0 loginResultView;
 
     public WebdavSetupViewModel(Application application) {
-        application.getClass();
         super(application);
+        application.getClass();
         // Both fields hold the same r0 instance, so anything set through loginResult shows in
         // loginResultView.
         r0 result = new r0();
