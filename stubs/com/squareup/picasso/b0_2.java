@@ -1,10 +1,14 @@
-// Stand-in for R8's outlined throw helpers under the shrunk name b0_2 (not Picasso): q = no branch of a when matched.
+// Stand-in for R8's outlined throw helpers under the shrunk name b0_2 (not Picasso): q = no branch of a when matched, n = RuntimeException(message, cause).
 package com.squareup.picasso;
 
 import kotlin.NoWhenBranchMatchedException;
 
 public final class b0_2 {
     private b0_2() {
+    }
+
+    public static void n(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
     }
 
     public static void q() {

@@ -13,6 +13,10 @@ public final class ErrorLogger {
         throw new IllegalArgumentException();
     }
 
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -20,11 +20,11 @@ public final class OneDriveSetupViewModel extends AbstractSetupViewModel {
     public ad0 repository;
 
     public OneDriveSetupViewModel(Application application, e1_2 stateHandle) {
-        application.getClass();
-        stateHandle.getClass();
-        // The backend is always ONEDRIVE. A null application or stateHandle throws before the view
+        // The backend is always ONEDRIVE. A null application or stateHandle throws as the view
         // model is set up.
         super(BackendService.ONEDRIVE, application, stateHandle);
+        application.getClass();
+        stateHandle.getClass();
     }
 
     @Override
