@@ -1,0 +1,8 @@
+package org.altalor.myexpenses.activity
+
+import androidx.activity.ComponentActivity
+
+/**
+ * Base of the app's activities.
+ */
+abstract class BaseActivity : ComponentActivity()

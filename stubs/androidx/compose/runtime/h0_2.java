@@ -1,0 +1,140 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under its shrunk name h0_2. It draws nothing: it runs the
+// content it is handed and keeps remembered values in the order they are asked for, per group (f0 .. r), so that
+// the next composition finds them again. A state write asks every live composer to compose again.
+package androidx.compose.runtime;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public class h0_2 implements j_2 {
+    private static final List<h0_2> live = new CopyOnWriteArrayList<>();
+
+    private static final class Group {
+        final List<Object> slots = new ArrayList<>();
+        final Map<String, Group> children = new HashMap<>();
+        final Map<Integer, Integer> seen = new HashMap<>();
+        int cursor;
+    }
+
+    private final Group root = new Group();
+    private final ArrayDeque<Group> stack = new ArrayDeque<>();
+    private Group current = root;
+    private final Map<b0_2, Object> provided = new HashMap<>();
+    private final Runnable onInvalidate;
+    final Job job = SupervisorKt.SupervisorJob(null);
+    private sf.n_2<Object, Object, Object> content;
+
+    /** onInvalidate is run when a state that the content may read is written; it should call compose() again. */
+    public h0_2(Runnable onInvalidate) {
+        this.onInvalidate = onInvalidate;
+        live.add(this);
+    }
+
+    public void provide(b0_2 local, Object value) {
+        provided.put(local, value);
+    }
+
+    /** Runs the content (first call) or the content handed before (later calls) from the top. */
+    public void compose(sf.n_2<Object, Object, Object> content) {
+        if (content != null) {
+            this.content = content;
+        }
+        stack.clear();
+        current = root;
+        enter(root);
+        this.content.invoke(this, 0);
+    }
+
+    public void dispose() {
+        live.remove(this);
+        kotlinx.coroutines.JobKt.cancel(job, null);
+    }
+
+    static void invalidateAll() {
+        for (h0_2 composer : live) {
+            composer.onInvalidate.run();
+        }
+    }
+
+    private static void enter(Group group) {
+        group.cursor = 0;
+        group.seen.clear();
+    }
+
+    /** shouldExecute: the stand-in never skips. */
+    public boolean W(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    /** skipToGroupEnd. */
+    public void Z() {
+    }
+
+    /** startReplaceGroup. */
+    public void f0(int key) {
+        int n = current.seen.merge(key, 1, Integer::sum);
+        Group child = current.children.computeIfAbsent(key + ":" + n, k -> new Group());
+        stack.push(current);
+        current = child;
+        enter(child);
+    }
+
+    /** endGroup. */
+    public void r(boolean unused) {
+        current = stack.isEmpty() ? root : stack.pop();
+    }
+
+    /** rememberedValue: the next slot, or Composer.Empty. */
+    public Object R() {
+        Group g = current;
+        if (g.cursor < g.slots.size()) {
+            return g.slots.get(g.cursor++);
+        }
+        g.slots.add(i_2.a);
+        g.cursor++;
+        return i_2.a;
+    }
+
+    /** updateRememberedValue: stores into the slot that R() just read. */
+    public void p0(Object value) {
+        current.slots.set(current.cursor - 1, value);
+    }
+
+    /** changed(Object): compares with the value kept in the next slot and keeps the new one. */
+    public boolean g(Object value) {
+        Object old = R();
+        if (old != i_2.a && Objects.equals(old, value)) {
+            return false;
+        }
+        p0(value);
+        return true;
+    }
+
+    /** changedInstance(Object). */
+    public boolean i(Object value) {
+        Object old = R();
+        if (old == value) {
+            return false;
+        }
+        p0(value);
+        return true;
+    }
+
+    /** changed(long). */
+    public boolean f(long value) {
+        return g(value);
+    }
+
+    @Override
+    public Object k(b0_2 local) {
+        return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.runtime's merged statics under the shrunk name q_2: G = updateChangedFlags,
+// v = mutableStateOf, n = rememberCoroutineScope's scope, j = Flow.collectAsState.
+package androidx.compose.runtime;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static int G(int flags) {
+        return flags;
+    }
+
+    public static d1_2 v(Object value) {
+        return new n1_2(value, null);
+    }
+
+    /** A scope tied to the composer: its work runs on the calling thread and ends when the composer is disposed. */
+    public static kotlinx.coroutines.a0_2 n(CoroutineContext context, j_2 composer) {
+        CoroutineContext scopeContext = context.plus(JobKt.Job(((h0_2) composer).job)).plus(Dispatchers.getUnconfined());
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(scopeContext);
+        return scope::getCoroutineContext;
+    }
+
+    /** collectAsState: a remembered state that takes each value the flow emits. */
+    public static s2_2 j(Flow flow, Object initial, CoroutineContext context, j_2 composer, int changed, int defaults) {
+        h0_2 c = (h0_2) composer;
+        Object state = c.R();
+        if (state == i_2.a) {
+            n1_2 holder = new n1_2(initial, null);
+            c.p0(holder);
+            kotlinx.coroutines.a0_2 scope = n(context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer);
+            FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
+                holder.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }), scope);
+            state = holder;
+        }
+        return (s2_2) state;
+    }
+}

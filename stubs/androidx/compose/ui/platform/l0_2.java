@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals under its shrunk name l0_2 (b = LocalContext).
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.b0_2;
+
+public final class l0_2 {
+    public static final b0_2 b = new b0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private l0_2() {
+    }
+}
