@@ -1,9 +1,20 @@
 package org.altalor.myexpenses.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.altalor.myexpenses.MyApplication;
+import org.altalor.myexpenses.provider.TransactionProvider;
+import org.altalor.myexpenses.viewmodel.data.AccountItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,11 +23,28 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MyExpensesV2Test {
 
+    static long insertAccount(String label, String currency, long openingBalance) {
+        ContentValues values = new ContentValues();
+        values.put("label", label);
+        values.put("currency", currency);
+        values.put("opening_balance", openingBalance);
+        Context context = RuntimeEnvironment.getApplication();
+        return Long.parseLong(context.getContentResolver().insert(TransactionProvider.ACCOUNTS_URI, values).getLastPathSegment());
+    }
+
     @Test
-    public void launcherStartsAndResumes() {
+    public void launcherStartsWithTheDatabasesAccounts() {
+        insertAccount("Cash", "EUR", 1000);
+        insertAccount("Bank", "USD", 25000);
         MyExpensesV2 activity = Robolectric.buildActivity(MyExpensesV2.class).setup().get();
-        System.out.println("MyExpensesV2 resumed: " + activity.isResumed());
         assertTrue(activity.isResumed());
         assertSame(activity.getApplication(), MyApplication.getInstance());
+        List<String> labels = new ArrayList<>();
+        for (AccountItem account : activity.viewModel.getAccounts().getValue()) {
+            labels.add(account.getLabel());
+        }
+        System.out.println("MyExpensesV2 resumed: " + activity.isResumed() + ", accounts: " + labels);
+        assertEquals(List.of("Bank", "Cash"), labels);
+        assertEquals("Bank", activity.viewModel.getSelectedAccount().getValue().getLabel());
     }
 }

@@ -1,0 +1,6 @@
+package org.altalor.myexpenses.compose.main
+
+/**
+ * A template that the main screen offers for a new transaction; amount in minor units.
+ */
+data class TemplateItem(val id: Long, val title: String, val accountId: Long, val amount: Long, val color: Int)

@@ -1,0 +1,52 @@
+package org.altalor.myexpenses.db2
+
+import android.content.ContentResolver
+import android.content.ContentValues
+import android.content.Context
+import android.net.Uri
+import org.altalor.myexpenses.compose.main.TemplateItem
+import org.altalor.myexpenses.provider.TransactionProvider
+import org.altalor.myexpenses.viewmodel.data.AccountItem
+
+/**
+ * Reads and writes the app's data through [TransactionProvider].
+ */
+class Repository(val context: Context) {
+
+    val contentResolver: ContentResolver
+        get() = context.contentResolver
+
+    fun loadAccounts(): List<AccountItem> = contentResolver.query(
+        TransactionProvider.ACCOUNTS_URI,
+        arrayOf(
+            "_id", "label", "currency", "opening_balance",
+            "opening_balance + (SELECT coalesce(sum(amount), 0) FROM transactions WHERE account_id = accounts._id)"
+        ),
+        null, null, "label"
+    )!!.use { cursor ->
+        buildList {
+            while (cursor.moveToNext()) {
+                add(AccountItem(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getLong(3), cursor.getLong(4)))
+            }
+        }
+    }
+
+    fun loadTemplates(): List<TemplateItem> = contentResolver.query(
+        TransactionProvider.TEMPLATES_URI, arrayOf("_id", "title", "account_id", "amount", "color"), null, null, "title"
+    )!!.use { cursor ->
+        buildList {
+            while (cursor.moveToNext()) {
+                add(TemplateItem(cursor.getLong(0), cursor.getString(1), cursor.getLong(2), cursor.getLong(3), cursor.getInt(4)))
+            }
+        }
+    }
+
+    fun createTransaction(accountId: Long, amount: Long, date: Long): Uri = contentResolver.insert(
+        TransactionProvider.TRANSACTIONS_URI,
+        ContentValues().apply {
+            put("account_id", accountId)
+            put("amount", amount)
+            put("date", date)
+        }
+    )!!
+}

@@ -1,0 +1,91 @@
+package org.altalor.myexpenses.provider
+
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.UriMatcher
+import android.database.Cursor
+import android.net.Uri
+
+/**
+ * The content provider over [TransactionDatabase]: one table per URI, a row by its id appended.
+ * A change is told to the observers of the URI.
+ */
+class TransactionProvider : ContentProvider() {
+
+    private lateinit var database: TransactionDatabase
+
+    override fun onCreate(): Boolean {
+        database = TransactionDatabase(context!!)
+        return true
+    }
+
+    private fun table(uri: Uri): String = when (MATCHER.match(uri)) {
+        ACCOUNTS, ACCOUNT_ID -> "accounts"
+        TRANSACTIONS, TRANSACTION_ID -> "transactions"
+        TEMPLATES, TEMPLATE_ID -> "templates"
+        else -> throw IllegalArgumentException("Unknown URI $uri")
+    }
+
+    private fun selectionWithId(uri: Uri, selection: String?, selectionArgs: Array<String>?): Pair<String?, Array<String>?> =
+        if (MATCHER.match(uri) % 2 == 0) selection to selectionArgs
+        else (if (selection == null) "_id = ?" else "_id = ? AND ($selection)") to
+                arrayOf(uri.lastPathSegment!!) + (selectionArgs ?: emptyArray())
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor {
+        val (where, args) = selectionWithId(uri, selection, selectionArgs)
+        return database.readableDatabase.query(table(uri), projection, where, args, null, null, sortOrder).also {
+            it.setNotificationUri(context!!.contentResolver, uri)
+        }
+    }
+
+    override fun insert(uri: Uri, values: ContentValues?): Uri {
+        val id = database.writableDatabase.insertOrThrow(table(uri), null, values)
+        notifyChange(uri)
+        return ContentUris.withAppendedId(uri, id)
+    }
+
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?): Int {
+        val (where, args) = selectionWithId(uri, selection, selectionArgs)
+        return database.writableDatabase.update(table(uri), values, where, args).also { if (it > 0) notifyChange(uri) }
+    }
+
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?): Int {
+        val (where, args) = selectionWithId(uri, selection, selectionArgs)
+        return database.writableDatabase.delete(table(uri), where, args).also { if (it > 0) notifyChange(uri) }
+    }
+
+    override fun getType(uri: Uri): String? = null
+
+    private fun notifyChange(uri: Uri) {
+        val resolver = context!!.contentResolver
+        resolver.notifyChange(uri, null, false)
+        // An account's balance follows its transactions.
+        if (table(uri) == "transactions") resolver.notifyChange(ACCOUNTS_URI, null, false)
+    }
+
+    companion object {
+        const val AUTHORITY = "org.altalor.myexpenses"
+        @JvmField
+        val ACCOUNTS_URI: Uri = Uri.parse("content://$AUTHORITY/accounts")
+        @JvmField
+        val TRANSACTIONS_URI: Uri = Uri.parse("content://$AUTHORITY/transactions")
+        @JvmField
+        val TEMPLATES_URI: Uri = Uri.parse("content://$AUTHORITY/templates")
+
+        private const val ACCOUNTS = 0
+        private const val ACCOUNT_ID = 1
+        private const val TRANSACTIONS = 2
+        private const val TRANSACTION_ID = 3
+        private const val TEMPLATES = 4
+        private const val TEMPLATE_ID = 5
+        private val MATCHER = UriMatcher(UriMatcher.NO_MATCH).apply {
+            addURI(AUTHORITY, "accounts", ACCOUNTS)
+            addURI(AUTHORITY, "accounts/#", ACCOUNT_ID)
+            addURI(AUTHORITY, "transactions", TRANSACTIONS)
+            addURI(AUTHORITY, "transactions/#", TRANSACTION_ID)
+            addURI(AUTHORITY, "templates", TEMPLATES)
+            addURI(AUTHORITY, "templates/#", TEMPLATE_ID)
+        }
+    }
+}

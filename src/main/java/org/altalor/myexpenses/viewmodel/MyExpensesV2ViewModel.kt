@@ -1,0 +1,71 @@
+package org.altalor.myexpenses.viewmodel
+
+import android.app.Application
+import android.database.ContentObserver
+import android.preference.PreferenceManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import org.altalor.myexpenses.compose.main.TemplateItem
+import org.altalor.myexpenses.db2.Repository
+import org.altalor.myexpenses.model.AccountFilter
+import org.altalor.myexpenses.provider.TransactionProvider
+import org.altalor.myexpenses.viewmodel.data.AccountItem
+
+/**
+ * The main screen's data: the accounts, the templates and the selected account, read from the
+ * database and read again when it changes; the account grouping and the selection are kept in
+ * the preferences.
+ */
+class MyExpensesV2ViewModel(application: Application) : androidx.lifecycle.a_2(application) {
+
+    val repository = Repository(application)
+    private val prefs = PreferenceManager.getDefaultSharedPreferences(application)
+
+    val accounts = MutableStateFlow<List<AccountItem>>(emptyList())
+    val templates = MutableStateFlow<List<TemplateItem>>(emptyList())
+    val selectedAccountId = MutableStateFlow(prefs.getLong(KEY_SELECTED_ACCOUNT, 0L))
+    val accountGrouping = MutableStateFlow(AccountFilter.valueOf(prefs.getString(KEY_GROUPING, null) ?: AccountFilter.NONE.name))
+
+    /** The selected account, or the first one when none is selected. */
+    val selectedAccount: StateFlow<AccountItem?> = combine(accounts, selectedAccountId) { list, id ->
+        list.firstOrNull { it.id == id } ?: list.firstOrNull()
+    }.stateIn(androidx.lifecycle.p_2.k(this), SharingStarted.Eagerly, null)
+
+    private val observer = object : ContentObserver(null) {
+        override fun onChange(selfChange: Boolean) = load()
+    }
+
+    init {
+        repository.contentResolver.registerContentObserver(TransactionProvider.ACCOUNTS_URI, true, observer)
+        repository.contentResolver.registerContentObserver(TransactionProvider.TEMPLATES_URI, true, observer)
+        load()
+    }
+
+    fun load() {
+        accounts.value = repository.loadAccounts()
+        templates.value = repository.loadTemplates()
+    }
+
+    fun selectAccount(id: Long) {
+        prefs.edit().putLong(KEY_SELECTED_ACCOUNT, id).apply()
+        selectedAccountId.value = id
+    }
+
+    fun setGrouping(grouping: AccountFilter) {
+        prefs.edit().putString(KEY_GROUPING, grouping.name).apply()
+        accountGrouping.value = grouping
+    }
+
+    override fun onCleared() {
+        repository.contentResolver.unregisterContentObserver(observer)
+    }
+
+    companion object {
+        const val STABILITY = 1
+        private const val KEY_SELECTED_ACCOUNT = "current_account"
+        private const val KEY_GROUPING = "account_grouping"
+    }
+}
