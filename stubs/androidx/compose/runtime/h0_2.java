@@ -6,6 +6,7 @@ package androidx.compose.runtime;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -32,6 +33,10 @@ public class h0_2 implements j_2 {
     final Job job = SupervisorKt.SupervisorJob(null);
     private sf.n_2<Object, Object, Object> content;
 
+    /** What the last composition shows, as a semantics tree would tell it: its texts, and each clickable's texts. */
+    public final List<String> texts = new ArrayList<>();
+    public final Map<String, sf.a_2<?>> clickables = new LinkedHashMap<>();
+
     /** onInvalidate is run when a state that the content may read is written; it should call compose() again. */
     public h0_2(Runnable onInvalidate) {
         this.onInvalidate = onInvalidate;
@@ -48,6 +53,8 @@ public class h0_2 implements j_2 {
             this.content = content;
         }
         stack.clear();
+        texts.clear();
+        clickables.clear();
         current = root;
         enter(root);
         this.content.invoke(this, 0);
@@ -67,6 +74,28 @@ public class h0_2 implements j_2 {
     private static void enter(Group group) {
         group.cursor = 0;
         group.seen.clear();
+    }
+
+    public void emitText(String text) {
+        texts.add(text);
+    }
+
+    /** Runs the content of a clickable element; the texts it shows lead to onClick. */
+    public void emitClickable(sf.a_2<?> onClick, Runnable content) {
+        int from = texts.size();
+        content.run();
+        for (String text : texts.subList(from, texts.size())) {
+            clickables.put(text, onClick);
+        }
+    }
+
+    /** Clicks the element that shows the text, as a user would. */
+    public void click(String text) {
+        sf.a_2<?> onClick = clickables.get(text);
+        if (onClick == null) {
+            throw new AssertionError("Nothing clickable shows " + text + "; shown: " + texts);
+        }
+        onClick.invoke();
     }
 
     /** shouldExecute: the stand-in never skips. */

@@ -1,6 +1,7 @@
 package org.altalor.myexpenses.db2
 
 import android.content.ContentResolver
+import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
@@ -40,6 +41,11 @@ class Repository(val context: Context) {
             }
         }
     }
+
+    /** Books the template's amount on its account, dated now. */
+    fun applyTemplate(template: TemplateItem): Uri = createTransaction(template.accountId, template.amount, System.currentTimeMillis())
+
+    fun deleteTemplate(id: Long): Int = contentResolver.delete(ContentUris.withAppendedId(TransactionProvider.TEMPLATES_URI, id), null, null)
 
     fun createTransaction(accountId: Long, amount: Long, date: Long): Uri = contentResolver.insert(
         TransactionProvider.TRANSACTIONS_URI,

@@ -2,6 +2,7 @@ package org.altalor.myexpenses.viewmodel
 
 import android.app.Application
 import android.database.ContentObserver
+import android.net.Uri
 import android.preference.PreferenceManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -9,9 +10,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import org.altalor.myexpenses.compose.main.TemplateItem
+import org.altalor.myexpenses.compose.transactions.Action
 import org.altalor.myexpenses.db2.Repository
 import org.altalor.myexpenses.model.AccountFilter
 import org.altalor.myexpenses.provider.TransactionProvider
+import org.altalor.myexpenses.viewmodel.data.AccountEvent
 import org.altalor.myexpenses.viewmodel.data.AccountItem
 
 /**
@@ -58,6 +61,14 @@ class MyExpensesV2ViewModel(application: Application) : androidx.lifecycle.a_2(a
         prefs.edit().putString(KEY_GROUPING, grouping.name).apply()
         accountGrouping.value = grouping
     }
+
+    fun applyTemplate(template: TemplateItem) = repository.applyTemplate(template)
+
+    /** A new transaction, of amount 0 and dated now, in the selected account. */
+    fun createTransaction(action: Action): Uri? =
+        selectedAccount.value?.let { repository.createTransaction(it.id, 0L, System.currentTimeMillis()) }
+
+    fun saveTrade(event: AccountEvent): Uri = repository.createTransaction(event.accountId, event.amount, event.date)
 
     override fun onCleared() {
         repository.contentResolver.unregisterContentObserver(observer)

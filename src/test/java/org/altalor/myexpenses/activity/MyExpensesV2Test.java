@@ -43,8 +43,11 @@ public class MyExpensesV2Test {
         for (AccountItem account : activity.viewModel.getAccounts().getValue()) {
             labels.add(account.getLabel());
         }
-        System.out.println("MyExpensesV2 resumed: " + activity.isResumed() + ", accounts: " + labels);
+        List<String> shown = activity.getComposer().texts;
+        System.out.println("MyExpensesV2 resumed: " + activity.isResumed() + "; accounts in the view model: " + labels
+                + "; main screen shows: " + shown);
         assertEquals(List.of("Bank", "Cash"), labels);
+        assertTrue(shown.containsAll(labels));
         assertEquals("Bank", activity.viewModel.getSelectedAccount().getValue().getLabel());
     }
 }

@@ -1,0 +1,45 @@
+package org.altalor.myexpenses.compose.transactions
+
+import androidx.compose.material3.xe_2
+import androidx.compose.runtime.h0_2
+import androidx.compose.runtime.internal.a_2
+import androidx.compose.runtime.j_2
+import f0.n2_2
+import kotlin.reflect.jvm.internal.impl.protobuf.z_2
+import org.altalor.myexpenses.activity.CommandHost
+import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel
+
+object TransactionComponents {
+
+    /**
+     * The list: the group [header]s, then [activity] above the rows, one row per item whose text
+     * [itemContent] makes from the item and the [displayMode] (or [content] when there is no item),
+     * then [child] below them. A click on a row hands its item to [onAction].
+     */
+    @JvmStatic
+    fun TransactionList(
+        groupId: Long, items: List<*>, selectedId: Long, sortItems: List<*>, viewModel: MyExpensesV2ViewModel,
+        filter: Any?, displayMode: Int, commands: CommandHost, onAction: sf.k_2<Any?, Any?>,
+        onDragEnd: sf.k_2<Any?, Any?>?, activity: a_2?, content: a_2?, contentPadding: n2_2, enabled: Boolean,
+        child: a_2?, header: List<*>, itemContent: sf.n_2<Any?, Any?, Any?>,
+        rowContent: sf.r<Any?, Any?, Any?, Any?, Any?, Any?, Any?>?, holder: z_2?, composer: j_2, changed: Int
+    ) {
+        val c = composer as h0_2
+        header.forEach { text(it.toString(), c) }
+        activity?.invoke(c, 0)
+        if (items.isEmpty()) {
+            content?.invoke(c, 0)
+        }
+        for (item in items) {
+            c.f0(item.hashCode())
+            c.emitClickable(sf.a_2 { onAction.invoke(item) }) {
+                text(itemContent.invoke(item, displayMode) as String, c)
+            }
+            c.r(false)
+        }
+        child?.invoke(c, 0)
+    }
+
+    private fun text(text: String, composer: h0_2) =
+        xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+}

@@ -1,0 +1,28 @@
+// Stand-in for material3's merged composable facade under the shrunk name j0_2: N = TextButton, s = DropdownMenuItem.
+// They draw nothing: they run their content and make its texts clickable.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.h0_2;
+import androidx.compose.runtime.j_2;
+
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    public static void N(sf.a_2 onClick, androidx.compose.ui.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, sf.o_2 content, j_2 composer, int changed, int defaults) {
+        ((h0_2) composer).emitClickable(onClick, () -> content.y(new f0.v0_2() {
+        }, composer, 0));
+    }
+
+    public static void s(h8_2 scope, sf.a_2 onClick, androidx.compose.runtime.internal.a_2 text,
+            androidx.compose.runtime.internal.a_2 leadingIcon, androidx.compose.ui.p_2 modifier, long value,
+            Object colors, j_2 composer, int changed) {
+        ((h0_2) composer).emitClickable(onClick, () -> {
+            text.invoke(composer, 0);
+            if (leadingIcon != null) {
+                leadingIcon.invoke(composer, 0);
+            }
+        });
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8 string-concat outlines under the shrunk name androidx.work.y_2 (not WorkManager).
+package androidx.work;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static String l(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String r(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

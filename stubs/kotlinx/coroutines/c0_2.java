@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under its shrunk name c0_2 (z = launch, with the Kotlin default mask):
+// hands on to the real launch.
+package kotlinx.coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Job z(a0_2 scope, CoroutineContext context, CoroutineStart start, sf.n_2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+}
