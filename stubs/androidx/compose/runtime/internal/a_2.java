@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name a_2: hands each call on
-// to the lambda it wraps.
+// to the lambda it wraps, inside a group of its key, so that what the lambda remembers stays apart.
 package androidx.compose.runtime.internal;
 
 public final class a_2 implements sf.n_2<Object, Object, Object>, sf.o_2<Object, Object, Object, Object> {
@@ -14,12 +14,34 @@ public final class a_2 implements sf.n_2<Object, Object, Object>, sf.o_2<Object,
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2) {
-        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(p1, p2);
+        start(p1);
+        try {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(p1, p2);
+        } finally {
+            end(p1);
+        }
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object y(Object p1, Object p2, Object p3) {
-        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3);
+        start(p2);
+        try {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3);
+        } finally {
+            end(p2);
+        }
+    }
+
+    private void start(Object composer) {
+        if (composer instanceof androidx.compose.runtime.h0_2) {
+            ((androidx.compose.runtime.h0_2) composer).f0(key);
+        }
+    }
+
+    private void end(Object composer) {
+        if (composer instanceof androidx.compose.runtime.h0_2) {
+            ((androidx.compose.runtime.h0_2) composer).r(false);
+        }
     }
 }

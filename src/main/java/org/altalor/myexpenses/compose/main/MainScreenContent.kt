@@ -37,6 +37,7 @@ object MainScreenContent {
         rowContent: sf.r<Any?, Any?, Any?, Any?, Any?, Any?, Any?>?, child: a_2?, composer: j_2, changed: Int
     ) {
         val c = composer as h0_2
+        c.f0(-1562916553)
         val context = c.k(l0_2.b) as Context
         val configuration = context.resources.configuration
         val navigator = remember(c) { b_2() }
@@ -54,6 +55,7 @@ object MainScreenContent {
                 ef.r.a
             }, c), c, 805306368, 510)
         if (menuExpanded.value as Boolean) {
+            c.f0(-1929063125)
             val menuScope = object : h8_2 {}
             for (entry in entries) {
                 entry as TransactionDialogState
@@ -66,6 +68,7 @@ object MainScreenContent {
                     null, 0L, null, c, 0)
                 c.r(false)
             }
+            c.r(false)
         }
         // The toggle of the detail pane also stands in the toolbar.
         j0_2.N(NavigateLambda(ToggleDialogState, viewModel, enabled, navigator, commands, detailShown, selectedId),
@@ -93,6 +96,7 @@ object MainScreenContent {
             }
             c.r(false)
         }
+        c.r(false)
     }
 
     /** The display mode of an item in the detail pane: the widest. */

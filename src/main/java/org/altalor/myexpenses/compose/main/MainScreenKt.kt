@@ -41,6 +41,7 @@ abstract class MainScreenKt {
             onSelect: sf.k_2<Any?, Any?>, composer: j_2, changed: Int, mode: Int
         ) {
             val c = composer as h0_2
+            c.f0(-1410447210)
             val context = c.k(l0_2.b) as Context
             val expanded = remember(c) { q_2.v(false) }
             j0_2.N(sf.a_2 { if (enabled) expanded.value = !(expanded.value as Boolean) }, modifier, enabled, null,
@@ -51,6 +52,7 @@ abstract class MainScreenKt {
                 f1.f_2.d(1605347223, TemplatesContentLambda(items, onSelect, expanded, seed), c)
                     .y(object : h8_2 {}, c, 0)
             }
+            c.r(false)
         }
 
         /**
@@ -60,6 +62,7 @@ abstract class MainScreenKt {
         @JvmStatic
         fun MainScreenAdaptive(viewModel: MyExpensesV2ViewModel, host: CommandHost, composer: j_2) {
             val c = composer as h0_2
+            c.f0(1734610232)
             val context = c.k(l0_2.b) as Context
             @Suppress("UNCHECKED_CAST")
             val accounts = q_2.j(viewModel.accounts, emptyList<AccountItem>(), null, c, 0, 0).value as List<AccountItem>
@@ -82,6 +85,7 @@ abstract class MainScreenKt {
                 sf.k_2 { item -> viewModel.selectAccount((item as AccountItem).id) }, null, header, null, null, true,
                 sf.n_2 { item, displayMode -> rowText(item as AccountItem, displayMode as Int) }, null, null, c, 0
             )
+            c.r(false)
         }
 
         /** The main menu's commands. */

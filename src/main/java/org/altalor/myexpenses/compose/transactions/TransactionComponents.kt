@@ -18,13 +18,14 @@ object TransactionComponents {
      */
     @JvmStatic
     fun TransactionList(
-        groupId: Long, items: List<*>, selectedId: Long, sortItems: List<*>, viewModel: MyExpensesV2ViewModel,
-        filter: Any?, displayMode: Int, commands: CommandHost, onAction: sf.k_2<Any?, Any?>,
+        groupId: Long, items: List<*>, selectedId: Long, sortItems: List<*>, viewModel: MyExpensesV2ViewModel?,
+        filter: Any?, displayMode: Int, commands: CommandHost?, onAction: sf.k_2<Any?, Any?>,
         onDragEnd: sf.k_2<Any?, Any?>?, activity: a_2?, content: a_2?, contentPadding: n2_2, enabled: Boolean,
         child: a_2?, header: List<*>, itemContent: sf.n_2<Any?, Any?, Any?>,
         rowContent: sf.r<Any?, Any?, Any?, Any?, Any?, Any?, Any?>?, holder: z_2?, composer: j_2, changed: Int
     ) {
         val c = composer as h0_2
+        c.f0(1043211745)
         header.forEach { text(it.toString(), c) }
         activity?.invoke(c, 0)
         if (items.isEmpty()) {
@@ -38,6 +39,7 @@ object TransactionComponents {
             c.r(false)
         }
         child?.invoke(c, 0)
+        c.r(false)
     }
 
     private fun text(text: String, composer: h0_2) =
