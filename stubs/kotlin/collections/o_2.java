@@ -1,14 +1,25 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shrunk name o_2: hands on to the real functions
-// (l1 = toList).
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: hands on to kotlin-stdlib.
 package kotlin.collections;
 
 import java.util.List;
+import java.util.Set;
 
 public final class o_2 {
     private o_2() {
     }
 
+    /** toList */
     public static <T> List<T> l1(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    /** toSet: the distinct elements in their first order. */
+    public static <T> Set<T> C1(Iterable<? extends T> elements) {
+        return CollectionsKt.toSet(elements);
+    }
+
+    /** toMutableList */
+    public static <T> List<T> y1(Iterable<? extends T> elements) {
+        return CollectionsKt.toMutableList(elements);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under its shrunk name c0_2 (z = launch, with the Kotlin default mask):
-// hands on to the real launch.
+// Stand-in for kotlinx.coroutines.BuildersKt under its shrunk name c0_2 (z = launch, with the Kotlin default mask;
+// L = withContext): hands on to the real launch and withContext.
 package kotlinx.coroutines;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -13,5 +14,10 @@ public final class c0_2 {
     public static Job z(a0_2 scope, CoroutineContext context, CoroutineStart start, sf.n_2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object L(CoroutineContext context, sf.n_2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the merged Kotlin top-level facade under the shrunk name android.support.v4.media.session.a_2
-// (not media): A = the close icon, F = the checked-box icon.
+// (not media): A = the close icon, F = the checked-box icon; i0, k0, V, b0 = the Cursor getters by column name.
 package android.support.v4.media.session;
+
+import android.database.Cursor;
 
 public final class a_2 {
     private static final x1.f_2 CLOSE = new x1.f_2("Close");
@@ -15,5 +17,29 @@ public final class a_2 {
 
     public static x1.f_2 F() {
         return CHECK_BOX;
+    }
+
+    /** getString. */
+    public static String i0(Cursor cursor, String column) {
+        return cursor.getString(cursor.getColumnIndexOrThrow(column));
+    }
+
+    /** getStringOrNull: an empty value counts as null unless allowEmpty. */
+    public static String k0(Cursor cursor, String column, boolean allowEmpty) {
+        int index = cursor.getColumnIndexOrThrow(column);
+        String value = cursor.isNull(index) ? null : cursor.getString(index);
+        return value == null || (value.isEmpty() && !allowEmpty) ? null : value;
+    }
+
+    /** getIntIfExists: null when the column is missing or null. */
+    public static Integer V(Cursor cursor, String column) {
+        int index = cursor.getColumnIndex(column);
+        return index < 0 || cursor.isNull(index) ? null : cursor.getInt(index);
+    }
+
+    /** getLongOrNull. */
+    public static Long b0(Cursor cursor, String column) {
+        int index = cursor.getColumnIndexOrThrow(column);
+        return cursor.isNull(index) ? null : cursor.getLong(index);
     }
 }
