@@ -8,6 +8,11 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** toList */
+    public static <T> List<T> l1(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     /** toSet: the distinct elements in their first order. */
     public static <T> Set<T> C1(Iterable<? extends T> elements) {
         return CollectionsKt.toSet(elements);
