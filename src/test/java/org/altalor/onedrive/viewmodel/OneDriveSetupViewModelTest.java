@@ -29,11 +29,11 @@ public class OneDriveSetupViewModelTest {
     public void signedInSetupCreatesAFolderAndListsItButRefusesADuplicate() throws Exception {
         OneDriveSetupViewModel viewModel = new OneDriveSetupViewModel(new Application(), new e1_2());
         viewModel.repository = new ab.ad0(new AuthCallback("token", (byte) 0));
-        viewModel.createFolder("MyExpenses");
-        assertEquals("MyExpenses", await(viewModel.folderCreateResult));
+        viewModel.createFolder("Backups");
+        assertEquals("Backups", await(viewModel.folderCreateResult));
         viewModel.query();
-        assertEquals(Collections.singletonList("MyExpenses"), await(viewModel.folderList));
-        viewModel.createFolder("MyExpenses");
+        assertEquals(Collections.singletonList("Backups"), await(viewModel.folderList));
+        viewModel.createFolder("Backups");
         assertTrue(await(viewModel.folderCreateResult) instanceof Result.Failure);
     }
 
