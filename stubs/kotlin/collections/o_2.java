@@ -8,6 +8,11 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** first */
+    public static <T> T Q0(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
     /** toList */
     public static <T> List<T> l1(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);

@@ -1,4 +1,4 @@
-// Stand-in for material3's merged composable facade under the shrunk name j0_2: N = TextButton, s = DropdownMenuItem.
+// Stand-in for material3's merged composable facade under the shrunk name j0_2: N = TextButton, s = DropdownMenuItem, u = HorizontalDivider.
 // They draw nothing: they run their content and make its texts clickable.
 package androidx.compose.material3;
 
@@ -24,5 +24,9 @@ public final class j0_2 {
                 leadingIcon.invoke(composer, 0);
             }
         });
+    }
+
+    /** HorizontalDivider. */
+    public static void u(androidx.compose.ui.p_2 modifier, float thickness, long color, j_2 composer, int changed, int defaults) {
     }
 }

@@ -36,6 +36,10 @@ public class h0_2 implements j_2 {
     /** What the last composition shows, as a semantics tree would tell it: its texts, and each clickable's texts. */
     public final List<String> texts = new ArrayList<>();
     public final Map<String, sf.a_2<?>> clickables = new LinkedHashMap<>();
+    /** compoundKeyHash. */
+    public long U;
+    /** inserting: layout nodes are not kept, so every node is new. */
+    public boolean T = true;
 
     /** onInvalidate is run when a state that the content may read is written; it should call compose() again. */
     public h0_2(Runnable onInvalidate) {
@@ -157,9 +161,36 @@ public class h0_2 implements j_2 {
         return true;
     }
 
+    /** changed(int). */
+    public boolean e(int value) {
+        return g(value);
+    }
+
+    /** changed(boolean). */
+    public boolean h(boolean value) {
+        return g(value);
+    }
+
     /** changed(long). */
     public boolean f(long value) {
         return g(value);
+    }
+
+    /** currentCompositionLocalMap. */
+    public f1.e_2 m() {
+        return new f1.e_2();
+    }
+
+    /** startNode. */
+    public void j0() {
+    }
+
+    /** createNode: layout nodes are not rebuilt. */
+    public void l(Object factory) {
+    }
+
+    /** useNode. */
+    public void s0() {
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime's merged statics under the shrunk name q_2: G = updateChangedFlags,
-// v = mutableStateOf, n = rememberCoroutineScope's scope, j = Flow.collectAsState.
+// v = mutableStateOf, n = rememberCoroutineScope's scope, j = Flow.collectAsState,
+// e = LaunchedEffect, E/z = the layout node setters.
 package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
@@ -43,5 +44,23 @@ public final class q_2 {
             state = holder;
         }
         return (s2_2) state;
+    }
+
+    /** Updater.set: layout nodes are not rebuilt, so nothing is set. */
+    public static void E(j_2 composer, Object value, Object setter) {
+    }
+
+    /** The composite-key-hash setter step: nothing to set. */
+    public static void z(j_2 composer) {
+    }
+
+    /** LaunchedEffect(key): runs the block in the composer's scope when the key is new or changed. */
+    @SuppressWarnings("unchecked")
+    public static void e(j_2 composer, Object key, sf.n_2 block) {
+        h0_2 c = (h0_2) composer;
+        if (c.g(key)) {
+            kotlinx.coroutines.BuildersKt.launch(n(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
     }
 }

@@ -2,7 +2,8 @@
 // to the lambda it wraps, inside a group of its key, so that what the lambda remembers stays apart.
 package androidx.compose.runtime.internal;
 
-public final class a_2 implements sf.n_2<Object, Object, Object>, sf.o_2<Object, Object, Object, Object> {
+public final class a_2 implements sf.n_2<Object, Object, Object>, sf.o_2<Object, Object, Object, Object>,
+        sf.p_2<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -31,6 +32,22 @@ public final class a_2 implements sf.n_2<Object, Object, Object>, sf.o_2<Object,
         } finally {
             end(p2);
         }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object f(Object p1, Object p2, Object p3, Object p4) {
+        start(p3);
+        try {
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4);
+        } finally {
+            end(p3);
+        }
+    }
+
+    /** The lambda with two parameters before the composer. */
+    public Object e(Object p1, Object p2, androidx.compose.runtime.j_2 composer, int changed) {
+        return f(p1, p2, composer, changed);
     }
 
     private void start(Object composer) {

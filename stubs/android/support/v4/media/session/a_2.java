@@ -42,4 +42,10 @@ public final class a_2 {
         int index = cursor.getColumnIndexOrThrow(column);
         return cursor.isNull(index) ? null : cursor.getLong(index);
     }
+
+    /** c: the text-selection container: runs its content. */
+    public static void c(androidx.compose.ui.p_2 modifier, androidx.compose.runtime.b0_2 local,
+            androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.j_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

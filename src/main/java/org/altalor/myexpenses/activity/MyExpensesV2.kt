@@ -2,18 +2,49 @@ package org.altalor.myexpenses.activity
 
 import android.os.Bundle
 import androidx.compose.runtime.j_2
+import android.content.Intent
 import org.altalor.myexpenses.compose.main.MainScreenKt
+import org.altalor.myexpenses.compose.transactions.TransactionEvent
+import org.altalor.myexpenses.compose.transactions.TransactionScreenKt
+import org.altalor.myexpenses.viewmodel.data.Attributes2
 
 /**
- * The launcher activity: its content is the main screen.
+ * The launcher activity: its content is the main screen, then the transactions screen, whose row
+ * events it runs.
  */
-class MyExpensesV2 : BaseMyExpenses() {
+class MyExpensesV2 : BaseMyExpenses(), TransactionEventSink {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent(sf.n_2 { composer, _ ->
             MainScreenKt.MainScreenAdaptive(viewModel, this, composer as j_2)
+            TransactionScreenKt.TransactionScreen(viewModel, this, this, composer)
             ef.r.a
         })
+    }
+
+    override fun onEvent(event: TransactionEvent, transaction: Attributes2) {
+        when (event) {
+            TransactionEvent.ShowDetails -> viewModel.detailsShown.value =
+                if (viewModel.detailsShown.value == transaction) null else transaction
+            TransactionEvent.Edit -> startActivity(
+                Intent().setClassName(this, EDIT_ACTIVITY).putExtra("_id", transaction.id)
+            )
+            TransactionEvent.Delete -> viewModel.delete(transaction)
+            TransactionEvent.UnDelete -> viewModel.undelete(transaction)
+            TransactionEvent.Clone -> viewModel.clone(transaction)
+            TransactionEvent.CreateTemplate -> viewModel.createTemplate(transaction)
+            TransactionEvent.Select -> viewModel.toggleSelection(transaction)
+            TransactionEvent.Ungroup -> viewModel.ungroup(transaction)
+            TransactionEvent.UnArchive -> viewModel.unarchive(transaction)
+            TransactionEvent.Unlink -> viewModel.unlink(transaction)
+            TransactionEvent.TransformToTransfer -> {}
+            else -> viewModel.addFilter(event, transaction)
+        }
+    }
+
+    companion object {
+        /** The transaction editor, which Edit opens with the row's id. */
+        const val EDIT_ACTIVITY = "org.altalor.myexpenses.activity.ExpenseEdit"
     }
 }

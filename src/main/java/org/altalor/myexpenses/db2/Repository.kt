@@ -6,8 +6,11 @@ import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
 import org.altalor.myexpenses.compose.main.TemplateItem
+import org.altalor.myexpenses.model.CrStatus
+import org.altalor.myexpenses.provider.filter.FilterCriterion
 import org.altalor.myexpenses.provider.TransactionProvider
 import org.altalor.myexpenses.viewmodel.data.AccountItem
+import org.altalor.myexpenses.viewmodel.data.Attributes2
 
 /**
  * Reads and writes the app's data through [TransactionProvider].
@@ -55,4 +58,120 @@ class Repository(val context: Context) {
             put("date", date)
         }
     )!!
+
+    /**
+     * The account's rows (not the parts of a split or an archive) in [sortOrder], narrowed by
+     * [criteria]: each keeps the rows whose column holds its value.
+     */
+    fun loadTransactions(accountId: Long, sortOrder: String, criteria: List<FilterCriterion>): List<Attributes2> {
+        val where = StringBuilder("account_id = ? AND parent_id IS NULL")
+        val args = mutableListOf(accountId.toString())
+        for (criterion in criteria) {
+            require(criterion.column in FILTER_COLUMNS) { "No filter on ${criterion.column}" }
+            where.append(" AND ").append(criterion.column).append(" = ?")
+            args.add(criterion.value)
+        }
+        return contentResolver.query(
+            TransactionProvider.TRANSACTIONS_URI, TRANSACTION_COLUMNS, where.toString(), args.toTypedArray(), sortOrder
+        )!!.use { cursor ->
+            buildList {
+                while (cursor.moveToNext()) add(cursor.toAttributes())
+            }
+        }
+    }
+
+    private fun android.database.Cursor.toAttributes() = Attributes2(
+        getLong(0), getLong(1), getLong(2), getLong(3), getString(4), getString(5), getString(6), getString(7),
+        getString(8), CrStatus.valueOf(getString(9)), if (isNull(10)) null else getLong(10),
+        if (isNull(11)) null else getLong(11), getInt(12) == STATUS_ARCHIVE, getInt(13) > 0, getString(14),
+        if (isNull(15)) null else getLong(15)
+    )
+
+    private fun transactionUri(id: Long) = ContentUris.withAppendedId(TransactionProvider.TRANSACTIONS_URI, id)
+
+    /** Deletes the transaction with its parts. */
+    fun deleteTransaction(id: Long): Int =
+        contentResolver.delete(TransactionProvider.TRANSACTIONS_URI, "parent_id = ?", arrayOf(id.toString())) +
+            contentResolver.delete(transactionUri(id), null, null)
+
+    /** Restores a voided transaction. */
+    fun undeleteTransaction(id: Long): Int = contentResolver.update(
+        transactionUri(id), ContentValues().apply { put("cr_status", CrStatus.UNRECONCILED.name) },
+        "cr_status = ?", arrayOf(CrStatus.VOID.name)
+    )
+
+    /** A copy of the transaction (and of its parts), dated now and not reconciled. */
+    fun cloneTransaction(id: Long): Uri {
+        val copy = copyRow(id, null)
+        val newId = ContentUris.parseId(copy)
+        partIds(id).forEach { copyRow(it, newId) }
+        return copy
+    }
+
+    private fun partIds(id: Long): List<Long> = contentResolver.query(
+        TransactionProvider.TRANSACTIONS_URI, arrayOf("_id"), "parent_id = ?", arrayOf(id.toString()), null
+    )!!.use { cursor -> buildList { while (cursor.moveToNext()) add(cursor.getLong(0)) } }
+
+    private fun copyRow(id: Long, parentId: Long?): Uri {
+        val values = ContentValues()
+        contentResolver.query(transactionUri(id), COPIED_COLUMNS, null, null, null)!!.use { cursor ->
+            check(cursor.moveToFirst()) { "No transaction $id" }
+            COPIED_COLUMNS.forEachIndexed { index, column ->
+                when (cursor.getType(index)) {
+                    android.database.Cursor.FIELD_TYPE_INTEGER -> values.put(column, cursor.getLong(index))
+                    android.database.Cursor.FIELD_TYPE_STRING -> values.put(column, cursor.getString(index))
+                    else -> values.putNull(column)
+                }
+            }
+        }
+        values.put("date", System.currentTimeMillis())
+        values.put("cr_status", CrStatus.UNRECONCILED.name)
+        if (parentId != null) values.put("parent_id", parentId)
+        return contentResolver.insert(TransactionProvider.TRANSACTIONS_URI, values)!!
+    }
+
+    /** A template from the transaction: its label as title, its account and amount. */
+    fun createTemplate(transaction: Attributes2): Uri = contentResolver.insert(
+        TransactionProvider.TEMPLATES_URI,
+        ContentValues().apply {
+            put("title", transaction.label.ifEmpty { transaction.amount.toString() })
+            put("account_id", transaction.accountId)
+            put("amount", transaction.amount)
+        }
+    )!!
+
+    /** The parts of the split become transactions of their own; the split goes. */
+    fun ungroup(id: Long): Int {
+        val parts = contentResolver.update(
+            TransactionProvider.TRANSACTIONS_URI, ContentValues().apply { putNull("parent_id") }, "parent_id = ?",
+            arrayOf(id.toString())
+        )
+        return parts + contentResolver.delete(transactionUri(id), null, null)
+    }
+
+    /** The archive's rows come back to the account; the archive goes. */
+    fun unarchive(id: Long): Int = ungroup(id)
+
+    /** The transfer and its peer become two plain transactions. */
+    fun unlink(transaction: Attributes2): Int {
+        val values = ContentValues().apply { putNull("transfer_peer") }
+        return contentResolver.update(
+            TransactionProvider.TRANSACTIONS_URI, values, "_id = ? OR _id = ?",
+            arrayOf(transaction.id.toString(), (transaction.transferPeer ?: 0L).toString())
+        )
+    }
+
+    companion object {
+        const val STATUS_ARCHIVE = 4
+        private val FILTER_COLUMNS = setOf("category", "payee", "method", "tags", "amount", "comment")
+        private val TRANSACTION_COLUMNS = arrayOf(
+            "_id", "account_id", "amount", "date", "comment", "payee", "category", "method", "tags", "cr_status",
+            "parent_id", "transfer_peer", "status",
+            "(SELECT count(*) FROM transactions parts WHERE parts.parent_id = transactions._id)",
+            "(SELECT currency FROM accounts WHERE accounts._id = account_id)", "equivalent_amount"
+        )
+        private val COPIED_COLUMNS = arrayOf(
+            "account_id", "amount", "comment", "payee", "category", "method", "tags", "equivalent_amount"
+        )
+    }
 }

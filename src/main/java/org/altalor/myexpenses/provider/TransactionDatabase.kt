@@ -11,7 +11,7 @@ class TransactionDatabase(context: Context) : SQLiteOpenHelper(context, "data", 
 
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE accounts (_id integer primary key autoincrement, label text not null, currency text not null, opening_balance integer not null default 0)")
-        db.execSQL("CREATE TABLE transactions (_id integer primary key autoincrement, account_id integer not null references accounts(_id) ON DELETE CASCADE, amount integer not null default 0, date integer not null, comment text)")
+        db.execSQL("CREATE TABLE transactions (_id integer primary key autoincrement, account_id integer not null references accounts(_id) ON DELETE CASCADE, amount integer not null default 0, date integer not null, comment text, payee text, category text, method text, tags text, cr_status text not null default 'UNRECONCILED', parent_id integer references transactions(_id) ON DELETE CASCADE, transfer_peer integer, status integer not null default 0, equivalent_amount integer)")
         db.execSQL("CREATE TABLE templates (_id integer primary key autoincrement, title text not null, account_id integer not null references accounts(_id) ON DELETE CASCADE, amount integer not null default 0, color integer not null default 0)")
     }
 

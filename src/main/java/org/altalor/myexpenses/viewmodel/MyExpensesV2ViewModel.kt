@@ -13,6 +13,7 @@ import org.altalor.myexpenses.compose.main.TemplateItem
 import org.altalor.myexpenses.compose.transactions.Action
 import org.altalor.myexpenses.db2.Repository
 import org.altalor.myexpenses.model.AccountFilter
+import org.altalor.myexpenses.model.AccountGroupingKey
 import org.altalor.myexpenses.provider.TransactionProvider
 import org.altalor.myexpenses.viewmodel.data.AccountEvent
 import org.altalor.myexpenses.viewmodel.data.AccountItem
@@ -22,9 +23,8 @@ import org.altalor.myexpenses.viewmodel.data.AccountItem
  * database and read again when it changes; the account grouping and the selection are kept in
  * the preferences.
  */
-class MyExpensesV2ViewModel(application: Application) : androidx.lifecycle.a_2(application) {
+class MyExpensesV2ViewModel(application: Application) : TransactionViewModel(application) {
 
-    val repository = Repository(application)
     private val prefs = PreferenceManager.getDefaultSharedPreferences(application)
 
     val accounts = MutableStateFlow<List<AccountItem>>(emptyList())
@@ -57,6 +57,13 @@ class MyExpensesV2ViewModel(application: Application) : androidx.lifecycle.a_2(a
         selectedAccountId.value = id
     }
 
+    /** The group of accounts whose pages the transactions screen shows (null: all). */
+    val accountGroupKey = MutableStateFlow<AccountGroupingKey?>(null)
+
+    fun setFilter(key: AccountGroupingKey?) {
+        accountGroupKey.value = key
+    }
+
     fun setGrouping(grouping: AccountFilter) {
         prefs.edit().putString(KEY_GROUPING, grouping.name).apply()
         accountGrouping.value = grouping
@@ -71,6 +78,7 @@ class MyExpensesV2ViewModel(application: Application) : androidx.lifecycle.a_2(a
     fun saveTrade(event: AccountEvent): Uri = repository.createTransaction(event.accountId, event.amount, event.date)
 
     override fun onCleared() {
+        super.onCleared()
         repository.contentResolver.unregisterContentObserver(observer)
     }
 

@@ -30,7 +30,7 @@ public final class PagerLambda implements sf.a_2 {
                 ((androidx.activity.compose.t_2) this.target).a(ef.r.a);
                 return ef.r.a;
             default:
-                ((sf.n_2) this.target).invoke(((Pair) this.state).d(), Integer.valueOf(this.page));
+                ((sf.n_2) this.target).invoke(((Pair) this.state).getFirst(), Integer.valueOf(this.page));
                 return ef.r.a;
         }
     }

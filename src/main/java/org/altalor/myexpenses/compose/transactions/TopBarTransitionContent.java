@@ -26,7 +26,7 @@ public final class TopBarTransitionContent implements sf.n_2 {
     public final boolean visible;
     public final androidx.compose.runtime.internal.a_2 header;
     public final kotlin.reflect.jvm.internal.impl.protobuf.z_2 extra;
-    public final byte mode;
+    public final int mode;
     public final long timestamp;
     public final sf.k_2 onDismiss;
 
@@ -41,9 +41,7 @@ public final class TopBarTransitionContent implements sf.n_2 {
         this.visible = visible;
         this.header = header;
         this.extra = extra;
-        // Only the low eight bits of mode are kept, so 200 would be stored as -56. Callers must
-        // pass values within -128..127.
-        this.mode = (byte) mode;
+        this.mode = mode;
         this.timestamp = timestamp;
         this.onDismiss = onDismiss;
     }

@@ -7,6 +7,12 @@ import androidx.compose.runtime.j_2
 import f0.n2_2
 import kotlin.reflect.jvm.internal.impl.protobuf.z_2
 import org.altalor.myexpenses.activity.CommandHost
+import org.altalor.myexpenses.model.AccountInfo
+import org.altalor.myexpenses.util.AmountFormatter
+import org.altalor.myexpenses.viewmodel.data.AccountItem
+import org.altalor.myexpenses.viewmodel.data.FundingSource
+import org.altalor.myexpenses.viewmodel.data.PageData
+import org.altalor.myexpenses.viewmodel.data.TransactionDisplay
 import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel
 
 object TransactionComponents {
@@ -40,6 +46,42 @@ object TransactionComponents {
         }
         child?.invoke(c, 0)
         c.r(false)
+    }
+
+    /** A page of the transactions pager: [content] with the page's data; [current] tells whether it is shown. */
+    @JvmStatic
+    fun TransactionPage(page: PageData, current: Boolean, content: a_2, composer: j_2, changed: Int) {
+        content.y(page, composer, 0)
+    }
+
+    /** The account filter: the [selected] choice and the others of [choices]; a choice's key goes to [onSelect]. */
+    @JvmStatic
+    fun AccountFilter(selected: AccountInfo?, choices: List<*>, onSelect: sf.k_2<Any?, Any?>, composer: j_2, changed: Int) {
+        val c = composer as h0_2
+        for (choice in choices) {
+            choice as AccountInfo
+            c.emitClickable(sf.a_2 { onSelect.invoke(choice.key) }) {
+                text(if (choice == selected) "[" + choice.label + "]" else choice.label, c)
+            }
+        }
+    }
+
+    /** Where money comes from: the [title] and, for an account, its [accountId]. */
+    @JvmStatic
+    fun FundingSection(
+        title: String, account: AccountItem?, source: FundingSource, accountId: Long?, items: ArrayList<*>,
+        action: sf.n_2<*, *, *>?, enabled: Boolean, composer: j_2, changed: Int, defaults: Int
+    ) {
+        text(if (source == FundingSource.ACCOUNT && accountId != null) "$title #$accountId" else title, composer as h0_2)
+    }
+
+    /** A converted amount: the [label] and the amount of [display]. */
+    @JvmStatic
+    fun ConversionRow(
+        label: String, display: TransactionDisplay, selected: Boolean, enabled: Boolean, onClick: sf.k_2<*, *>?,
+        showIcon: Boolean, composer: j_2, changed: Int, defaults: Int
+    ) {
+        text(label + " " + AmountFormatter().format(display.amount), composer as h0_2)
     }
 
     private fun text(text: String, composer: h0_2) =

@@ -18,7 +18,7 @@ public final class TransactionFundingContent implements sf.n_2 {
     public final sf.n_2 action;
     public final boolean enabled;
     public final int count;
-    public final byte flags;
+    public final int flags;
 
     public TransactionFundingContent(String title, AccountItem accountType, FundingSource fundingSource, Long accountId, ArrayList items, sf.n_2 action, boolean enabled, int count, int flags) {
         this.title = title;
@@ -29,8 +29,7 @@ public final class TransactionFundingContent implements sf.n_2 {
         this.action = action;
         this.enabled = enabled;
         this.count = count;
-        // Only the low eight bits of flags survive the narrowing cast, e.g. 256 becomes 0.
-        this.flags = (byte) flags;
+        this.flags = flags;
     }
 
     @Override

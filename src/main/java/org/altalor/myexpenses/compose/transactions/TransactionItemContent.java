@@ -10,7 +10,7 @@ import org.altalor.myexpenses.viewmodel.data.Attributes2;
  * textStyle.
  */
 public final class TransactionItemContent implements sf.n_2 {
-    public final byte defaultBits;
+    public final int defaultBits;
     public final int flags;
     public final TransactionFormState owner;
     public final androidx.compose.ui.p_2 modifier;
@@ -29,8 +29,7 @@ public final class TransactionItemContent implements sf.n_2 {
         this.viewModel = transactionViewModel;
         this.textStyle = u1_2Var;
         this.flags = i;
-        // Only the low 8 bits of i2 are kept, so 200 becomes -56 and 256 becomes 0.
-        this.defaultBits = (byte) i2;
+        this.defaultBits = i2;
     }
 
     @Override

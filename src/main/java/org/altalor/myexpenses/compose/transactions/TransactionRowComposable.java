@@ -4,7 +4,7 @@ import org.altalor.myexpenses.viewmodel.data.TransactionDisplay;
 
 public final class TransactionRowComposable implements sf.n_2 {
     public final int changedBits;
-    public final byte flags;
+    public final int flags;
     public final boolean enabled;
     public final sf.k_2 onClick;
     public final boolean selected;
@@ -20,8 +20,7 @@ public final class TransactionRowComposable implements sf.n_2 {
         this.onClick = onClick;
         this.showIcon = z3;
         this.changedBits = i;
-        // i2 is narrowed to its low 8 bits, so 300 becomes 44.
-        this.flags = (byte) i2;
+        this.flags = i2;
     }
 
     @Override

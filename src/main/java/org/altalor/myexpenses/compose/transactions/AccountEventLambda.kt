@@ -1,0 +1,22 @@
+package org.altalor.myexpenses.compose.transactions
+
+import androidx.compose.material3.xe_2
+import androidx.compose.runtime.j_2
+import java.text.DateFormat
+import java.util.Date
+import org.altalor.myexpenses.viewmodel.data.AccountEvent
+
+/**
+ * A part of an account event's list item: kind 0 its amount, kind 1 its date, kind 2 its account.
+ */
+class AccountEventLambda(private val event: AccountEvent, private val kind: Byte) : sf.n_2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val text = when (kind.toInt()) {
+            0 -> event.amount.toString()
+            1 -> DateFormat.getDateInstance().format(Date(event.date))
+            else -> event.accountId.toString()
+        }
+        xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as j_2, 0, 0, 262142)
+        return ef.r.a
+    }
+}

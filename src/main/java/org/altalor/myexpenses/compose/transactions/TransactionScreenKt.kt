@@ -1,0 +1,83 @@
+package org.altalor.myexpenses.compose.transactions
+
+import androidx.compose.foundation.pager.d_2
+import androidx.compose.runtime.h0_2
+import androidx.compose.runtime.i_2
+import androidx.compose.runtime.j_2
+import androidx.compose.runtime.q_2
+import java.util.Currency
+import java.util.Locale
+import org.altalor.myexpenses.activity.CommandHost
+import org.altalor.myexpenses.activity.TransactionEventSink
+import org.altalor.myexpenses.compose.main.HeaderScrollState
+import org.altalor.myexpenses.model.AccountGroupingKey
+import org.altalor.myexpenses.model.AccountInfo
+import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel
+import org.altalor.myexpenses.viewmodel.data.AccountItem
+import org.altalor.myexpenses.viewmodel.data.Attributes2
+import org.altalor.myexpenses.viewmodel.data.PageData
+
+/**
+ * The transactions screen: the selection top bar, then one page per account of the view model
+ * (those of the account filter's group), the selected account's page shown with its rows.
+ */
+object TransactionScreenKt {
+
+    @JvmStatic
+    fun TransactionScreen(viewModel: MyExpensesV2ViewModel, host: CommandHost, sink: TransactionEventSink, composer: j_2) {
+        val c = composer as h0_2
+        c.f0(-1201470377)
+        @Suppress("UNCHECKED_CAST")
+        val accounts = q_2.j(viewModel.accounts, emptyList<AccountItem>(), null, c, 0, 0).value as List<AccountItem>
+        val selected = q_2.j(viewModel.selectedAccount, null, null, c, 0, 0).value as AccountItem?
+        val groupKey = q_2.j(viewModel.accountGroupKey, null, null, c, 0, 0).value as AccountGroupingKey?
+        q_2.j(viewModel.selectionState, emptySet<Attributes2>(), null, c, 0, 0)
+        q_2.j(viewModel.detailsShown, null, null, c, 0, 0)
+
+        val pages = accounts.filter { groupKey == null || it.currency == groupKey.currency }.map { PageData(it) }
+        val pageCount = remember(c) { IntArray(1) }
+        pageCount[0] = pages.size
+        val pagerState = remember(c) {
+            d_2(pages.indexOfFirst { it.account.id == selected?.id }.coerceAtLeast(0), sf.a_2 { pageCount[0] })
+        }
+        val scope = remember(c) { q_2.n(kotlin.coroutines.EmptyCoroutineContext, c) }
+        val header = remember(c) { HeaderScrollState() }
+        val formState = remember(c) {
+            TransactionFormState(sink, Currency.getInstance(Locale.getDefault()).currencyCode)
+        }
+        formState.selectionMode = viewModel.selectionState.value.isNotEmpty()
+        formState.onSelect = viewModel::toggleSelection
+
+        val currencies = accounts.map { it.currency }.distinct()
+        val choices = if (currencies.size > 1) listOf(AccountInfo("*", null)) + currencies.map { AccountInfo(it, AccountGroupingKey(it)) } else emptyList()
+        val selectedChoice = remember(c) { q_2.v(null) }
+        selectedChoice.value = choices.firstOrNull { it.key == groupKey }
+
+        TopBarTransitionContent(viewModel, object : f0.n2_2 {}, null, null, null, null, host, true, null, null, 0, 0L, null)
+            .invoke(c, 0)
+        val pageContent = f1.f_2.d(-1543203517, sf.o_2<Any?, Any?, Any?, Any?> { page, pageComposer, _ ->
+            val account = (page as PageData).account
+            @Suppress("UNCHECKED_CAST")
+            val rows = q_2.j(viewModel.transactions(account.id), emptyList<Attributes2>(), null, pageComposer as j_2, 0, 0).value as List<Attributes2>
+            val onSelected = sf.k_2<Any?, Any?> { viewModel.toggleSelection(it as Attributes2) }
+            for (row in rows) {
+                TransactionItemContent(formState, row, androidx.compose.ui.m_2.c, null, onSelected, viewModel, null, 0, 0)
+                    .invoke(pageComposer, 0)
+            }
+            ef.r.a
+        }, c)
+        if (pages.isNotEmpty()) TransactionPagerContent(pages, selected?.id ?: 0L, pagerState, viewModel, header, choices, pageContent,
+            selectedChoice, 0L, scope).y(object : f0.s1_2 {}, c, 0)
+        c.r(false)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: h0_2, create: () -> T): T {
+        var value = composer.R()
+        if (value === i_2.a) {
+            value = create()
+            composer.p0(value)
+        }
+        return value as T
+    }
+}

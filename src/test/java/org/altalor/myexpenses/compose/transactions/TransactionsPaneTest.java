@@ -1,0 +1,145 @@
+package org.altalor.myexpenses.compose.transactions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+
+import org.altalor.myexpenses.activity.MyExpensesV2;
+import org.altalor.myexpenses.provider.TransactionProvider;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TransactionsPaneTest {
+
+    private static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static long insert(android.net.Uri uri, ContentValues values) {
+        return Long.parseLong(context().getContentResolver().insert(uri, values).getLastPathSegment());
+    }
+
+    private static long account(String label) {
+        ContentValues values = new ContentValues();
+        values.put("label", label);
+        values.put("currency", "EUR");
+        return insert(TransactionProvider.ACCOUNTS_URI, values);
+    }
+
+    private static long transaction(long accountId, String payee, long amount, long date) {
+        ContentValues values = new ContentValues();
+        values.put("account_id", accountId);
+        values.put("payee", payee);
+        values.put("amount", amount);
+        values.put("date", date);
+        return insert(TransactionProvider.TRANSACTIONS_URI, values);
+    }
+
+    private static int count(String selection, String... args) {
+        try (Cursor cursor = context().getContentResolver().query(TransactionProvider.TRANSACTIONS_URI, null, selection, args, null)) {
+            return cursor.getCount();
+        }
+    }
+
+    private long bank;
+
+    private MyExpensesV2 launchWithThreeRows() {
+        bank = account("Bank");
+        transaction(bank, "Grocer", -1250, 1000L);
+        transaction(bank, "Landlord", -50000, 3000L);
+        transaction(bank, "Employer", 200000, 2000L);
+        return Robolectric.buildActivity(MyExpensesV2.class).setup().get();
+    }
+
+    private static void click(MyExpensesV2 activity, String text) {
+        activity.getComposer().click(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void paneShowsTheSelectedAccountsRowsInTheSortOrder() {
+        MyExpensesV2 activity = launchWithThreeRows();
+        java.util.List<String> texts = activity.getComposer().texts;
+        int landlord = texts.indexOf("Landlord");
+        int employer = texts.indexOf("Employer");
+        int grocer = texts.indexOf("Grocer");
+        assertTrue(texts.toString(), landlord >= 0 && landlord < employer && employer < grocer);
+        assertTrue(texts.contains("-500.00 EUR"));
+    }
+
+    @Test
+    public void deleteRemovesTheRow() {
+        MyExpensesV2 activity = launchWithThreeRows();
+        click(activity, "Landlord");
+        click(activity, "Delete");
+        assertEquals(0, count("payee = ?", "Landlord"));
+        assertFalse(activity.getComposer().texts.contains("Landlord"));
+        assertTrue(activity.getComposer().texts.contains("Grocer"));
+    }
+
+    @Test
+    public void cloneCopiesTheRow() {
+        MyExpensesV2 activity = launchWithThreeRows();
+        click(activity, "Grocer");
+        click(activity, "Clone");
+        assertEquals(2, count("payee = ? AND amount = -1250 AND account_id = ?", "Grocer", String.valueOf(bank)));
+    }
+
+    @Test
+    public void selectShowsTheSelectionInTheTopBar() {
+        MyExpensesV2 activity = launchWithThreeRows();
+        click(activity, "Employer");
+        click(activity, "Select");
+        assertTrue(activity.getComposer().texts.toString(), activity.getComposer().texts.contains("1 selected"));
+        click(activity, "Grocer");
+        assertTrue(activity.getComposer().texts.contains("2 selected"));
+    }
+
+    @Test
+    public void filterByPayeeNarrowsTheRows() {
+        MyExpensesV2 activity = launchWithThreeRows();
+        click(activity, "Employer");
+        click(activity, "Filter by payee");
+        assertTrue(activity.getComposer().texts.contains("Employer"));
+        assertFalse(activity.getComposer().texts.contains("Grocer"));
+        assertFalse(activity.getComposer().texts.contains("Landlord"));
+    }
+
+    @Test
+    public void editStartsTheEditorWithTheRowsId() {
+        MyExpensesV2 activity = launchWithThreeRows();
+        long grocer = transaction(bank, "Baker", -300, 500L);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, "Baker");
+        click(activity, "Edit");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("org.altalor.myexpenses.activity.ExpenseEdit", intent.getComponent().getClassName());
+        assertEquals(grocer, intent.getLongExtra("_id", 0L));
+    }
+
+    @Test
+    public void aTabSwitchesToTheOtherAccountsPage() {
+        long bankId = account("Bank");
+        long cash = account("Cash");
+        transaction(bankId, "Grocer", -1250, 1000L);
+        transaction(cash, "Kiosk", -300, 1000L);
+        MyExpensesV2 activity = Robolectric.buildActivity(MyExpensesV2.class).setup().get();
+        assertTrue(activity.getComposer().texts.contains("Grocer"));
+        assertFalse(activity.getComposer().texts.contains("Kiosk"));
+        click(activity, "Cash");
+        assertEquals(cash, activity.viewModel.getSelectedAccount().getValue().getId());
+        assertTrue(activity.getComposer().texts.contains("Kiosk"));
+        assertFalse(activity.getComposer().texts.contains("Grocer"));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for foundation's merged statics under the shrunk name i_2 (k = Modifier.clickable): the clickable
+// modifier keeps its onClick, and the element that carries it makes its texts clickable.
+package androidx.compose.foundation;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** A modifier that makes its element clickable. */
+    public static final class Clickable implements androidx.compose.ui.p_2 {
+        public final sf.a_2 onClick;
+
+        Clickable(sf.a_2 onClick) {
+            this.onClick = onClick;
+        }
+    }
+
+    public static androidx.compose.ui.p_2 k(androidx.compose.ui.p_2 modifier, boolean enabled, String label,
+            sf.a_2 onClick, int defaults) {
+        return new Clickable(onClick);
+    }
+}

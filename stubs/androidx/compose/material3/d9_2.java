@@ -1,0 +1,19 @@
+// Stand-in for material3's theme values under the shrunk name d9_2 (b = typography: m = its label style, whose
+// a.c is the font size in sp as TextUnit bits).
+package androidx.compose.material3;
+
+public final class d9_2 {
+    public static final class SpanStyle {
+        public final long c = Float.floatToRawIntBits(14.0f);
+    }
+
+    public static final class TextStyle {
+        public final SpanStyle a = new SpanStyle();
+    }
+
+    public static final class Typography {
+        public final TextStyle m = new TextStyle();
+    }
+
+    public final Typography b = new Typography();
+}

@@ -1,0 +1,11 @@
+// Stand-in for ui.platform's statics under the shrunk name s1_2 (y = testTag): the tag is not kept.
+package androidx.compose.ui.platform;
+
+public final class s1_2 {
+    private s1_2() {
+    }
+
+    public static androidx.compose.ui.p_2 y(androidx.compose.ui.p_2 modifier, String tag) {
+        return modifier;
+    }
+}

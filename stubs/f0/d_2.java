@@ -1,0 +1,19 @@
+// Stand-in for foundation.layout's statics under the shrunk name f0.d_2: Arrangement constants (c, e) and the
+// padding modifiers (A, x). Layout is not rebuilt: the modifiers hand on the modifier they get.
+package f0;
+
+public final class d_2 {
+    public static final Object c = new Object();
+    public static final Object e = new Object();
+
+    private d_2() {
+    }
+
+    public static androidx.compose.ui.p_2 A(androidx.compose.ui.p_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.p_2 x(androidx.compose.ui.p_2 modifier, s1_2 padding) {
+        return modifier;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for ui.layout's statics under the shrunk name f2.i_2 (c = SubcomposeLayout, o = onSizeChanged, which reports no size here:
+// layout is not rebuilt).
+package f2;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** SubcomposeLayout: layout is not rebuilt, so nothing is measured or composed. */
+    public static void c(l1_2 state, androidx.compose.ui.p_2 modifier, sf.n_2 measurePolicy,
+            androidx.compose.runtime.j_2 composer, int changed) {
+    }
+
+    public static androidx.compose.ui.p_2 o(androidx.compose.ui.p_2 modifier, sf.k_2 onSizeChanged) {
+        return modifier;
+    }
+}

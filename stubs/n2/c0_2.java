@@ -1,0 +1,7 @@
+// Stand-in for ui.semantics' SemanticsPropertyReceiver under the shrunk name c0_2: holds the element's
+// content description.
+package n2;
+
+public final class c0_2 {
+    public String contentDescription;
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.text's StringsKt under the shrunk name pi.i_2 (q0 = isBlank, J0 = substring(range)): hands
+// on to kotlin-stdlib.
+package pi;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static boolean q0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String J0(String text, yf.f_2 range) {
+        return text.substring(range.first, range.last + 1);
+    }
+}
