@@ -4,13 +4,23 @@ package androidx.activity;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class ComponentActivity extends Activity {
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.ANDROID_VIEW_MODEL_FACTORY;
+    }
+
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return new CreationExtras(getApplication());
     }
 
     @Override

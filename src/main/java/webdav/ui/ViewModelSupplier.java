@@ -1,14 +1,14 @@
 package webdav.ui;
 
-import app.lifecycle.ComponentOwner;
+import androidx.activity.ComponentActivity;
 
 import functions.ZeroArgFunction;
 
 public final class ViewModelSupplier implements ZeroArgFunction {
     public final byte kind;
-    public final ComponentOwner owner;
+    public final ComponentActivity owner;
 
-    public ViewModelSupplier(ComponentOwner componentOwner, byte kind) {
+    public ViewModelSupplier(ComponentActivity componentOwner, byte kind) {
         this.kind = kind;
         this.owner = componentOwner;
     }

@@ -15,7 +15,11 @@ import org.junit.Test;
 
 public class SafeIterableMapTest {
     private static s0 key() {
-        return new s0() {};
+        return new s0() {
+            @Override
+            public void onChanged(Object value) {
+            }
+        };
     }
 
     private static o0_2 value() {
