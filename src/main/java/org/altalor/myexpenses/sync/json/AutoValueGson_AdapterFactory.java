@@ -10,8 +10,7 @@ final class AutoValueGson_AdapterFactory extends AdapterFactory {
   @SuppressWarnings("unchecked")
   @Override public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
     Class<? super T> rawType = type.getRawType();
-    // Any Syncable subtype, not only AccountMetaData, gets the AccountMetaData adapter.
-    if (Syncable.class.isAssignableFrom(rawType)) {
+    if (AccountMetaData.class.isAssignableFrom(rawType)) {
       return (TypeAdapter<T>) new $AutoValue_AccountMetaData.GsonTypeAdapter(gson);
     }
     if (TransactionChange.class.isAssignableFrom(rawType)) {
