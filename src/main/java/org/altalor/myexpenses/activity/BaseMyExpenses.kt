@@ -2,6 +2,7 @@ package org.altalor.myexpenses.activity
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import org.altalor.myexpenses.R
@@ -39,6 +40,7 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost {
                 }
                 R.id.GROUPING_NONE_COMMAND -> dispatch(SetAccountGrouping(AccountFilter.NONE))
                 R.id.GROUPING_CURRENCY_COMMAND -> dispatch(SetAccountGrouping(AccountFilter.CURRENCY))
+                R.id.HELP_COMMAND -> startActivity(Intent(this, Help::class.java).putExtra("context", javaClass.simpleName))
             }
         }
     }

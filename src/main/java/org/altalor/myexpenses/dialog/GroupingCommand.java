@@ -10,7 +10,7 @@ import org.altalor.myexpenses.R;
  * GROUPING is recognised by its type alone.
  */
 public final class GroupingCommand extends TransactionDialogState {
-    public static final GroupingCommand GROUPING = new GroupingCommand(R.MenuIds.GROUPING_COMMAND, R.string.menu_grouping, R.drawable.ic_action_group, 48);
+    public static final GroupingCommand GROUPING = new GroupingCommand(R.id.GROUPING_COMMAND, R.string.menu_grouping, R.drawable.ic_action_group, 48);
     public static final Parcelable.Creator<GroupingCommand> CREATOR = new com.google.android.material.datepicker.e_2((byte) 27);
 
     public int describeContents() {

@@ -10,7 +10,7 @@ import org.altalor.myexpenses.R;
  * is identified by type alone.
  */
 public final class HelpCommand extends TransactionDialogState {
-    public static final HelpCommand HELP = new HelpCommand(R.MenuIds.HELP_COMMAND, R.string.menu_help, R.drawable.ic_menu_help, 56);
+    public static final HelpCommand HELP = new HelpCommand(R.id.HELP_COMMAND, R.string.menu_help, R.drawable.ic_menu_help, 56);
     public static final Parcelable.Creator<HelpCommand> CREATOR = new com.google.android.material.datepicker.e_2((byte) 28);
 
     public int describeContents() {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MyExpensesV2Test {
 
-    static long insertAccount(String label, String currency, long openingBalance) {
+    public static long insertAccount(String label, String currency, long openingBalance) {
         ContentValues values = new ContentValues();
         values.put("label", label);
         values.put("currency", currency);

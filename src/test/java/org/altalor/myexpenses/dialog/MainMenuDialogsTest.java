@@ -1,0 +1,48 @@
+package org.altalor.myexpenses.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.runtime.h0_2;
+
+import org.altalor.myexpenses.activity.Help;
+import org.altalor.myexpenses.activity.MyExpensesV2;
+import org.altalor.myexpenses.activity.MyExpensesV2Test;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The main menu's dialogs, opened from the main screen as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public class MainMenuDialogsTest {
+    private MyExpensesV2 activity;
+    private h0_2 screen;
+
+    @Before
+    public void launch() {
+        MyExpensesV2Test.insertAccount("Cash", "EUR", 1000);
+        MyExpensesV2Test.insertAccount("Bank", "USD", 25000);
+        activity = Robolectric.buildActivity(MyExpensesV2.class).setup().get();
+        screen = activity.getComposer();
+    }
+
+    private void click(String text) {
+        screen.click(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void helpOpensTheHelpScreenForTheMainScreen() {
+        click("More options");
+        click("Help");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Help.class.getName(), intent.getComponent().getClassName());
+        Help help = Robolectric.buildActivity(Help.class, intent).setup().get();
+        assertEquals("MyExpensesV2", help.getHelpContext());
+    }
+}
