@@ -1,8 +1,6 @@
 package org.altalor.myexpenses.model
 
-/**
- * A transaction's reconciliation state; a voided (VOID) transaction is deleted but can be restored.
- */
+/** The reconciliation state of a transaction. */
 enum class CrStatus {
     UNRECONCILED, CLEARED, RECONCILED, VOID
 }
