@@ -9,16 +9,16 @@ import org.altalor.myexpenses.compose.transactions.TransactionScreenKt
 import org.altalor.myexpenses.viewmodel.data.Attributes2
 
 /**
- * The launcher activity: its content is the main screen, then the transactions screen, whose row
- * events it runs.
+ * The launcher activity: its content is the transactions screen, whose row events it runs, and the
+ * main screen.
  */
 class MyExpensesV2 : BaseMyExpenses(), TransactionEventSink {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent(sf.n_2 { composer, _ ->
-            MainScreenKt.MainScreenAdaptive(viewModel, this, composer as j_2)
-            TransactionScreenKt.TransactionScreen(viewModel, this, this, composer)
+            TransactionScreenKt.TransactionScreen(viewModel, this, this, composer as j_2)
+            MainScreenKt.MainScreenAdaptive(viewModel, this, composer)
             ef.r.a
         })
     }

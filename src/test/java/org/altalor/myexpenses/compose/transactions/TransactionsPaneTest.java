@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsPaneTest {
@@ -129,6 +130,7 @@ public class TransactionsPaneTest {
     }
 
     @Test
+    @Config(qualifiers = "w900dp-h600dp")
     public void aTabSwitchesToTheOtherAccountsPage() {
         long bankId = account("Bank");
         long cash = account("Cash");
