@@ -58,13 +58,13 @@ open class c0_2 : Converter<Any?, Any?>, Transformable, ReadWriteDelegate<Any?, 
         kind = 2
         val packageKey = kotlin.jvm.internal.m_2(2.toByte())
         val nameResolver = NameTable(
-            input.D(),
-            input.C()
+            input.strings,
+            input.qualifiedNames
         )
-        if (input.E()) {
-            ProtoReader.readPackage(input.B(), nameResolver, false, 6)
+        if (input.hasPackage()) {
+            ProtoReader.readPackage(input.`package`, nameResolver, false, 6)
         }
-        for (classProto in input.A()) {
+        for (classProto in input.class_List) {
             val classId = ProtoReader.readClass(classProto, nameResolver, false, 6)
             packageKey.a.add(classId)
         }
@@ -159,7 +159,7 @@ open class c0_2 : Converter<Any?, Any?>, Transformable, ReadWriteDelegate<Any?, 
         }
     }
 
-    fun setBounds(left: Float, top: Float, right: Float, bottom: Float, b: Int){
+    fun f(left: Float, top: Float, right: Float, bottom: Float, b: Int){
         (delegate as DrawState).currentCanvas().clipRect(left, top, right, bottom, b)
     }
 
@@ -312,11 +312,11 @@ open class c0_2 : Converter<Any?, Any?>, Transformable, ReadWriteDelegate<Any?, 
         bounds.translate(-Float.fromBits(x), -Float.fromBits(y))
     }
 
-    fun translate(left: Float, top: Float){
+    fun u(left: Float, top: Float){
         (delegate as DrawState).currentCanvas().translate(left, top)
     }
 
-    fun scaleAround(scaleX: Float, scaleY: Float, pivot: Long){
+    fun t(scaleX: Float, scaleY: Float, pivot: Long){
         val bounds = (delegate as DrawState).currentCanvas()
         val x = (pivot shr 32).toInt()
         val pivotX = Float.fromBits(x)

@@ -424,7 +424,7 @@ class MultiFunction(val captured: Any?, val opcode: Byte) :
                     val size = drawContext.e()
                     drawContext.b().p()
                     try {
-                        ((drawContext.d as retrofit2.c0_2).d as mg.a_2).b().g(path)
+                        ((drawContext.d as retrofit2.c0_2).delegate as mg.a_2).b().g(path)
                         p.c(p0)
                     } finally {
                         androidx.work.y_2.D(drawContext, size)

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassData under a renamed package (classdata.ClassDataEntry).
+package classdata;
+
+public interface ClassDataEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's PackageFragmentDescriptor under a renamed package (declarations.Fragment).
+package declarations;
+
+public interface Fragment {
+}
