@@ -1,4 +1,5 @@
-// Stand-in for material3's merged composable facade under the shrunk name j0_2: N = TextButton, s = DropdownMenuItem.
+// Stand-in for material3's merged composable facade under the shrunk name j0_2: N = TextButton, s = DropdownMenuItem,
+// F = SegmentedButton.
 // They draw nothing: they run their content and make its texts clickable.
 package androidx.compose.material3;
 
@@ -24,5 +25,11 @@ public final class j0_2 {
                 leadingIcon.invoke(composer, 0);
             }
         });
+    }
+
+    public static void F(ed_2 scope, boolean selected, sf.a_2 onClick, Object shape, androidx.compose.ui.p_2 modifier,
+            boolean enabled, Object colors, Object border, Object contentPadding, Object interactionSource,
+            androidx.compose.runtime.internal.a_2 label, j_2 composer, int changed, int changed1, int defaults) {
+        ((h0_2) composer).emitClickable(onClick, () -> label.invoke(composer, 0));
     }
 }

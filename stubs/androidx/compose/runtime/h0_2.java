@@ -157,6 +157,11 @@ public class h0_2 implements j_2 {
         return true;
     }
 
+    /** changed(int). */
+    public boolean e(int value) {
+        return g(value);
+    }
+
     /** changed(long). */
     public boolean f(long value) {
         return g(value);

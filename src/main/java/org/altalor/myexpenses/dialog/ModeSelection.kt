@@ -1,0 +1,26 @@
+package org.altalor.myexpenses.dialog
+
+import android.content.Context
+import androidx.compose.runtime.h0_2
+import androidx.compose.ui.platform.l0_2
+import kotlinx.coroutines.launch
+
+/** Chooses [mode] as the main navigation: [viewModel] stores it, in [scope]. */
+class ModeSelectAction(
+    private val scope: kotlinx.coroutines.a0_2, private val viewModel: DialogViewModel,
+    private val mode: `MenuItem$NavigationMode`, private val kind: Byte
+) : sf.a_2<Any?> {
+    override fun invoke(): Any? {
+        scope.launch { viewModel.navigationMode.value = mode }
+        return ef.r.a
+    }
+}
+
+/** The label of a navigation mode's button. */
+class ModeItemContent(private val mode: `MenuItem$NavigationMode`, private val kind: Byte) : sf.n_2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        composer as h0_2
+        TemplateDialogLabels.label((composer.k(l0_2.b) as Context).getString(mode.label), composer)
+        return ef.r.a
+    }
+}
