@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Kotlin statics under the shrunk name uf.a_2 (u0 = throwIndexOverflow).
+// Stand-in for R8-merged Kotlin statics under the shrunk name uf.a_2 (u0 = CollectionsKt.throwIndexOverflow).
 package uf;
 
 public final class a_2 {
@@ -6,6 +6,6 @@ public final class a_2 {
     }
 
     public static void u0() {
-        throw new ArithmeticException("Index overflow has happened.");
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }
