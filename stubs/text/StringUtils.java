@@ -8,4 +8,9 @@ public final class StringUtils {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** removePrefix(text, prefix), arguments in the callers' order (prefix first). */
+    public static String removePrefix(String prefix, String text) {
+        return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.ArraysKt under its shrunk name: hands on to kotlin-stdlib.
 package kotlin.collections;
 
+import java.util.List;
 import java.util.Set;
 
 public final class l {
@@ -10,5 +11,10 @@ public final class l {
     /** toSet */
     public static <T> Set<T> G0(T[] array) {
         return ArraysKt.toSet(array);
+    }
+
+    /** listOf(vararg) */
+    public static <T> List<T> f0(T[] array) {
+        return ArraysKt.asList(array);
     }
 }

@@ -53,13 +53,13 @@ public abstract class CommonUtils {
 
     public static void checkArgument(boolean expression, String errorMessage) {
         if (!expression) {
-            ErrorLogger.logIllegalArgument(errorMessage);
+            ErrorLogger.reportInvalidArgument(errorMessage);
         }
     }
 
     public static void checkNonNegative(int i) {
         if (i < 0) {
-            ErrorLogger.logNegativeValue();
+            ErrorLogger.reportNegativeArgument();
         }
     }
 
@@ -226,11 +226,11 @@ public abstract class CommonUtils {
         DateTime firstDay = new DateTime(year, month, 1, 0, 0, 0, 0);
 
         // find the last day of the month
-        DateTime lastDay = firstDay.L(firstDay.C() - 1);
+        DateTime lastDay = firstDay.plusDays(firstDay.getNumDaysInMonth() - 1);
 
         // get the weekday of the first day of the month, if it's less than that of the first
         // day of the week for this grid then add one week
-        int firstDayDayOfWeek = firstDay.G();
+        int firstDayDayOfWeek = firstDay.getWeekDay();
         // Adding 7 keeps the offset from firstDayOfWeek non-negative.
         if (firstDayDayOfWeek < firstDayOfWeek) {
             firstDayDayOfWeek += 7;
@@ -240,7 +240,7 @@ public abstract class CommonUtils {
         // first day of the week of the grid we'll add the last days of the previous month up
         // to the first day of the grid
         while (firstDayDayOfWeek > 0) {
-            DateTime d = firstDay.L((firstDayDayOfWeek - firstDayOfWeek) * -1);
+            DateTime d = firstDay.plusDays((firstDayDayOfWeek - firstDayOfWeek) * -1);
             int cmp = d.compareTo(firstDay);
             // Only dates before firstDay belong to the previous month; the first one that is not
             // ends the loop.
@@ -254,8 +254,8 @@ public abstract class CommonUtils {
 
         // iterate each day from the first to the last day of the month, adding each one to
         // the result
-        for (int i = 0; i < lastDay.t(); i++) {
-            DateTime next = firstDay.L(i);
+        for (int i = 0; i < lastDay.getDay(); i++) {
+            DateTime next = firstDay.plusDays(i);
             ret.add(next);
         }
 
@@ -265,14 +265,14 @@ public abstract class CommonUtils {
         int lastDayOfTheWeek = firstDayOfWeek - 1;
         // Wraps 1 to 7, so weekdays are numbered 1 to 7.
         if (lastDayOfTheWeek == 0) lastDayOfTheWeek = 7;
-        if (lastDay.G() != lastDayOfTheWeek) {
+        if (lastDay.getWeekDay() != lastDayOfTheWeek) {
             // the last day of the month is not the last day-of-week for this grid so add more
             // days until we reach the last day-of-week
             int i = 1;
             while (true) {
-                DateTime next = lastDay.L(i);
+                DateTime next = lastDay.plusDays(i);
                 ret.add(next);
-                if (next.G() == lastDayOfTheWeek) {
+                if (next.getWeekDay() == lastDayOfTheWeek) {
                     break;
                 }
                 i++;
@@ -287,7 +287,7 @@ public abstract class CommonUtils {
             int remainingCells = (6 - rowCount) * 7;
             DateTime last = (DateTime) ret.get(size - 1);
             for (int i = 1; i <= remainingCells; i++) {
-                DateTime d = last.L(i);
+                DateTime d = last.plusDays(i);
                 ret.add(d);
             }
         }
@@ -310,7 +310,7 @@ public abstract class CommonUtils {
                 return l.f0(new Identifier[]{propertyFromAccessor(r, "set", null, 4), propertyFromAccessor(r, "set", "is", 4)});
             }
             List list = (List) AccessorMappings.namesByMethod.get(r);
-            return list == null ? EmptyList.c : list;
+            return list == null ? EmptyList.INSTANCE : list;
         }
         Identifier getterProperty = propertyFromAccessor(r, "get", null, 12);
         return CollectionUtils.listOf(getterProperty == null ? propertyFromAccessor(r, "is", null, 8) : getterProperty);
@@ -436,7 +436,7 @@ public abstract class CommonUtils {
                     throw new AssertionError();
             }
         } else {
-            ErrorLogger.logIllegalArgument(y_2.l(x, "x (", ") must be > 0"));
+            ErrorLogger.reportInvalidArgument(y_2.l(x, "x (", ") must be > 0"));
             return 0;
         }
         // 31 minus the leading zeros gives the floor; 8 has 28 leading zeros, so 3.
