@@ -2,7 +2,6 @@ package org.altalor.myexpenses.compose.scrollbar;
 
 import androidx.compose.foundation.lazy.c0_2;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.q_2;
 import androidx.compose.ui.p_2;
 
@@ -14,7 +13,7 @@ import sf.n_2;
 
 /**
  * Restart block for LazyScrollbar. It holds every argument so that the same call can be repeated
- * with a fresh Composer.
+ * with a fresh androidx.compose.runtime.j_2.
  */
 public final class LazyScrollbarLambda implements n_2 {
 
@@ -28,7 +27,7 @@ public final class LazyScrollbarLambda implements n_2 {
     public final String label;
     public final k_2 onDragStart;
     public final int changedKey;
-    public final short changedFlags;
+    public final int changedFlags;
 
     public LazyScrollbarLambda(p_2 modifier,
                             c0_2 lazyState,
@@ -51,16 +50,14 @@ public final class LazyScrollbarLambda implements n_2 {
         this.label = label;
         this.onDragStart = onDragStart;
         this.changedKey = changedKey;
-        // Only the low 16 bits are kept. For example, 65539 (0x10003) is stored as 3, and 0x8000
-        // becomes -32768.
-        this.changedFlags = (short) changedFlags;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         // The Integer argument is only cast-checked and its value is dropped. The changed flags
         // passed on are built from changedKey instead.
-        final Composer $composer = (Composer) o;
+        final androidx.compose.runtime.j_2 $composer = (androidx.compose.runtime.j_2) o;
         ((Integer) o1).getClass();
         // re-invocation from the recompose scope: set the force bit on the changed flags
         final int $changed = q_2.G(changedKey | 1);

@@ -1,6 +1,6 @@
 package org.altalor.myexpenses.compose.scrollbar;
 
-import hf.b_2;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -19,7 +19,7 @@ public final class ScrollOffsetCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object o, b_2 continuation) {{
+    public final Object emit(Object o, Continuation continuation) {{
         byte kind = this.kind;
         final ef.r unit = ef.r.a;
         final ScrollbarState scrollState = this.scrollState;

@@ -2,7 +2,6 @@ package org.altalor.myexpenses.compose.scrollbar;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.m_2;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.q_2;
 import androidx.compose.runtime.internal.a_2;
 import androidx.compose.ui.p_2;
@@ -25,7 +24,7 @@ public final class ScrollbarOverlayLambda implements n_2 {
     public final k_2 onDragStart;
     public final a_2 content;
     public final int changedKey;
-    public final byte changedFlags;
+    public final int changedFlags;
 
     public ScrollbarOverlayLambda(Orientation orientation,
                                   ScrollbarState scrollState,
@@ -46,9 +45,7 @@ public final class ScrollbarOverlayLambda implements n_2 {
         this.onDragStart = onDragStart;
         this.content = content;
         this.changedKey = changedKey;
-        // Narrowing to byte keeps only the low 8 bits. For example, 261 (0x105) is stored as 5,
-        // and 0x80 becomes -128.
-        this.changedFlags = (byte) changedFlags;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -60,7 +57,7 @@ public final class ScrollbarOverlayLambda implements n_2 {
             case 0:
             {
                 // The Integer argument is only cast-checked and its value is not used.
-                final Composer $composer = (Composer) o;
+                final androidx.compose.runtime.j_2 $composer = (androidx.compose.runtime.j_2) o;
                 ((Integer) o1).getClass();
                 // Bit 0 is always set on changedKey before conversion. For example, 8 becomes 9,
                 // while odd keys pass unchanged.
@@ -70,7 +67,7 @@ public final class ScrollbarOverlayLambda implements n_2 {
             }
             default:
             {
-                final Composer $composer = (Composer) o;
+                final androidx.compose.runtime.j_2 $composer = (androidx.compose.runtime.j_2) o;
                 ((Integer) o1).getClass();
                 final int $changed = q_2.G(changedKey | 1);
                 ScrollbarKt.ScrollbarOverlay(orientation, scrollState, modifier, interactionSource, thumbSize, onDragStart, content, $composer, $changed, changedFlags);

@@ -3,8 +3,6 @@ package org.altalor.myexpenses.compose.scrollbar;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.w1_2;
 import androidx.compose.foundation.interaction.m_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import sf.n_2;
 
@@ -35,7 +33,7 @@ public final class ScrollbarThumbLambda implements n_2 {
         final Orientation orientation = this.orientation;
         final m_2 interactionSource = this.interactionSource;
         final w1_2 dragState = this.dragState;
-        final Composer $composer = (Composer) o;
+        final androidx.compose.runtime.j_2 $composer = (androidx.compose.runtime.j_2) o;
         final int $changed = (Integer) o1;
         switch(kind) {
             case 0:
@@ -45,7 +43,7 @@ public final class ScrollbarThumbLambda implements n_2 {
                 // shouldExecute is false only when the low two bits equal 2. For example, $changed
                 // 6 gives 6 & 3 = 2, which allows skipping, while 7 gives 3, which runs the body.
                 int flags = $changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                androidx.compose.runtime.h0_2 composerImpl = (androidx.compose.runtime.h0_2) $composer;
                 if (composerImpl.W(flags, shouldExecute)) {
 
                     // The mask 48 is fixed and does not depend on the incoming $changed.
@@ -64,7 +62,7 @@ public final class ScrollbarThumbLambda implements n_2 {
                 // composable they call.
                 boolean shouldExecute = ($changed & 3) != 2;
                 int flags = $changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                androidx.compose.runtime.h0_2 composerImpl = (androidx.compose.runtime.h0_2) $composer;
                 if (composerImpl.W(flags, shouldExecute)) {
 
                     ScrollbarKt.ScrollbarThumb(dragState, interactionSource, orientation, composerImpl, 48);

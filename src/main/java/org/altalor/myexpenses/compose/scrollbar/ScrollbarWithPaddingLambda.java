@@ -2,7 +2,6 @@ package org.altalor.myexpenses.compose.scrollbar;
 
 import androidx.compose.foundation.lazy.c0_2;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.q_2;
 import androidx.compose.ui.p_2;
 
@@ -13,7 +12,7 @@ import sf.n_2;
 
 /**
  * Restart block for ScrollbarWithPadding. It keeps the call's arguments so the call can be
- * repeated with a new Composer.
+ * repeated with a new androidx.compose.runtime.j_2.
  */
 public final class ScrollbarWithPaddingLambda implements n_2 {
 
@@ -27,7 +26,7 @@ public final class ScrollbarWithPaddingLambda implements n_2 {
     public final String label;
     public final k_2 onDragStart;
     public final int changedKey;
-    public final short changedFlags;
+    public final int changedFlags;
 
     public ScrollbarWithPaddingLambda(p_2 modifier,
                                    c0_2 lazyState,
@@ -50,15 +49,14 @@ public final class ScrollbarWithPaddingLambda implements n_2 {
         this.label = label;
         this.onDragStart = onDragStart;
         this.changedKey = changedKey;
-        // Narrowing to short keeps the low 16 bits. For example, 65539 (0x10003) is stored as 3.
-        this.changedFlags = (short) changedFlags;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         // The Integer argument is only type-checked. The flags handed on come from changedKey, not
         // from it.
-        final Composer $composer = (Composer) o;
+        final androidx.compose.runtime.j_2 $composer = (androidx.compose.runtime.j_2) o;
         ((Integer) o1).getClass();
         // Bit 0 is always ORed into changedKey first, so an even key such as 4 becomes 5 while odd
         // keys pass unchanged.

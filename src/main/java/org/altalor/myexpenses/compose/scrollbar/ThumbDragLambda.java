@@ -3,7 +3,6 @@ package org.altalor.myexpenses.compose.scrollbar;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.w1_2;
 import androidx.compose.foundation.interaction.l;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.q_2;
 
 import sf.n_2;
@@ -36,7 +35,7 @@ public final class ThumbDragLambda implements n_2 {
         final Orientation orientation = this.orientation;
         final l interactionSource = this.interactionSource;
         final w1_2 dragState = this.dragState;
-        final Composer $composer = (Composer) o;
+        final androidx.compose.runtime.j_2 $composer = (androidx.compose.runtime.j_2) o;
         ((Integer) o1).getClass();
         switch(kind) {
             case 0:

@@ -10,6 +10,7 @@ import java.util.Locale
 import org.altalor.myexpenses.activity.CommandHost
 import org.altalor.myexpenses.activity.TransactionEventSink
 import org.altalor.myexpenses.compose.main.HeaderScrollState
+import org.altalor.myexpenses.compose.scrollbar.LazyScrollbarLambda
 import org.altalor.myexpenses.model.AccountGroupingKey
 import org.altalor.myexpenses.model.AccountInfo
 import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel
@@ -19,7 +20,8 @@ import org.altalor.myexpenses.viewmodel.data.PageData
 
 /**
  * The transactions screen: the selection top bar, then one page per account of the view model
- * (those of the account filter's group), the selected account's page shown with its rows.
+ * (those of the account filter's group), the selected account's page shown with its rows and
+ * their scrollbar.
  */
 object TransactionScreenKt {
 
@@ -64,6 +66,11 @@ object TransactionScreenKt {
                 TransactionItemContent(formState, row, androidx.compose.ui.m_2.c, null, onSelected, viewModel, null, 0, 0)
                     .invoke(pageComposer, 0)
             }
+            // Beside the list, its scrollbar; the list shows all its rows.
+            val listState = remember(pageComposer as h0_2) { androidx.compose.foundation.lazy.c0_2() }
+            listState.onLayout(rows.size, rows.size)
+            LazyScrollbarLambda(androidx.compose.ui.m_2.c, listState, true, 0, 0, null, null, account.label, null, 0, 0)
+                .invoke(pageComposer, 0)
             ef.r.a
         }, c)
         if (pages.isNotEmpty()) TransactionPagerContent(pages, selected?.id ?: 0L, pagerState, viewModel, header, choices, pageContent,
