@@ -71,7 +71,7 @@ public final class FullFormBinding implements ViewBinding {
     public final PartyInput partyInput;
     public final TextView partyLabel;
     public final TableRow partyRow;
-    public final CheckBox thirdCheckBox;
+    public final CheckBox debtCheckBox;
     public final TableRow methodRow;
     public final Spinner methodSpinner;
     public final TableRow statusRow;
@@ -115,7 +115,7 @@ public final class FullFormBinding implements ViewBinding {
             ImageView secondaryIcon, Spinner categorySpinner, TableRow categoryRow, CmsOidConstants helper,
             ImageView statusIcon, AmountInput secondAmountInput, TextView dateLabel, TableRow dateRow,
             CheckBox secondCheckBox, AmountInput thirdAmountInput, TableRow thirdAmountRow, DateButton dateButton,
-            PartyInput partyInput, TextView partyLabel, TableRow partyRow, CheckBox thirdCheckBox,
+            PartyInput partyInput, TextView partyLabel, TableRow partyRow, CheckBox debtCheckBox,
             TableRow methodRow, Spinner methodSpinner, TableRow statusRow, Spinner statusSpinner,
             TableLayout splitTable, SplitHelper splitHelper, EditText referenceInput, TableRow referenceRow,
             Spinner tagSpinner, TableRow tagRow, AmountInput tagAmountInput, TextView tagAmountLabel,
@@ -159,7 +159,7 @@ public final class FullFormBinding implements ViewBinding {
         this.partyInput = partyInput;
         this.partyLabel = partyLabel;
         this.partyRow = partyRow;
-        this.thirdCheckBox = thirdCheckBox;
+        this.debtCheckBox = debtCheckBox;
         this.methodRow = methodRow;
         this.methodSpinner = methodSpinner;
         this.statusRow = statusRow;

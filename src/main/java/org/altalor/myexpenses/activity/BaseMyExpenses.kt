@@ -2,6 +2,7 @@ package org.altalor.myexpenses.activity
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import org.altalor.myexpenses.R
@@ -29,7 +30,9 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost {
     override fun dispatch(command: MainScreenKt) {
         when (command) {
             is SetAccountGrouping -> viewModel.setGrouping(command.newGrouping)
-            is CreateTransaction -> viewModel.createTransaction(command.action)
+            is CreateTransaction -> startActivity(Intent(this, ExpenseEdit::class.java).apply {
+                viewModel.selectedAccount.value?.let { putExtra(ExpenseEdit.KEY_ACCOUNTID, it.id) }
+            })
             is SaveTrade -> viewModel.saveTrade(command.intent)
             is CopyToClipboard -> (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager)
                 .setPrimaryClip(ClipData.newPlainText(null, command.text))

@@ -8,6 +8,9 @@ import android.net.Uri
 import org.altalor.myexpenses.compose.main.TemplateItem
 import org.altalor.myexpenses.provider.TransactionProvider
 import org.altalor.myexpenses.viewmodel.data.AccountItem
+import org.altalor.myexpenses.viewmodel.data.CategoryInfo2
+import org.altalor.myexpenses.viewmodel.data.Debt
+import org.altalor.myexpenses.viewmodel.data.LoadedTransaction
 
 /**
  * Reads and writes the app's data through [TransactionProvider].
@@ -55,4 +58,68 @@ class Repository(val context: Context) {
             put("date", date)
         }
     )!!
+
+    fun loadTransaction(id: Long): LoadedTransaction? = contentResolver.query(
+        ContentUris.withAppendedId(TransactionProvider.TRANSACTIONS_URI, id),
+        arrayOf(
+            "_id", "account_id", "amount", "date", "comment",
+            "(SELECT name FROM payees WHERE _id = payee_id)", "cat_id", "debt_id"
+        ),
+        null, null, null
+    )!!.use { cursor ->
+        if (!cursor.moveToFirst()) null else LoadedTransaction(
+            cursor.getLong(0), cursor.getLong(1), cursor.getLong(2), cursor.getLong(3), cursor.getString(4),
+            cursor.getString(5), if (cursor.isNull(6)) null else cursor.getLong(6),
+            if (cursor.isNull(7)) null else cursor.getLong(7)
+        )
+    }
+
+    /** Stores the transaction: a new row when its id is 0, else the row of its id. Returns the row's id. */
+    fun saveTransaction(transaction: LoadedTransaction): Long {
+        val values = ContentValues().apply {
+            put("account_id", transaction.accountId)
+            put("amount", transaction.amount)
+            put("date", transaction.date)
+            put("comment", transaction.comment)
+            put("payee_id", transaction.payeeName?.takeIf { it.isNotBlank() }?.let { requirePayeeId(it) })
+            put("cat_id", transaction.categoryId)
+            put("debt_id", transaction.debtId)
+        }
+        return if (transaction.id == 0L) {
+            ContentUris.parseId(contentResolver.insert(TransactionProvider.TRANSACTIONS_URI, values)!!)
+        } else {
+            contentResolver.update(ContentUris.withAppendedId(TransactionProvider.TRANSACTIONS_URI, transaction.id), values, null, null)
+            transaction.id
+        }
+    }
+
+    fun findPayeeId(name: String): Long? = contentResolver.query(
+        TransactionProvider.PAYEES_URI, arrayOf("_id"), "name = ?", arrayOf(name.trim()), null
+    )!!.use { if (it.moveToFirst()) it.getLong(0) else null }
+
+    /** The payee of this name, created when there is none. */
+    fun requirePayeeId(name: String): Long = findPayeeId(name) ?: ContentUris.parseId(
+        contentResolver.insert(TransactionProvider.PAYEES_URI, ContentValues().apply { put("name", name.trim()) })!!
+    )
+
+    /** The debts that are not sealed, with their payee's name. */
+    fun loadOpenDebts(): List<Debt> = contentResolver.query(
+        TransactionProvider.DEBTS_URI,
+        arrayOf("_id", "label", "payee_id", "(SELECT name FROM payees WHERE _id = payee_id)", "amount"),
+        "sealed = 0", null, null
+    )!!.use { cursor ->
+        buildList {
+            while (cursor.moveToNext()) {
+                add(Debt(cursor.getLong(0), cursor.getString(1), cursor.getLong(2), cursor.getString(3), cursor.getLong(4)))
+            }
+        }
+    }
+
+    fun loadCategories(): List<CategoryInfo2> = contentResolver.query(
+        TransactionProvider.CATEGORIES_URI, arrayOf("_id", "label"), null, null, "label"
+    )!!.use { cursor ->
+        buildList {
+            while (cursor.moveToNext()) add(CategoryInfo2(cursor.getLong(0), cursor.getString(1), null))
+        }
+    }
 }

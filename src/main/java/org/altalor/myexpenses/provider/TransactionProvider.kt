@@ -24,6 +24,9 @@ class TransactionProvider : ContentProvider() {
         ACCOUNTS, ACCOUNT_ID -> "accounts"
         TRANSACTIONS, TRANSACTION_ID -> "transactions"
         TEMPLATES, TEMPLATE_ID -> "templates"
+        PAYEES, PAYEE_ID -> "payees"
+        CATEGORIES, CATEGORY_ID -> "categories"
+        DEBTS, DEBT_ID -> "debts"
         else -> throw IllegalArgumentException("Unknown URI $uri")
     }
 
@@ -72,6 +75,12 @@ class TransactionProvider : ContentProvider() {
         val TRANSACTIONS_URI: Uri = Uri.parse("content://$AUTHORITY/transactions")
         @JvmField
         val TEMPLATES_URI: Uri = Uri.parse("content://$AUTHORITY/templates")
+        @JvmField
+        val PAYEES_URI: Uri = Uri.parse("content://$AUTHORITY/payees")
+        @JvmField
+        val CATEGORIES_URI: Uri = Uri.parse("content://$AUTHORITY/categories")
+        @JvmField
+        val DEBTS_URI: Uri = Uri.parse("content://$AUTHORITY/debts")
 
         private const val ACCOUNTS = 0
         private const val ACCOUNT_ID = 1
@@ -79,6 +88,12 @@ class TransactionProvider : ContentProvider() {
         private const val TRANSACTION_ID = 3
         private const val TEMPLATES = 4
         private const val TEMPLATE_ID = 5
+        private const val PAYEES = 6
+        private const val PAYEE_ID = 7
+        private const val CATEGORIES = 8
+        private const val CATEGORY_ID = 9
+        private const val DEBTS = 10
+        private const val DEBT_ID = 11
         private val MATCHER = UriMatcher(UriMatcher.NO_MATCH).apply {
             addURI(AUTHORITY, "accounts", ACCOUNTS)
             addURI(AUTHORITY, "accounts/#", ACCOUNT_ID)
@@ -86,6 +101,12 @@ class TransactionProvider : ContentProvider() {
             addURI(AUTHORITY, "transactions/#", TRANSACTION_ID)
             addURI(AUTHORITY, "templates", TEMPLATES)
             addURI(AUTHORITY, "templates/#", TEMPLATE_ID)
+            addURI(AUTHORITY, "payees", PAYEES)
+            addURI(AUTHORITY, "payees/#", PAYEE_ID)
+            addURI(AUTHORITY, "categories", CATEGORIES)
+            addURI(AUTHORITY, "categories/#", CATEGORY_ID)
+            addURI(AUTHORITY, "debts", DEBTS)
+            addURI(AUTHORITY, "debts/#", DEBT_ID)
         }
     }
 }

@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import org.altalor.myexpenses.compose.main.TemplateItem
-import org.altalor.myexpenses.compose.transactions.Action
 import org.altalor.myexpenses.db2.Repository
 import org.altalor.myexpenses.model.AccountFilter
 import org.altalor.myexpenses.provider.TransactionProvider
@@ -63,10 +62,6 @@ class MyExpensesV2ViewModel(application: Application) : androidx.lifecycle.a_2(a
     }
 
     fun applyTemplate(template: TemplateItem) = repository.applyTemplate(template)
-
-    /** A new transaction, of amount 0 and dated now, in the selected account. */
-    fun createTransaction(action: Action): Uri? =
-        selectedAccount.value?.let { repository.createTransaction(it.id, 0L, System.currentTimeMillis()) }
 
     fun saveTrade(event: AccountEvent): Uri = repository.createTransaction(event.accountId, event.amount, event.date)
 

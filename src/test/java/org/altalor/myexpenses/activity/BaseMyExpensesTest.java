@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -70,10 +71,16 @@ public class BaseMyExpensesTest {
     }
 
     @Test
-    public void newTransactionGoesToTheSelectedAccount() {
+    public void newTransactionOpensTheEditorOnTheSelectedAccount() {
         click("Cash");
         click("New transaction");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ExpenseEdit.class.getName(), started.getComponent().getClassName());
+        ExpenseEdit editor = Robolectric.buildActivity(ExpenseEdit.class, started).setup().get();
+        editor.delegate.getViewBinding().amountInput.amountEditText.setText("2.50");
+        assertTrue(editor.save());
         assertEquals(1, transactionsOf(cash)[0]);
+        assertEquals(-250, transactionsOf(cash)[1]);
         assertEquals(0, transactionsOf(bank)[0]);
     }
 

@@ -1,0 +1,25 @@
+package org.altalor.myexpenses.activity
+
+import android.app.AlertDialog
+import org.altalor.myexpenses.R
+
+/**
+ * An activity that edits a record: leaving it with changes not saved asks first.
+ */
+abstract class EditActivity : BaseActivity() {
+
+    abstract fun hasPendingChanges(): Boolean
+
+    fun confirmDiscard() {
+        AlertDialog.Builder(this)
+            .setMessage(R.string.dialog_confirm_discard_changes)
+            .setPositiveButton(android.R.string.ok) { _, _ -> leave() }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+
+    fun leave() {
+        setResult(RESULT_CANCELED)
+        finish()
+    }
+}

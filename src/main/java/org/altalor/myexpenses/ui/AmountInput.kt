@@ -1,0 +1,106 @@
+package org.altalor.myexpenses.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatSpinner
+import app.form.CheckedChangeHandler
+import java.math.BigDecimal
+import org.altalor.myexpenses.R
+
+/**
+ * An amount field with its income/expense switch: checked is income, unchecked expense. The typed
+ * value carries the sign of the type.
+ */
+class AmountInput @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    LinearLayout(context, attrs) {
+
+    lateinit var typeButton: CompoundButton
+    lateinit var amountEditText: AmountEditText
+    lateinit var calculator: View
+    lateinit var currencySpinner: AppCompatSpinner
+    lateinit var exchangeRateEdit: ExchangeRateEdit
+
+    fun interface TypeChangedListener {
+        fun onTypeChanged(type: Boolean)
+    }
+
+    var typeChangedListener: TypeChangedListener? = null
+
+    private var withTypeSwitch = true
+
+    init {
+        LayoutInflater.from(context).inflate(R.layout.amount_input, this, true)
+        AmountInput_ViewBinding(this, this)
+        typeButton.setOnCheckedChangeListener(CheckedChangeHandler(this, 2))
+        setTypeDescription(typeButton, context.getString(R.string.expense))
+    }
+
+    val type: Boolean
+        get() = typeButton.isChecked
+
+    /** The amount with the sign of the type; null when the field holds no amount. */
+    val typedValue: BigDecimal?
+        get() = typedValue(false)
+
+    fun typedValue(showError: Boolean): BigDecimal? = readAmount(showError).getOrNull()?.let {
+        if (withTypeSwitch && !type) it.negate() else it
+    }
+
+    /** The amount as entered, without sign; a failure when it is empty or does not parse. */
+    fun readAmount(showError: Boolean): Result<BigDecimal> {
+        val text = amountEditText.text.toString()
+        val amount = amountEditText.parse(text)
+        if (amount == null && showError) {
+            amountEditText.error = context.getString(
+                if (text.isBlank()) R.string.required else R.string.invalid_number_format
+            )
+        }
+        return amount?.let { Result.success(it) }
+            ?: Result.failure(NumberFormatException(text))
+    }
+
+    fun setFractionDigits(fractionDigits: Int) {
+        amountEditText.fractionDigits = fractionDigits
+    }
+
+    fun setWithTypeSwitch(withTypeSwitch: Boolean) {
+        this.withTypeSwitch = withTypeSwitch
+        typeButton.visibility = if (withTypeSwitch) View.VISIBLE else View.GONE
+    }
+
+    fun setType(type: Boolean) {
+        typeButton.isChecked = type
+    }
+
+    /**
+     * Shows the amount without sign. With [updateType] a non-zero amount also sets the type from
+     * its sign; [notifyTypeChange] tells whether the type listener hears of that.
+     */
+    fun setAmount(amount: BigDecimal, updateType: Boolean, notifyTypeChange: Boolean) {
+        if (updateType && amount.signum() != 0) {
+            val listener = typeChangedListener
+            if (!notifyTypeChange) typeChangedListener = null
+            setType(amount.signum() > 0)
+            typeChangedListener = listener
+        }
+        amountEditText.setAmount(amount.abs())
+        amountEditText.error = null
+    }
+
+    fun setEditorListener(listener: TextView.OnEditorActionListener) {
+        amountEditText.setOnEditorActionListener(listener)
+    }
+
+    fun setTypeDescription(view: View, description: String) {
+        view.contentDescription = description
+    }
+
+    companion object {
+        const val INIT_MARKER = 0
+    }
+}

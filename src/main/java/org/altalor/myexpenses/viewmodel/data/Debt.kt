@@ -1,0 +1,12 @@
+package org.altalor.myexpenses.viewmodel.data
+
+/**
+ * A debt with a payee, that transactions can be linked to; its amount is in minor units.
+ */
+data class Debt(
+    val id: Long,
+    val label: String,
+    val payeeId: Long,
+    val payeeName: String,
+    val amount: Long
+)

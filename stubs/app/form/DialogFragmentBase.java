@@ -1,0 +1,6 @@
+// Stand-in for the dialog-fragment base of the form-dialog library (app.form.DialogFragmentBase, renamed package):
+// Android's own DialogFragment (the support library's is not served).
+package app.form;
+
+public class DialogFragmentBase extends android.app.DialogFragment {
+}
