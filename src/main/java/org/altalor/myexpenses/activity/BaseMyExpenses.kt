@@ -42,6 +42,7 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost {
                 }
                 R.id.GROUPING_NONE_COMMAND -> dispatch(SetAccountGrouping(AccountFilter.NONE))
                 R.id.GROUPING_CURRENCY_COMMAND -> dispatch(SetAccountGrouping(AccountFilter.CURRENCY))
+                R.id.HELP_COMMAND -> startActivity(Intent(this, Help::class.java).putExtra("context", javaClass.simpleName))
             }
         }
     }
