@@ -62,7 +62,7 @@ class MainDelegate(
         viewBinding.dateButton.date = Instant.ofEpochMilli(transaction.date).atZone(ZoneId.systemDefault()).toLocalDate()
         viewBinding.noteInput.setText(transaction.comment)
         viewBinding.partyInput.setText(transaction.payeeName)
-        viewBinding.categorySpinner.setSelection(categories.indexOfFirst { it.key == transaction.categoryId } + 1)
+        viewBinding.categorySpinner.setSelection(categories.indexOfFirst { it.label == transaction.category } + 1)
         // Showing the stored link is no new check of the box.
         viewBinding.debtCheckBox.setOnCheckedChangeListener(null)
         viewBinding.debtCheckBox.isChecked = transaction.debtId != null
@@ -93,7 +93,7 @@ class MainDelegate(
             date = LocalDateTime.of(viewBinding.dateButton.date, time).atZone(zone).toInstant().toEpochMilli(),
             comment = viewBinding.noteInput.text.toString().ifEmpty { null },
             payeeName = viewBinding.partyInput.text.toString().trim().ifEmpty { null },
-            categoryId = categories.getOrNull(viewBinding.categorySpinner.selectedItemPosition - 1)?.key,
+            category = categories.getOrNull(viewBinding.categorySpinner.selectedItemPosition - 1)?.label,
             debtId = selectedDebtId
         )
     }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 import org.altalor.myexpenses.compose.main.TemplateItem
 import org.altalor.myexpenses.db2.Repository
 import org.altalor.myexpenses.model.AccountFilter
+import org.altalor.myexpenses.model.AccountGroupingKey
 import org.altalor.myexpenses.provider.TransactionProvider
 import org.altalor.myexpenses.viewmodel.data.AccountEvent
 import org.altalor.myexpenses.viewmodel.data.AccountItem
@@ -21,9 +22,8 @@ import org.altalor.myexpenses.viewmodel.data.AccountItem
  * database and read again when it changes; the account grouping and the selection are kept in
  * the preferences.
  */
-class MyExpensesV2ViewModel(application: Application) : androidx.lifecycle.a_2(application) {
+class MyExpensesV2ViewModel(application: Application) : TransactionViewModel(application) {
 
-    val repository = Repository(application)
     private val prefs = PreferenceManager.getDefaultSharedPreferences(application)
 
     val accounts = MutableStateFlow<List<AccountItem>>(emptyList())
@@ -56,6 +56,13 @@ class MyExpensesV2ViewModel(application: Application) : androidx.lifecycle.a_2(a
         selectedAccountId.value = id
     }
 
+    /** The group of accounts whose pages the transactions screen shows (null: all). */
+    val accountGroupKey = MutableStateFlow<AccountGroupingKey?>(null)
+
+    fun setFilter(key: AccountGroupingKey?) {
+        accountGroupKey.value = key
+    }
+
     fun setGrouping(grouping: AccountFilter) {
         prefs.edit().putString(KEY_GROUPING, grouping.name).apply()
         accountGrouping.value = grouping
@@ -66,6 +73,7 @@ class MyExpensesV2ViewModel(application: Application) : androidx.lifecycle.a_2(a
     fun saveTrade(event: AccountEvent): Uri = repository.createTransaction(event.accountId, event.amount, event.date)
 
     override fun onCleared() {
+        super.onCleared()
         repository.contentResolver.unregisterContentObserver(observer)
     }
 

@@ -94,7 +94,7 @@ public class ExpenseEditTest {
         assertTrue(activity.hasPendingChanges());
         assertTrue(shadowOf(activity).clickMenuItem(R.id.SAVE_COMMAND));
         assertTrue(activity.isFinishing());
-        try (Cursor cursor = row(id, "amount", "comment", "(SELECT name FROM payees WHERE _id = payee_id)")) {
+        try (Cursor cursor = row(id, "amount", "comment", "payee")) {
             assertEquals(-2050, cursor.getLong(0));
             assertEquals("Dinner", cursor.getString(1));
             assertEquals("Bistro", cursor.getString(2));

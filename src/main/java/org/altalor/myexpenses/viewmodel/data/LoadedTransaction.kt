@@ -1,7 +1,8 @@
 package org.altalor.myexpenses.viewmodel.data
 
 /**
- * A transaction as the editor loads it; the amount is in minor units of its account's currency.
+ * A transaction as the editor loads it; the amount is in minor units of its account's currency,
+ * payee and category are named.
  */
 data class LoadedTransaction(
     val id: Long,
@@ -10,6 +11,6 @@ data class LoadedTransaction(
     val date: Long,
     val comment: String?,
     val payeeName: String?,
-    val categoryId: Long?,
+    val category: String?,
     val debtId: Long?
 )
