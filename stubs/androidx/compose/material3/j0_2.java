@@ -1,5 +1,5 @@
 // Stand-in for material3's merged composable facade under the shrunk name j0_2: N = TextButton, s = DropdownMenuItem,
-// F = SegmentedButton.
+// F = SegmentedButton, u = HorizontalDivider.
 // They draw nothing: they run their content and make its texts clickable.
 package androidx.compose.material3;
 
@@ -31,5 +31,9 @@ public final class j0_2 {
             boolean enabled, Object colors, Object border, Object contentPadding, Object interactionSource,
             androidx.compose.runtime.internal.a_2 label, j_2 composer, int changed, int changed1, int defaults) {
         ((h0_2) composer).emitClickable(onClick, () -> label.invoke(composer, 0));
+    }
+
+    /** HorizontalDivider. */
+    public static void u(androidx.compose.ui.p_2 modifier, float thickness, long color, j_2 composer, int changed, int defaults) {
     }
 }
