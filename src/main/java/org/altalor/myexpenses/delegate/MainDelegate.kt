@@ -30,6 +30,7 @@ class MainDelegate(
     private val categories: List<CategoryInfo2> = repository.loadCategories()
     private var loaded: LoadedTransaction? = null
     private var selectedDebtId: Long? = null
+    private var populated: List<Any?> = emptyList()
 
     val debtId: Long?
         get() = selectedDebtId
@@ -69,7 +70,14 @@ class MainDelegate(
         setDebtId(transaction.debtId)
         setDebtInfo(repository.loadOpenDebts().firstOrNull { it.id == transaction.debtId }?.let { debtLabel(it, null) })
         viewBinding.debtCheckBox.setOnCheckedChangeListener(CheckedChangeHandler(this, 1))
+        populated = formState()
     }
+
+    private fun formState(): List<Any?> = listOf(
+        viewBinding.accountSpinner.selectedItemPosition, viewBinding.amountInput.amountEditText.text.toString(),
+        viewBinding.amountInput.type, viewBinding.dateButton.date, viewBinding.noteInput.text.toString(),
+        viewBinding.partyInput.text.toString(), viewBinding.categorySpinner.selectedItemPosition, selectedDebtId
+    )
 
     /**
      * The transaction as the form holds it, or null when its amount is missing, does not parse
@@ -98,10 +106,8 @@ class MainDelegate(
         )
     }
 
-    fun hasPendingChanges(): Boolean {
-        val original = loaded ?: return false
-        return buildTransaction(false) != original
-    }
+    /** Whether the form differs from what [populate] showed. */
+    fun hasPendingChanges(): Boolean = formState() != populated
 
     fun applicableDebts(): List<Debt> = repository.loadOpenDebts()
 

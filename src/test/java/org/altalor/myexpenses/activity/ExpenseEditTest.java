@@ -88,6 +88,7 @@ public class ExpenseEditTest {
     public void editedAmountNoteAndPayeeAreSaved() {
         long id = insertTransaction(-1234, "Lunch");
         ExpenseEdit activity = open(id);
+        assertFalse(activity.hasPendingChanges());
         activity.delegate.getViewBinding().amountInput.amountEditText.setText("20.5");
         activity.delegate.getViewBinding().noteInput.setText("Dinner");
         activity.delegate.getViewBinding().partyInput.setText("Bistro");
