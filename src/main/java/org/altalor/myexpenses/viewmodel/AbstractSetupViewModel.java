@@ -48,18 +48,25 @@ public abstract class AbstractSetupViewModel extends androidx.lifecycle.a_2 {
     private void launch(r0 target, Function<hf.b_2, Object> operation) {
         c0_2.z(p_2.k(this), null, null, (sf.n_2) (scope, continuation) -> {
             Continuation<Object> launched = (Continuation<Object>) continuation;
-            Object result = operation.apply(new hf.b_2<Object>() {
-                @Override
-                public CoroutineContext getContext() {
-                    return launched.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object outcome) {
-                    target.postValue(outcome);
-                    launched.resumeWith(Unit.INSTANCE);
-                }
-            });
+            Object result;
+            try {
+                result = operation.apply(new hf.b_2<Object>() {
+                    @Override
+                    public CoroutineContext getContext() {
+                        return launched.getContext();
+                    }
+    
+                    @Override
+                    public void resumeWith(Object outcome) {
+                        target.postValue(outcome);
+                        launched.resumeWith(Unit.INSTANCE);
+                    }
+                });
+            } catch (Throwable failure) {
+                // The operation failed before it could suspend (its work was already done): its
+                // failure is the result.
+                result = kotlin.ResultKt.createFailure(failure);
+            }
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
