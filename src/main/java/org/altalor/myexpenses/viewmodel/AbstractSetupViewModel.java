@@ -55,7 +55,7 @@ public abstract class AbstractSetupViewModel extends androidx.lifecycle.a_2 {
                     public CoroutineContext getContext() {
                         return launched.getContext();
                     }
-    
+
                     @Override
                     public void resumeWith(Object outcome) {
                         target.postValue(outcome);
