@@ -11,4 +11,9 @@ public final class l {
     public static <T> Set<T> G0(T[] array) {
         return ArraysKt.toSet(array);
     }
+
+    /** indexOf */
+    public static <T> int n0(T element, T[] array) {
+        return ArraysKt.indexOf(array, element);
+    }
 }

@@ -13,6 +13,7 @@ class MyExpensesV2 : BaseMyExpenses() {
         super.onCreate(savedInstanceState)
         setContent(sf.n_2 { composer, _ ->
             MainScreenKt.MainScreenAdaptive(viewModel, this, composer as j_2)
+            Dialogs(composer)
             ef.r.a
         })
     }

@@ -61,10 +61,9 @@ public final class GroupingSettingsContent implements sf.o_2 {
                                 131070);
                         androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.c;
                         f0.d_2.f(composer, f0.d2_2.h(modifier, 4.0F));
-                        // The option ids follow AccountFilter.entries order, while selectedIndex
-                        // is derived from filterOrder. For the highlighted option to match the
-                        // selected grouping, filterOrder must list the filters in the same order
-                        // as entries.
+                        // The option ids follow AccountFilter.entries order and selectedIndex is
+                        // derived from filterOrder: AccountFilter keeps both (and lazyValues) as one
+                        // order, so the highlighted option is the selected grouping.
                         AccountFilter[] values = (AccountFilter[]) AccountFilter.entries.getValue();
                         ArrayList arrayList = new ArrayList<>(values.length);
                         for (AccountFilter accountFilter : values) {
@@ -80,7 +79,7 @@ public final class GroupingSettingsContent implements sf.o_2 {
                         boolean groupingChanged = composer.g(grouping);
                         Object callback = composer.R();
                         if (groupingChanged || callback == empty) {
-                            callback = new GroupingChoiceCallback(grouping, (byte) 0);
+                            callback = new StateSetter(grouping, (byte) 0);
                             composer.p0(callback);
                         }
                         TemplateDialogLabels.optionSelector(arrayList, selectedIndex, (sf.k_2) callback, null, null, composer, 0, 24);

@@ -73,7 +73,9 @@ public final class StateSetter implements sf.k_2 {
             default:
                 Result result = (Result) obj;
                 result.getClass();
-                Object outcome = result.c();
+                // kotlin.Result has no member c() that Java can call (its value is read through
+                // unbox-impl), so this case cannot run.
+                Object outcome = unsupported();
                 if (!(outcome instanceof Result.Failure)) {
                     if (!((Boolean) outcome).booleanValue()) {
                         bt.d_2 logger = bt.e_2.a;
@@ -87,5 +89,9 @@ public final class StateSetter implements sf.k_2 {
                 break;
         }
         return unit;
+    }
+
+    private static Object unsupported() {
+        throw new UnsupportedOperationException("kotlin.Result.c()");
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 import org.altalor.myexpenses.compose.main.TemplateItem
 import org.altalor.myexpenses.compose.transactions.Action
 import org.altalor.myexpenses.db2.Repository
+import org.altalor.myexpenses.dialog.GroupingHost
 import org.altalor.myexpenses.model.AccountFilter
 import org.altalor.myexpenses.provider.TransactionProvider
 import org.altalor.myexpenses.viewmodel.data.AccountEvent
@@ -22,7 +23,7 @@ import org.altalor.myexpenses.viewmodel.data.AccountItem
  * database and read again when it changes; the account grouping and the selection are kept in
  * the preferences.
  */
-class MyExpensesV2ViewModel(application: Application) : androidx.lifecycle.a_2(application) {
+class MyExpensesV2ViewModel(application: Application) : androidx.lifecycle.a_2(application), GroupingHost {
 
     val repository = Repository(application)
     private val prefs = PreferenceManager.getDefaultSharedPreferences(application)
@@ -57,7 +58,7 @@ class MyExpensesV2ViewModel(application: Application) : androidx.lifecycle.a_2(a
         selectedAccountId.value = id
     }
 
-    fun setGrouping(grouping: AccountFilter) {
+    override fun setGrouping(grouping: AccountFilter) {
         prefs.edit().putString(KEY_GROUPING, grouping.name).apply()
         accountGrouping.value = grouping
     }

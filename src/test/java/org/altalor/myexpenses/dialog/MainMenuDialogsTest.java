@@ -1,12 +1,16 @@
 package org.altalor.myexpenses.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.runtime.h0_2;
+
+import java.util.List;
 
 import org.altalor.myexpenses.activity.Help;
 import org.altalor.myexpenses.activity.MyExpensesV2;
@@ -44,5 +48,15 @@ public class MainMenuDialogsTest {
         assertEquals(Help.class.getName(), intent.getComponent().getClassName());
         Help help = Robolectric.buildActivity(Help.class, intent).setup().get();
         assertEquals("MyExpensesV2", help.getHelpContext());
+    }
+
+    @Test
+    public void importTradesOffersItsButtonsAndAsksForTheFile() {
+        click("More options");
+        click("Import");
+        assertTrue(screen.texts.containsAll(List.of("Cancel", "Import")));
+        click("Import");
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivity().getAction());
+        assertFalse("the dialog closes", screen.texts.contains("Cancel"));
     }
 }
