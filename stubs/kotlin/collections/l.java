@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.ArraysKt under its shrunk name: hands on to kotlin-stdlib.
 package kotlin.collections;
 
+import java.util.List;
 import java.util.Set;
 
 public final class l {
@@ -15,5 +16,10 @@ public final class l {
     /** indexOf */
     public static <T> int n0(T element, T[] array) {
         return ArraysKt.indexOf(array, element);
+    }
+
+    /** listOf(vararg) */
+    public static <T> List<T> f0(T[] array) {
+        return ArraysKt.asList(array);
     }
 }
