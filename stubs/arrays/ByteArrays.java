@@ -1,5 +1,5 @@
 // Stand-in for Bouncy Castle's Arrays helper under the renamed name arrays.ByteArrays: clone copies a byte array
-// (null stays null).
+// (null stays null); hands on to the served org.bouncycastle.util.Arrays.
 package arrays;
 
 public final class ByteArrays {
@@ -7,6 +7,6 @@ public final class ByteArrays {
     }
 
     public static byte[] clone(byte[] data) {
-        return data == null ? null : data.clone();
+        return org.bouncycastle.util.Arrays.clone(data);
     }
 }
