@@ -1,5 +1,5 @@
 // Stand-in for material3's theme values under the shrunk name d9_2 (b = typography: m = its label style, whose
-// a.c is the font size in sp as TextUnit bits).
+// a.c is the font size in sp as TextUnit bits; g, h, j = further text styles; a = colorScheme, w = one of its colours).
 package androidx.compose.material3;
 
 public final class d9_2 {
@@ -13,7 +13,15 @@ public final class d9_2 {
 
     public static final class Typography {
         public final TextStyle m = new TextStyle();
+        public final p2.q0_2 g = new p2.q0_2();
+        public final p2.q0_2 h = new p2.q0_2();
+        public final p2.q0_2 j = new p2.q0_2();
     }
 
+    public static final class ColorScheme {
+        public final long w = 0L;
+    }
+
+    public final ColorScheme a = new ColorScheme();
     public final Typography b = new Typography();
 }
