@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's StringsKt under the shrunk name pi.i_2 (q0 = isBlank, J0 = substring(range)): hands
+// Stand-in for kotlin.text's StringsKt under the shrunk name pi.i_2 (q0 = isBlank, J0 = substring(range), T0 = trim): hands
 // on to kotlin-stdlib.
 package pi;
 
@@ -12,5 +12,9 @@ public final class i_2 {
 
     public static String J0(String text, yf.f_2 range) {
         return text.substring(range.first, range.last + 1);
+    }
+
+    public static CharSequence T0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

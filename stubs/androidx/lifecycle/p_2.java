@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle's scope statics under the shrunk name p_2 (k = ViewModel.viewModelScope).
+// Stand-in for androidx.lifecycle's scope statics under the shrunk name p_2 (k = ViewModel.viewModelScope,
+// h = a fragment's lifecycleScope).
 // The scope runs its work on the calling thread (Unconfined) instead of Android's main dispatcher.
 package androidx.lifecycle;
 
@@ -14,5 +15,9 @@ public final class p_2 {
             viewModel.scope = new v4.a_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
         }
         return viewModel.scope;
+    }
+
+    public static v4.a_2 h(androidx.fragment.app.Fragment fragment) {
+        return new v4.a_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
     }
 }

@@ -27,4 +27,9 @@ public final class o_2 {
     public static <T> List<T> y1(Iterable<? extends T> elements) {
         return CollectionsKt.toMutableList(elements);
     }
+
+    /** intersect */
+    public static <T> java.util.Set<T> e1(Iterable<? extends T> elements, Iterable<? extends T> other) {
+        return CollectionsKt.intersect(elements, other);
+    }
 }

@@ -1,8 +1,14 @@
 package org.altalor.myexpenses.activity
 
-import androidx.activity.ComponentActivity
+import android.content.Intent
+import android.net.Uri
+import androidx.fragment.app.FragmentActivity
 
 /**
  * Base of the app's activities.
  */
-abstract class BaseActivity : ComponentActivity()
+abstract class BaseActivity : FragmentActivity() {
+
+    /** Opens [url] in the browser. */
+    fun openUrl(url: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+}
