@@ -5,7 +5,8 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 /**
- * The app's database: accounts, the transactions booked on them and the templates for new ones.
+ * The app's database: accounts, the transactions booked on them, the templates for new ones and
+ * the currencies whose symbol or fraction digits were edited.
  */
 class TransactionDatabase(context: Context) : SQLiteOpenHelper(context, "data", null, 1) {
 
@@ -13,6 +14,7 @@ class TransactionDatabase(context: Context) : SQLiteOpenHelper(context, "data", 
         db.execSQL("CREATE TABLE accounts (_id integer primary key autoincrement, label text not null, currency text not null, opening_balance integer not null default 0)")
         db.execSQL("CREATE TABLE transactions (_id integer primary key autoincrement, account_id integer not null references accounts(_id) ON DELETE CASCADE, amount integer not null default 0, date integer not null, comment text)")
         db.execSQL("CREATE TABLE templates (_id integer primary key autoincrement, title text not null, account_id integer not null references accounts(_id) ON DELETE CASCADE, amount integer not null default 0, color integer not null default 0)")
+        db.execSQL("CREATE TABLE currency (_id integer primary key autoincrement, code text unique not null, label text, symbol text, fraction_digits integer not null default 2)")
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}

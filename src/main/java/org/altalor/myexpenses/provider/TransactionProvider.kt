@@ -24,6 +24,7 @@ class TransactionProvider : ContentProvider() {
         ACCOUNTS, ACCOUNT_ID -> "accounts"
         TRANSACTIONS, TRANSACTION_ID -> "transactions"
         TEMPLATES, TEMPLATE_ID -> "templates"
+        CURRENCIES, CURRENCY_ID -> "currency"
         else -> throw IllegalArgumentException("Unknown URI $uri")
     }
 
@@ -72,6 +73,8 @@ class TransactionProvider : ContentProvider() {
         val TRANSACTIONS_URI: Uri = Uri.parse("content://$AUTHORITY/transactions")
         @JvmField
         val TEMPLATES_URI: Uri = Uri.parse("content://$AUTHORITY/templates")
+        @JvmField
+        val CURRENCIES_URI: Uri = Uri.parse("content://$AUTHORITY/currencies")
 
         private const val ACCOUNTS = 0
         private const val ACCOUNT_ID = 1
@@ -79,6 +82,8 @@ class TransactionProvider : ContentProvider() {
         private const val TRANSACTION_ID = 3
         private const val TEMPLATES = 4
         private const val TEMPLATE_ID = 5
+        private const val CURRENCIES = 6
+        private const val CURRENCY_ID = 7
         private val MATCHER = UriMatcher(UriMatcher.NO_MATCH).apply {
             addURI(AUTHORITY, "accounts", ACCOUNTS)
             addURI(AUTHORITY, "accounts/#", ACCOUNT_ID)
@@ -86,6 +91,8 @@ class TransactionProvider : ContentProvider() {
             addURI(AUTHORITY, "transactions/#", TRANSACTION_ID)
             addURI(AUTHORITY, "templates", TEMPLATES)
             addURI(AUTHORITY, "templates/#", TEMPLATE_ID)
+            addURI(AUTHORITY, "currencies", CURRENCIES)
+            addURI(AUTHORITY, "currencies/#", CURRENCY_ID)
         }
     }
 }
