@@ -5,15 +5,19 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 /**
- * The app's database: accounts, the transactions booked on them, the templates for new ones and
- * the currencies whose symbol or fraction digits were edited.
+ * The app's database: accounts, the transactions booked on them (with their payee, category
+ * and debt), the templates for new ones and the currencies whose symbol or fraction digits were
+ * edited.
  */
 class TransactionDatabase(context: Context) : SQLiteOpenHelper(context, "data", null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE accounts (_id integer primary key autoincrement, label text not null, currency text not null, opening_balance integer not null default 0)")
-        db.execSQL("CREATE TABLE transactions (_id integer primary key autoincrement, account_id integer not null references accounts(_id) ON DELETE CASCADE, amount integer not null default 0, date integer not null, comment text, payee text, category text, method text, tags text, cr_status text not null default 'UNRECONCILED', parent_id integer references transactions(_id) ON DELETE CASCADE, transfer_peer integer, status integer not null default 0, equivalent_amount integer)")
+        db.execSQL("CREATE TABLE transactions (_id integer primary key autoincrement, account_id integer not null references accounts(_id) ON DELETE CASCADE, amount integer not null default 0, date integer not null, comment text, payee text, category text, method text, tags text, cr_status text not null default 'UNRECONCILED', parent_id integer references transactions(_id) ON DELETE CASCADE, transfer_peer integer, status integer not null default 0, equivalent_amount integer, debt_id integer references debts(_id))")
         db.execSQL("CREATE TABLE templates (_id integer primary key autoincrement, title text not null, account_id integer not null references accounts(_id) ON DELETE CASCADE, amount integer not null default 0, color integer not null default 0)")
+        db.execSQL("CREATE TABLE payees (_id integer primary key autoincrement, name text not null unique)")
+        db.execSQL("CREATE TABLE categories (_id integer primary key autoincrement, label text not null, parent_id integer references categories(_id))")
+        db.execSQL("CREATE TABLE debts (_id integer primary key autoincrement, label text not null, payee_id integer not null references payees(_id), amount integer not null, sealed integer not null default 0)")
         db.execSQL("CREATE TABLE currency (_id integer primary key autoincrement, code text unique not null, label text, symbol text, fraction_digits integer not null default 2)")
     }
 
