@@ -19,6 +19,7 @@ class MyExpensesV2 : BaseMyExpenses(), TransactionEventSink {
         setContent(sf.n_2 { composer, _ ->
             TransactionScreenKt.TransactionScreen(viewModel, this, this, composer as j_2)
             MainScreenKt.MainScreenAdaptive(viewModel, this, composer)
+            Dialogs(composer)
             ef.r.a
         })
     }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import org.altalor.myexpenses.compose.main.TemplateItem
 import org.altalor.myexpenses.db2.Repository
+import org.altalor.myexpenses.dialog.GroupingHost
 import org.altalor.myexpenses.model.AccountFilter
 import org.altalor.myexpenses.model.AccountGroupingKey
 import org.altalor.myexpenses.provider.TransactionProvider
@@ -22,7 +23,7 @@ import org.altalor.myexpenses.viewmodel.data.AccountItem
  * database and read again when it changes; the account grouping and the selection are kept in
  * the preferences.
  */
-class MyExpensesV2ViewModel(application: Application) : TransactionViewModel(application) {
+class MyExpensesV2ViewModel(application: Application) : TransactionViewModel(application), GroupingHost {
 
     private val prefs = PreferenceManager.getDefaultSharedPreferences(application)
 
@@ -63,7 +64,7 @@ class MyExpensesV2ViewModel(application: Application) : TransactionViewModel(app
         accountGroupKey.value = key
     }
 
-    fun setGrouping(grouping: AccountFilter) {
+    override fun setGrouping(grouping: AccountFilter) {
         prefs.edit().putString(KEY_GROUPING, grouping.name).apply()
         accountGrouping.value = grouping
     }
