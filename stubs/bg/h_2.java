@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the shrunk name bg.h_2 (O = the unchecked-box icon).
+// Stand-in for R8-merged statics under the shrunk name bg.h_2 (O = the unchecked-box icon; q0 = the path of groups to a slot in a slot table).
 package bg;
 
 public final class h_2 {
@@ -9,5 +9,15 @@ public final class h_2 {
 
     public static x1.f_2 O() {
         return CHECK_BOX_OUTLINE_BLANK;
+    }
+
+    /** The path to a found value: its group, then its slot when it sits in one. */
+    public static java.util.List<Object> q0(k1.d_2.Reader reader, int group, Integer slot) {
+        java.util.List<Object> path = new java.util.ArrayList<>();
+        path.add(reader.key(group));
+        if (slot != null) {
+            path.add(slot);
+        }
+        return path;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt under its shrunk name: hands on to kotlin-stdlib.
 package kotlin.collections;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
@@ -21,5 +22,16 @@ public final class o_2 {
     /** toMutableList */
     public static <T> List<T> y1(Iterable<? extends T> elements) {
         return CollectionsKt.toMutableList(elements);
+    }
+
+    /** singleOrNull */
+    public static <T> T p1(List<? extends T> list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
+    /** plus */
+    @SuppressWarnings("unchecked")
+    public static List<Object> h1(Collection<?> elements, Iterable<?> others) {
+        return CollectionsKt.plus((Collection<Object>) elements, (Iterable<Object>) others);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt under its shrunk name kotlin.collections.x_2 (V() = emptyMap()): hands on to the real one.
+// Stand-in for kotlin.collections.MapsKt under its shrunk name kotlin.collections.x_2 (V() = emptyMap(), W = getValue): hands on to the real one.
 package kotlin.collections;
 
 import java.util.Map;
@@ -9,5 +9,9 @@ public final class x_2 {
 
     public static Map V() {
         return MapsKt.emptyMap();
+    }
+
+    public static <K, V> V W(K key, Map<K, ? extends V> map) {
+        return MapsKt.getValue(map, key);
     }
 }

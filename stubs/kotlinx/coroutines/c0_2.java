@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.BuildersKt under its shrunk name c0_2 (z = launch, with the Kotlin default mask;
-// L = withContext): hands on to the real launch and withContext.
+// L = withContext; a = CancellationException(message, cause)): hands on to the real launch and withContext.
 package kotlinx.coroutines;
 
 import kotlin.coroutines.Continuation;
@@ -19,5 +19,9 @@ public final class c0_2 {
     @SuppressWarnings("unchecked")
     public static Object L(CoroutineContext context, sf.n_2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return ExceptionsKt.CancellationException(message, cause);
     }
 }

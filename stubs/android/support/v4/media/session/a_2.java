@@ -1,5 +1,5 @@
 // Stand-in for the merged Kotlin top-level facade under the shrunk name android.support.v4.media.session.a_2
-// (not media): A = the close icon, F = the checked-box icon; i0, k0, V, b0 = the Cursor getters by column name.
+// (not media): h = buildSerialDescriptor, A = the close icon, F = the checked-box icon; i0, k0, V, b0 = the Cursor getters by column name.
 package android.support.v4.media.session;
 
 import android.database.Cursor;
@@ -41,5 +41,12 @@ public final class a_2 {
     public static Long b0(Cursor cursor, String column) {
         int index = cursor.getColumnIndexOrThrow(column);
         return cursor.isNull(index) ? null : cursor.getLong(index);
+    }
+
+    /** buildSerialDescriptor: runs the builder on a fresh element list and describes those elements. */
+    public static ij.d_2 h(String serialName, Object kind, ij.d_2[] typeParameters, kotlin.jvm.functions.Function1<Object, Object> builder) {
+        config.ListConfig elements = new config.ListConfig();
+        builder.invoke(elements);
+        return new ij.d_2(serialName, kind, elements.items);
     }
 }

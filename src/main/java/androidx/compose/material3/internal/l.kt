@@ -28,7 +28,7 @@ import listing.ListHolder
 import nodes.LineOwner
 import nodes.LineTotals
 import nodes.NodeUtils
-import org.altalor.myexpenses.fragment.Checks
+import org.altalor.myexpenses.fragment.ErrorLogger as Checks
 import properties.PropertyReceiver
 import properties.PropertySetters
 import text.RichText

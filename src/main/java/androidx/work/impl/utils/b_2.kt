@@ -83,7 +83,7 @@ class b_2(
                 while (head != null) {
                     if ((head.e and 8) != 0) {
                         var current: androidx.compose.ui.o_2? = head
-                        var stack: androidx.compose.runtime.collection.c_2<androidx.compose.ui.o_2>? = null
+                        var stack: androidx.compose.runtime.collection.c_2? = null
                         while (current != null) {
                             if (current is j1_2) {
                                 // When D() is true, a fresh configuration replaces the shared one.
@@ -270,10 +270,12 @@ class b_2(
             Unit
         }
         10.toByte() -> {
-            Http2Connection.ReaderRunnable.e(owner as Http2Connection, argument as Http2Stream)
+            // okhttp-jvm has no public member for ReaderRunnable's synthetic e (hand the new stream on).
+            throw UnsupportedOperationException("okhttp3.internal.http2.Http2Connection.ReaderRunnable.e")
         }
         11.toByte() -> {
-            Http2Connection.ReaderRunnable.a(owner as Http2Connection, argument as Ref.ObjectRef<*>)
+            // okhttp-jvm has no public member for ReaderRunnable's synthetic a (apply the peer's settings).
+            throw UnsupportedOperationException("okhttp3.internal.http2.Http2Connection.ReaderRunnable.a")
         }
         12.toByte() -> {
             val amount = owner as BigDecimal?
@@ -326,12 +328,12 @@ class b_2(
             Unit
         }
         22.toByte() -> {
-            (owner as (Any?) -> Any?)((argument as Triple<*, *, *>).d())
+            (owner as (Any?) -> Any?)((argument as Triple<*, *, *>).first)
             Unit
         }
         23.toByte() -> {
-            (owner as d1_2<Any?>).value = null
-            (argument as d1_2<Any?>).value = false
+            (owner as d1_2).value = null
+            (argument as d1_2).value = false
             Unit
         }
         24.toByte() -> {
@@ -363,7 +365,7 @@ class b_2(
             )
         }
         else -> {
-            val commodityType = argument as d1_2<*>
+            val commodityType = argument as d1_2
             androidx.compose.runtime.q_2.v(
                 (owner as Account2?)?.let { it.fractionDigits.toString() }
                     ?: when (commodityType.value as CommodityType) {

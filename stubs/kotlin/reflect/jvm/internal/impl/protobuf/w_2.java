@@ -9,6 +9,11 @@ public final class w_2 extends e_2 implements Iterable<Byte> {
     public byte[] d;
 
     @Override
+    public int size() {
+        return d.length;
+    }
+
+    @Override
     public Iterator<Byte> iterator() {
         List<Byte> bytes = new ArrayList<>();
         for (byte value : d) {

@@ -64,6 +64,8 @@ import java.util.Stack
 import java.util.concurrent.ConcurrentHashMap
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.protobuf.b0_2 as RopeByteString
+import kotlin.reflect.jvm.internal.impl.protobuf.e_2 as ByteString
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier
 import kotlin.reflect.jvm.internal.impl.renderer.PropertyAccessorRenderingPolicy
@@ -96,7 +98,7 @@ import org.altalor.myexpenses.compose.accounts.ToggleExcludeFromTotalsAction
 import org.altalor.myexpenses.compose.accounts.ToggleSealedAction
 import org.altalor.myexpenses.delegate.TransferDelegate
 import org.altalor.myexpenses.dialog.TransactionListDialog
-import org.altalor.myexpenses.fragment.Failures
+import org.altalor.myexpenses.fragment.ErrorLogger as Failures
 import org.altalor.myexpenses.fragment.HeaderListFragment
 import org.altalor.myexpenses.model.AccountScope
 import org.altalor.myexpenses.model.BalanceType
@@ -139,6 +141,13 @@ class z_2(value: Any?, type: Byte) : ExchangeRateWatcher, DescriptorVisitor, Hea
 
     val type: Byte = type
     var value: Any? = value
+
+    /** value and onAccountAction under the names their callers use. */
+    var d: Any?
+        get() = value
+        set(v) { value = v }
+
+    fun d(action: AccountAction?, account: AccountItem?) = onAccountAction(action, account)
 
     /**
      * 10 gives a new Region, 11 null, 1 a ConcurrentHashMap with capacity 16, and any other type
@@ -293,7 +302,7 @@ class z_2(value: Any?, type: Byte) : ExchangeRateWatcher, DescriptorVisitor, Hea
             // Modality is omitted for an abstract interface and for a final class whose kind().j()
             // holds.
             if ((descriptor.kind() != ClassKind.INTERFACE || descriptor.modality() != Modality.ABSTRACT) &&
-                (!descriptor.kind().j() || descriptor.modality() != Modality.FINAL)
+                (!descriptor.kind().isSingleton || descriptor.modality() != Modality.FINAL)
             ) {
                 val modality: Modality = descriptor.modality()
                 renderer.D(
@@ -372,7 +381,7 @@ class z_2(value: Any?, type: Byte) : ExchangeRateWatcher, DescriptorVisitor, Hea
             // The primary constructor is written inline only when kind().j() is false and
             // PROPERTIES[7] is set.
             if (!descriptor.kind()
-                    .j() && options.primaryConstructorOption.getValue(options, RendererOptions.PROPERTIES[7]) as Boolean
+                    .isSingleton && options.primaryConstructorOption.getValue(options, RendererOptions.PROPERTIES[7]) as Boolean
             ) {
                 val primaryConstructor = descriptor.primaryConstructor()
                 if (primaryConstructor != null) {

@@ -1,0 +1,8 @@
+// Stand-in for Compose's font family resolver under its shrunk name k_2 (a = resolve a request): resolves nothing, it answers a state holding the request.
+package androidx.compose.ui.text.font;
+
+public class k_2 {
+    public androidx.compose.runtime.s2_2 a(h0_2 request) {
+        return () -> request;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for DataStore's final-state message under its shrunk name t_2: the failure that closed the store.
+package androidx.datastore.core;
+
+public final class t_2 {
+    public final Throwable a;
+
+    public t_2(Throwable cause) {
+        this.a = cause;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Rect factory under the shrunk name q0.c_2 (b(offset, size) = Rect(offset, size); both packed as two floats).
+package q0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static q1.c_2 b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new q1.c_2(left, top, left + width, top + height);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinType under a renamed package (types.TypeRef).
+package types;
+
+public interface TypeRef {
+}
