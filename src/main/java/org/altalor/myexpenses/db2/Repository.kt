@@ -21,16 +21,25 @@ class Repository(val context: Context) {
         TransactionProvider.ACCOUNTS_URI,
         arrayOf(
             "_id", "label", "currency", "opening_balance",
-            "opening_balance + (SELECT coalesce(sum(amount), 0) FROM transactions WHERE account_id = accounts._id)"
+            "opening_balance + (SELECT coalesce(sum(amount), 0) FROM transactions WHERE account_id = accounts._id)",
+            "color", "flag", "dynamic", "exclude_from_totals", "sealed", "sync_account_name"
         ),
         null, null, "label"
     )!!.use { cursor ->
         buildList {
             while (cursor.moveToNext()) {
-                add(AccountItem(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getLong(3), cursor.getLong(4)))
+                add(AccountItem(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getLong(3), cursor.getLong(4),
+                    cursor.getInt(5), if (cursor.isNull(6)) null else cursor.getLong(6), cursor.getInt(7) != 0,
+                    cursor.getInt(8) != 0, cursor.getInt(9) != 0, cursor.getString(10)))
             }
         }
     }
+
+    fun updateAccount(id: Long, values: ContentValues): Int =
+        contentResolver.update(ContentUris.withAppendedId(TransactionProvider.ACCOUNTS_URI, id), values, null, null)
+
+    fun deleteAccount(id: Long): Int =
+        contentResolver.delete(ContentUris.withAppendedId(TransactionProvider.ACCOUNTS_URI, id), null, null)
 
     fun loadTemplates(): List<TemplateItem> = contentResolver.query(
         TransactionProvider.TEMPLATES_URI, arrayOf("_id", "title", "account_id", "amount", "color"), null, null, "title"

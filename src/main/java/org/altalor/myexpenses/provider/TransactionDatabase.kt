@@ -9,8 +9,13 @@ import android.database.sqlite.SQLiteOpenHelper
  */
 class TransactionDatabase(context: Context) : SQLiteOpenHelper(context, "data", null, 1) {
 
+    /** The tables' references hold: deleting an account deletes its transactions and templates. */
+    override fun onConfigure(db: SQLiteDatabase) {
+        db.setForeignKeyConstraintsEnabled(true)
+    }
+
     override fun onCreate(db: SQLiteDatabase) {
-        db.execSQL("CREATE TABLE accounts (_id integer primary key autoincrement, label text not null, currency text not null, opening_balance integer not null default 0)")
+        db.execSQL("CREATE TABLE accounts (_id integer primary key autoincrement, label text not null, currency text not null, opening_balance integer not null default 0, color integer not null default 0, type text, flag integer, exchange_rate real not null default 1, dynamic integer not null default 0, exclude_from_totals integer not null default 0, sealed integer not null default 0, sync_account_name text)")
         db.execSQL("CREATE TABLE transactions (_id integer primary key autoincrement, account_id integer not null references accounts(_id) ON DELETE CASCADE, amount integer not null default 0, date integer not null, comment text)")
         db.execSQL("CREATE TABLE templates (_id integer primary key autoincrement, title text not null, account_id integer not null references accounts(_id) ON DELETE CASCADE, amount integer not null default 0, color integer not null default 0)")
     }

@@ -1,6 +1,7 @@
 package org.altalor.myexpenses.viewmodel
 
 import android.app.Application
+import android.content.ContentValues
 import android.database.ContentObserver
 import android.net.Uri
 import android.preference.PreferenceManager
@@ -57,6 +58,21 @@ class MyExpensesV2ViewModel(application: Application) : androidx.lifecycle.a_2(a
         selectedAccountId.value = id
     }
 
+    /** Writes [value] into the account's [column]. */
+    fun setAccountProperty(value: Any?, column: String, id: Long) {
+        repository.updateAccount(id, ContentValues().apply {
+            when (value) {
+                null -> putNull(column)
+                is Boolean -> put(column, value)
+                is Long -> put(column, value)
+                else -> put(column, value.toString())
+            }
+        })
+    }
+
+    /** Deletes the account, and with it its transactions. */
+    fun deleteAccount(id: Long) = repository.deleteAccount(id)
+
     fun setGrouping(grouping: AccountFilter) {
         prefs.edit().putString(KEY_GROUPING, grouping.name).apply()
         accountGrouping.value = grouping
@@ -73,6 +89,9 @@ class MyExpensesV2ViewModel(application: Application) : androidx.lifecycle.a_2(a
     override fun onCleared() {
         repository.contentResolver.unregisterContentObserver(observer)
     }
+
+    /** How the accounts pane is shown. */
+    enum class AccountPanelState
 
     companion object {
         const val STABILITY = 1

@@ -10,7 +10,10 @@ import org.altalor.myexpenses.model.CrStatus
  * A criterion of the transactions filter. Each kind is parcelled field by field, in the order that its
  * creator ([TypedParcelCreator], by the type number in the class name) reads back.
  */
-interface FilterSource : Parcelable
+interface FilterSource : Parcelable {
+    /** The criterion as made from [origin]; a criterion that keeps no origin stays as it is. */
+    fun withOrigin(origin: String): FilterSource = this
+}
 
 /** How a criterion compares its values. */
 enum class Operation { EQ, NEQ, GT, GTE, LT, LTE, BTW }
