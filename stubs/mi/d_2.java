@@ -1,8 +1,11 @@
-// Stand-in for Compose's unit statics under the shrunk name mi.d_2 (O = IntSize.toSize: two packed ints to two packed floats).
+// Stand-in for R8-merged statics under the shrunk name mi.d_2: b = a chart library's composable (charts are not rebuilt); O = Compose's IntSize.toSize (two packed ints to two packed floats).
 package mi;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static void b(q6.b_2 model, r6.c_2 style, androidx.compose.ui.p_2 modifier, androidx.compose.runtime.j_2 composer, int changed) {
     }
 
     public static long O(long intSize) {

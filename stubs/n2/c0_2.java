@@ -1,5 +1,7 @@
-// Stand-in for Compose's SemanticsPropertyReceiver under its shrunk name n2.c0_2.
+// Stand-in for ui.semantics' SemanticsPropertyReceiver under the shrunk name c0_2: holds the element's
+// content description.
 package n2;
 
-public interface c0_2 {
+public class c0_2 {
+    public String contentDescription;
 }

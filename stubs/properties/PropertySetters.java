@@ -6,10 +6,8 @@ public final class PropertySetters {
     }
 
     public static void setText(PropertyReceiver receiver, text.RichText value) {
-        if (receiver instanceof java.util.Map) {
-            @SuppressWarnings("unchecked")
-            java.util.Map<Object, Object> map = (java.util.Map<Object, Object>) receiver;
-            map.put("Text", value);
+        if (receiver instanceof n2.q_2) {
+            ((n2.q_2) receiver).properties.put("Text", value);
         }
     }
 }

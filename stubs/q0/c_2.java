@@ -1,8 +1,12 @@
-// Stand-in for Compose's Rect factory under the shrunk name q0.c_2 (b(offset, size) = Rect(offset, size); both packed as two floats).
+// Stand-in for R8-merged statics under the shrunk name q0.c_2: j = kotlin.ranges' Float.coerceIn (hands on to kotlin-stdlib); b(offset, size) = Compose's Rect(offset, size), both packed as two floats.
 package q0;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static float j(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static q1.c_2 b(long offset, long size) {
