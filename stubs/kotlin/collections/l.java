@@ -13,6 +13,11 @@ public final class l {
         return ArraysKt.toSet(array);
     }
 
+    /** indexOf */
+    public static <T> int n0(T element, T[] array) {
+        return ArraysKt.indexOf(array, element);
+    }
+
     /** listOf(vararg) */
     public static <T> List<T> f0(T[] array) {
         return ArraysKt.asList(array);
