@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Node under its shrunk name o_2: e = kind set, k_3 = aggregate child kind set, n = child, p = sibling, B = attached.
+// Stand-in for androidx.compose.ui.Modifier.Node under its shrunk name o_2: the base of a modifier's node; e = kind set, k_3 = aggregate child kind set, n = child, p = sibling, B = attached.
 package androidx.compose.ui;
 
-public class o_2 {
+public abstract class o_2 {
     public int e;
     public int k_3;
     public o_2 n;
