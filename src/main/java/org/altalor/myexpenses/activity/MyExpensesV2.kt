@@ -1,9 +1,13 @@
 package org.altalor.myexpenses.activity
 
 import android.os.Bundle
+import androidx.compose.runtime.d1_2
 import androidx.compose.runtime.j_2
-import android.content.Intent
+import androidx.compose.runtime.q_2
 import org.altalor.myexpenses.compose.main.MainScreenKt
+import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel
+import org.altalor.myexpenses.viewmodel.data.AccountItem
+import android.content.Intent
 import org.altalor.myexpenses.compose.transactions.TransactionEvent
 import org.altalor.myexpenses.compose.transactions.TransactionScreenKt
 import org.altalor.myexpenses.viewmodel.data.Attributes2
@@ -14,6 +18,9 @@ import org.altalor.myexpenses.viewmodel.data.Attributes2
  */
 class MyExpensesV2 : BaseMyExpenses(), TransactionEventSink {
 
+    /** The aggregate account whose settings are asked for (null: none). */
+    val pendingAccountId: d1_2 = q_2.v(null)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent(sf.n_2 { composer, _ ->
@@ -22,6 +29,12 @@ class MyExpensesV2 : BaseMyExpenses(), TransactionEventSink {
             Dialogs(composer)
             ef.r.a
         })
+    }
+
+    fun viewModel(): MyExpensesV2ViewModel = viewModel
+
+    fun deleteAccount(account: AccountItem) {
+        viewModel.deleteAccount(account.id)
     }
 
     override fun onEvent(event: TransactionEvent, transaction: Attributes2) {

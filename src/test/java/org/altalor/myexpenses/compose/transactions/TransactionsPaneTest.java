@@ -140,7 +140,7 @@ public class TransactionsPaneTest {
         assertTrue(activity.getComposer().texts.contains("Grocer"));
         assertFalse(activity.getComposer().texts.contains("Kiosk"));
         click(activity, "Cash");
-        assertEquals(cash, activity.viewModel.getSelectedAccount().getValue().getId());
+        assertEquals(cash, activity.viewModel.getSelectedAccount().getValue().id);
         assertTrue(activity.getComposer().texts.contains("Kiosk"));
         assertFalse(activity.getComposer().texts.contains("Grocer"));
     }
