@@ -1,4 +1,4 @@
-// Stand-in for a chart library's composable under the shrunk name mi.d_2 (b): charts are not rebuilt.
+// Stand-in for R8-merged statics under the shrunk name mi.d_2: b = a chart library's composable (charts are not rebuilt); O = Compose's IntSize.toSize (two packed ints to two packed floats).
 package mi;
 
 public final class d_2 {
@@ -6,5 +6,11 @@ public final class d_2 {
     }
 
     public static void b(q6.b_2 model, r6.c_2 style, androidx.compose.ui.p_2 modifier, androidx.compose.runtime.j_2 composer, int changed) {
+    }
+
+    public static long O(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

@@ -2,6 +2,6 @@
 // content description.
 package n2;
 
-public final class c0_2 {
+public class c0_2 {
     public String contentDescription;
 }

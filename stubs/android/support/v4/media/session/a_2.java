@@ -1,5 +1,5 @@
 // Stand-in for the merged Kotlin top-level facade under the shrunk name android.support.v4.media.session.a_2
-// (not media): A = the close icon, F = the checked-box icon; i0, k0, V, b0 = the Cursor getters by column name.
+// (not media): h = buildSerialDescriptor, A = the close icon, F = the checked-box icon; i0, k0, V, b0 = the Cursor getters by column name.
 package android.support.v4.media.session;
 
 import android.database.Cursor;
@@ -41,6 +41,72 @@ public final class a_2 {
     public static Long b0(Cursor cursor, String column) {
         int index = cursor.getColumnIndexOrThrow(column);
         return cursor.isNull(index) ? null : cursor.getLong(index);
+    }
+
+    /** buildSerialDescriptor: runs the builder on a fresh element list and describes those elements. */
+    public static ij.d_2 h(String serialName, ij.c_2 kind, ij.d_2[] typeParameters, kotlin.jvm.functions.Function1<Object, Object> builder) {
+        config.ListConfig elements = new config.ListConfig();
+        builder.invoke(elements);
+        return new BuiltDescriptor(serialName, kind, elements.items);
+    }
+
+    /** A descriptor built by h: its elements are named by their descriptors' serial names. */
+    private static final class BuiltDescriptor implements ij.d_2 {
+        private final String serialName;
+        private final ij.c_2 kind;
+        private final java.util.List<Object> elements;
+
+        BuiltDescriptor(String serialName, ij.c_2 kind, java.util.List<Object> elements) {
+            this.serialName = serialName;
+            this.kind = kind;
+            this.elements = elements;
+        }
+
+        @Override
+        public ij.c_2 getKind() {
+            return kind;
+        }
+
+        @Override
+        public int k(String name) {
+            for (int i = 0; i < elements.size(); i++) {
+                if (m(i).equals(name)) {
+                    return i;
+                }
+            }
+            return -3;
+        }
+
+        @Override
+        public int l() {
+            return elements.size();
+        }
+
+        @Override
+        public String m(int index) {
+            Object element = elements.get(index);
+            return element instanceof ij.d_2 ? ((ij.d_2) element).p() : String.valueOf(element);
+        }
+
+        @Override
+        public java.util.List<Object> n(int index) {
+            return java.util.Collections.emptyList();
+        }
+
+        @Override
+        public ij.d_2 o(int index) {
+            return (ij.d_2) elements.get(index);
+        }
+
+        @Override
+        public String p() {
+            return serialName;
+        }
+
+        @Override
+        public String toString() {
+            return serialName;
+        }
     }
 
     /** c: the text-selection container: runs its content. */
