@@ -25,7 +25,8 @@ class TemplateDialogLabels(private val state: TemplateDialogState, private val k
     }
 
     companion object {
-        internal fun label(text: String, composer: h0_2) =
+        @JvmStatic
+        fun label(text: String, composer: h0_2) =
             xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 
         private fun string(id: Int, composer: Any?) = ((composer as h0_2).k(l0_2.b) as Context).getString(id)

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
  * A dialog whose content is a composable: shown, it composes [content], and again (on the main looper) after a
  * state that the content reads is written.
  */
-abstract class BaseDialogFragment : DialogFragment() {
+abstract class ComposeDialogFragment : DialogFragment() {
     private val handler = Handler(Looper.getMainLooper())
 
     val composer: h0_2 = h0_2 { handler.post { if (isShowing) composer.compose(null) } }
