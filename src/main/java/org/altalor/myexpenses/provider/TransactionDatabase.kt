@@ -22,6 +22,7 @@ class TransactionDatabase(context: Context) : SQLiteOpenHelper(context, "data", 
         db.execSQL("CREATE TABLE payees (_id integer primary key autoincrement, name text not null unique)")
         db.execSQL("CREATE TABLE categories (_id integer primary key autoincrement, label text not null, parent_id integer references categories(_id))")
         db.execSQL("CREATE TABLE debts (_id integer primary key autoincrement, label text not null, payee_id integer not null references payees(_id), amount integer not null, sealed integer not null default 0, currency text)")
+        db.execSQL("CREATE TABLE prices (_id integer primary key autoincrement, commodity text not null, currency text not null, date text not null, value real not null)")
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}

@@ -27,6 +27,7 @@ class TransactionProvider : ContentProvider() {
         PAYEES, PAYEE_ID -> "payees"
         CATEGORIES, CATEGORY_ID -> "categories"
         DEBTS, DEBT_ID -> "debts"
+        PRICES, PRICE_ID -> "prices"
         else -> throw IllegalArgumentException("Unknown URI $uri")
     }
 
@@ -81,6 +82,8 @@ class TransactionProvider : ContentProvider() {
         val CATEGORIES_URI: Uri = Uri.parse("content://$AUTHORITY/categories")
         @JvmField
         val DEBTS_URI: Uri = Uri.parse("content://$AUTHORITY/debts")
+        @JvmField
+        val PRICES_URI: Uri = Uri.parse("content://$AUTHORITY/prices")
 
         private const val ACCOUNTS = 0
         private const val ACCOUNT_ID = 1
@@ -94,6 +97,8 @@ class TransactionProvider : ContentProvider() {
         private const val CATEGORY_ID = 9
         private const val DEBTS = 10
         private const val DEBT_ID = 11
+        private const val PRICES = 12
+        private const val PRICE_ID = 13
         private val MATCHER = UriMatcher(UriMatcher.NO_MATCH).apply {
             addURI(AUTHORITY, "accounts", ACCOUNTS)
             addURI(AUTHORITY, "accounts/#", ACCOUNT_ID)
@@ -107,6 +112,8 @@ class TransactionProvider : ContentProvider() {
             addURI(AUTHORITY, "categories/#", CATEGORY_ID)
             addURI(AUTHORITY, "debts", DEBTS)
             addURI(AUTHORITY, "debts/#", DEBT_ID)
+            addURI(AUTHORITY, "prices", PRICES)
+            addURI(AUTHORITY, "prices/#", PRICE_ID)
         }
     }
 }

@@ -1,0 +1,34 @@
+package org.altalor.myexpenses.activity
+
+import androidx.compose.material3.xe_2
+import androidx.compose.material3.j0_2
+import androidx.compose.runtime.j_2
+import java.time.LocalDate
+import org.altalor.myexpenses.model.CurrencyUnit
+import org.altalor.myexpenses.viewmodel.data.PriceItem
+
+/**
+ * The price history: a refresh button, then one row per day, newest first, with its price in
+ * [currency] or "–" where none is stored; a row with a price deletes it when clicked.
+ */
+fun PriceHistoryContent(
+    prices: Map<LocalDate, PriceItem?>, currency: CurrencyUnit, modifier: androidx.compose.ui.p_2,
+    onDelete: sf.k_2<Any?, Any?>, onSave: sf.n_2<Any?, Any?, Any?>, onRefresh: sf.k_2<Any?, Any?>,
+    refreshing: Boolean, composer: j_2, changed: Int
+) {
+    button(if (refreshing) "…" else "Refresh", composer) { onRefresh.invoke(null) }
+    for ((date, price) in prices) {
+        if (price == null) {
+            text("$date: –", composer)
+        } else {
+            button("$date: ${price.value} ${currency.code}", composer) { onDelete.invoke(date) }
+        }
+    }
+}
+
+private fun button(label: String, composer: j_2, onClick: () -> Unit) =
+    j0_2.N({ onClick(); ef.r.a }, androidx.compose.ui.m_2.c, true, null, null, null,
+        sf.o_2<Any?, Any?, Any?, Any?> { _, c, _ -> text(label, c as j_2); ef.r.a }, composer, 0, 0)
+
+private fun text(text: String, composer: j_2) =
+    xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
