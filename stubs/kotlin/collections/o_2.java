@@ -22,4 +22,33 @@ public final class o_2 {
     public static <T> List<T> y1(Iterable<? extends T> elements) {
         return CollectionsKt.toMutableList(elements);
     }
+
+    /** joinToString; mask bits 0-2 take the default separator ", ", prefix and postfix "". */
+    @SuppressWarnings("unchecked")
+    public static String X0(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString((Iterable<Object>) iterable, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (kotlin.jvm.functions.Function1<Object, CharSequence>) transform);
+    }
+
+    /** toLongArray */
+    public static long[] z1(java.util.Collection<Long> collection) {
+        return CollectionsKt.toLongArray(collection);
+    }
+
+    /** single */
+    public static <T> T m1(java.util.List<? extends T> list) {
+        return CollectionsKt.single(list);
+    }
+
+    /** first */
+    public static <T> T Q0(java.util.List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** singleOrNull */
+    public static <T> T S0(java.util.List<? extends T> list) {
+        return CollectionsKt.singleOrNull(list);
+    }
 }

@@ -65,7 +65,7 @@ public class h0_2 implements j_2 {
         kotlinx.coroutines.JobKt.cancel(job, null);
     }
 
-    static void invalidateAll() {
+    public static void invalidateAll() {
         for (h0_2 composer : live) {
             composer.onInvalidate.run();
         }

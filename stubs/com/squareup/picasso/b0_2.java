@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined throw helpers under the shrunk name b0_2 (not Picasso): q = no branch of a when matched, n = RuntimeException(message, cause).
+// Stand-in for R8's outlined throw helpers under the shrunk name b0_2 (not Picasso): q = no branch of a when matched, n = RuntimeException(message, cause), c = R8's throw null.
 package com.squareup.picasso;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -13,5 +13,9 @@ public final class b0_2 {
 
     public static void q() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static void c() {
+        throw new NullPointerException();
     }
 }

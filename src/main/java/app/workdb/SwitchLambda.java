@@ -19,7 +19,6 @@ import datafile.DataFileNaming;
 import descriptors.PolymorphicBuilder;
 import functions.OneArgFunction;
 import helpers.Helper;
-import lang.Unit;
 import results.Failure;
 import sessions.Bridge;
 import sessions.Session;
@@ -27,12 +26,12 @@ import streams.Stream;
 import workdata.DataCodec;
 import wrappers.Wrapper;
 
-import java.net.InetAddress;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-import okhttp3.Dns;
+import kotlin.Unit;
+
 
 import org.acra.collector.ConfigurationCollector;
 import org.altalor.myexpenses.activity.BackupRestoreActivity;
@@ -431,7 +430,9 @@ public final class SwitchLambda implements OneArgFunction {
                 // Case 9 returns a Boolean that is true only for a null input.
                 return input == null;
             case 10:
-                return Dns.Record.ServiceMetadata.a((InetAddress) ((InetAddress) input));
+                // okhttp on the class path has no Dns.Record.ServiceMetadata (R8 moved that body into a
+                // synthetic static); no public okhttp member does the same.
+                throw new UnsupportedOperationException("okhttp3.Dns.Record.ServiceMetadata.a(InetAddress)");
             case 11:
                 return ConfigurationCollector.a((ConfigurationCollector.Prefix) ((ConfigurationCollector.Prefix) input));
             case 12:
@@ -462,7 +463,7 @@ public final class SwitchLambda implements OneArgFunction {
             case 15:
                 CategoryInfo2 info = (CategoryInfo2) ((CategoryInfo2) input);
                 info.getClass();
-                return info.value;
+                return info.label;
             case 16:
                 DecimalFormat format = (DecimalFormat) input;
                 int distributionStability = DistributionActivity.STABILITY;
@@ -489,7 +490,7 @@ public final class SwitchLambda implements OneArgFunction {
             case 19:
                 AccountSettings accountSettings = (AccountSettings) ((AccountSettings) input);
                 accountSettings.getClass();
-                return accountSettings.value;
+                return accountSettings.getLabel();
             case 20:
                 Session session = (Session) input;
                 session.getClass();
@@ -537,7 +538,7 @@ public final class SwitchLambda implements OneArgFunction {
                 // Account2, and the branch returns its value field.
                 Account2 account2 = (Account2) ((Account2) input);
                 account2.getClass();
-                return account2.value;
+                return account2.getCode();
         }
     }
 }

@@ -136,7 +136,6 @@ import snapshot.SnapshotScopes
 import solver.GoalRow
 import solver.SolverVariable
 import strings.StringTrim
-import support.LabelMappers
 import typechecker.ClassicTypeContext
 import typechecker.TypeConstructorEquivalence
 import typechecker.TypeContextDefaults
@@ -226,7 +225,7 @@ class c_2 : ClassDataFinder,
                             val toBePersisted = loaded.categories.flatten()
                                 .filter { selectedIds.contains((it as Category).id) }
                             val labels = kotlin.collections.o_2.X0(
-                                toBePersisted, ",", null, null, LabelMappers(27.toByte()), 30
+                                toBePersisted, ",", null, null, app.workdb.SwitchLambda(27.toByte()), 30
                             )
                             val result = Intent()
                             result.putExtra("_id", kotlin.collections.o_2.z1(selectedIds))
@@ -242,7 +241,7 @@ class c_2 : ClassDataFinder,
                         val stateClass = (activity.viewModel.categoryTree.state as w0_2).value!!.javaClass
                         val message = TextConcat.concat(
                             "called doMultiSelection without data, found ",
-                            kotlin.jvm.internal.j_2.a.b(stateClass).B()
+                            kotlin.jvm.internal.j_2.a.b(stateClass).simpleName
                         )
                         Tree.logError(null, IllegalStateException(message))
                     }
@@ -343,7 +342,7 @@ class c_2 : ClassDataFinder,
      * allocates only when more nodes are pending than the cache holds.
      */
     fun F0() {
-        val pending = d as androidx.compose.runtime.collection.c_2<*>
+        val pending = d as androidx.compose.runtime.collection.c_2
         // Only the first e entries of the backing array are live; the rest are not sorted.
         Arrays.sort(pending.c, 0, pending.e, DepthSortComparator.INSTANCE)
         var count = pending.e
@@ -453,14 +452,14 @@ class c_2 : ClassDataFinder,
      * Commits the pending operation, if any, to the undo stack, then always clears pending.
      */
     fun H0() {
-        val pending = e as n1_2<UndoOperation?>
+        val pending = e as n1_2
         val snapshot = SnapshotScopes.currentSnapshot()
         val readObserver = snapshot?.e()
         val previous = SnapshotScopes.makeCurrentNonObservable(snapshot)
         // Same non-observing read as in O0, so committing does not make callers depend on the
         // pending state.
         val value = try {
-            pending.value
+            pending.value as UndoOperation?
         } finally {
             SnapshotScopes.restoreNonObservable(snapshot, previous, readObserver)
         }
@@ -661,7 +660,7 @@ class c_2 : ClassDataFinder,
     override fun K(type: SimpleTypeMarker): Boolean =
         TypeContextDefaults.isDenotable(TypeContextDefaults.simpleTypeConstructor(type))
 
-    fun K0(): LayoutValue = (e as n1_2<*>).value as LayoutValue
+    fun K0(): LayoutValue = (e as n1_2).value as LayoutValue
 
     override fun L(type: SimpleTypeMarker) {
         TypeContextDefaults.isStubType(type)
@@ -827,7 +826,7 @@ class c_2 : ClassDataFinder,
         )
 
     fun O0(operation: UndoOperation) {
-        val pending = e as n1_2<UndoOperation?>
+        val pending = e as n1_2
         val inserted = operation.insertedText
         val snapshot = SnapshotScopes.currentSnapshot()
         val readObserver = snapshot?.e()
@@ -835,7 +834,7 @@ class c_2 : ClassDataFinder,
         // Reads the pending value without registering a snapshot read. The finally block restores
         // the previous observer even if the read throws.
         val last = try {
-            pending.value
+            pending.value as UndoOperation?
         } finally {
             SnapshotScopes.restoreNonObservable(snapshot, previous, readObserver)
         }
@@ -1573,7 +1572,7 @@ class c_2 : ClassDataFinder,
                         while (current != null) {
                             if ((current.e and 0x100) != 0) {
                                 var visiting: androidx.compose.ui.o_2? = current
-                                var stack: androidx.compose.runtime.collection.c_2<androidx.compose.ui.o_2>? = null
+                                var stack: androidx.compose.runtime.collection.c_2? = null
                                 while (visiting != null) {
                                     if (visiting is PositionAwareNode) {
                                         visiting.onGloballyPositioned(NodeKindSupport.requireCoordinator(visiting, 256))

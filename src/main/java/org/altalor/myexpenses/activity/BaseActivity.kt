@@ -1,8 +1,40 @@
 package org.altalor.myexpenses.activity
 
+import android.widget.Toast
 import androidx.activity.ComponentActivity
 
 /**
  * Base of the app's activities.
  */
-abstract class BaseActivity : ComponentActivity()
+abstract class BaseActivity : ComponentActivity() {
+
+    /**
+     * Shows a message at the bottom of the screen (Material's snackbar is not served here: a toast shows
+     * it); [duration] 0 is the short one.
+     */
+    @JvmOverloads
+    fun showSnackBar(message: CharSequence, duration: Int = 0, action: Any? = null, callback: Any? = null) {
+        Toast.makeText(this, message, if (duration == 0) Toast.LENGTH_SHORT else Toast.LENGTH_LONG).show()
+    }
+
+    companion object {
+        @JvmField
+        val STABILITY = 0
+
+        /** Shows the string [messageRes] on [activity]. */
+        @JvmStatic
+        fun showSnackBar(activity: BaseActivity, messageRes: Int) {
+            activity.showSnackBar(activity.getString(messageRes))
+        }
+
+        /** Shows [message] on [activity]; [callback] is told when it is dismissed ([flags] are the caller's defaults). */
+        @JvmStatic
+        fun showSnackBar(activity: BaseActivity, message: CharSequence, callback: SnackbarCallback?, flags: Int) {
+            activity.showSnackBar(message, 0, null, callback)
+        }
+
+        /** The text shown for an error. */
+        @JvmStatic
+        fun formatError(message: String?): String = "ERROR: $message"
+    }
+}

@@ -24,6 +24,8 @@ class TransactionProvider : ContentProvider() {
         ACCOUNTS, ACCOUNT_ID -> "accounts"
         TRANSACTIONS, TRANSACTION_ID -> "transactions"
         TEMPLATES, TEMPLATE_ID -> "templates"
+        CATEGORIES, CATEGORY_ID -> "categories"
+        BUDGET_ALLOCATIONS, BUDGET_ALLOCATION_ID -> "budget_allocations"
         else -> throw IllegalArgumentException("Unknown URI $uri")
     }
 
@@ -73,12 +75,22 @@ class TransactionProvider : ContentProvider() {
         @JvmField
         val TEMPLATES_URI: Uri = Uri.parse("content://$AUTHORITY/templates")
 
+        @JvmField
+        val CATEGORIES_URI: Uri = Uri.parse("content://$AUTHORITY/categories")
+
+        @JvmField
+        val BUDGET_ALLOCATIONS_URI: Uri = Uri.parse("content://$AUTHORITY/budget_allocations")
+
         private const val ACCOUNTS = 0
         private const val ACCOUNT_ID = 1
         private const val TRANSACTIONS = 2
         private const val TRANSACTION_ID = 3
         private const val TEMPLATES = 4
         private const val TEMPLATE_ID = 5
+        private const val CATEGORIES = 6
+        private const val CATEGORY_ID = 7
+        private const val BUDGET_ALLOCATIONS = 8
+        private const val BUDGET_ALLOCATION_ID = 9
         private val MATCHER = UriMatcher(UriMatcher.NO_MATCH).apply {
             addURI(AUTHORITY, "accounts", ACCOUNTS)
             addURI(AUTHORITY, "accounts/#", ACCOUNT_ID)
@@ -86,6 +98,10 @@ class TransactionProvider : ContentProvider() {
             addURI(AUTHORITY, "transactions/#", TRANSACTION_ID)
             addURI(AUTHORITY, "templates", TEMPLATES)
             addURI(AUTHORITY, "templates/#", TEMPLATE_ID)
+            addURI(AUTHORITY, "categories", CATEGORIES)
+            addURI(AUTHORITY, "categories/#", CATEGORY_ID)
+            addURI(AUTHORITY, "budget_allocations", BUDGET_ALLOCATIONS)
+            addURI(AUTHORITY, "budget_allocations/#", BUDGET_ALLOCATION_ID)
         }
     }
 }

@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under its shrunk name d_2: W = its node chain (g = tail, f = head); invalidate asks for a new layout.
+package androidx.compose.ui.node;
+
+public class d_2 {
+    public final Nodes W = new Nodes();
+    public boolean invalid;
+
+    public void invalidate() {
+        invalid = true;
+    }
+
+    /** The modifier nodes of a layout node. */
+    public static final class Nodes {
+        public Object g;
+        public Object f;
+    }
+
+    /** X.d = the layout state. */
+    public final Delegate X = new Delegate();
+    /** The children (A). */
+    public final androidx.compose.runtime.collection.c_2 children = new androidx.compose.runtime.collection.c_2(0, new d_2[16]);
+    /** Needs a position callback in the next pass. */
+    public boolean C1;
+    /** Depth in the tree; 0 = not attached. */
+    public int H1;
+    /** Deactivated. */
+    public boolean N1;
+
+    public androidx.compose.runtime.collection.c_2 A() {
+        return children;
+    }
+
+    /** Placed. */
+    public boolean J() {
+        return H1 > 0;
+    }
+
+    /** Needs measuring. */
+    public boolean q() {
+        return false;
+    }
+
+    /** Needs layout. */
+    public boolean r() {
+        return false;
+    }
+
+    public static final class Delegate {
+        public LayoutNode.LayoutState d = LayoutNode.LayoutState.Idle;
+    }
+}

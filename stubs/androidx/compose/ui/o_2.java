@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under its shrunk name o_2: e = kind set, k_3 = aggregate child kind set, n = child, p = sibling, B = attached.
+package androidx.compose.ui;
+
+public class o_2 {
+    public int e;
+    public int k_3;
+    public o_2 n;
+    public o_2 p;
+    public boolean B;
+    /** The layout node the modifier node is attached to. */
+    public androidx.compose.ui.node.d_2 layoutNode;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaverScope under the renamed name saveable.SaverScope.
+package saveable;
+
+public interface SaverScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a media-session bridge's session (sessions.Session).
+package sessions;
+
+public class Session {
+    public boolean configured;
+}
