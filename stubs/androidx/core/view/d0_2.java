@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.OnApplyWindowInsetsListener under its shrunk name d0_2.
+// Stand-in for androidx.core.view.OnApplyWindowInsetsListener under its shrunk name d0_2 (G = onApplyWindowInsets).
 package androidx.core.view;
 
 import android.view.View;

@@ -1,13 +1,15 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat.Impl under its shrunk name o2_2: i = the insets of the given types, j = the same ignoring visibility.
+// Stand-in for androidx.core.view.WindowInsetsCompat.Impl under its shrunk name o2_2, over the platform
+// WindowInsets: i(typeMask) = getInsets, j(typeMask) = getInsetsIgnoringVisibility (the compat type bits are
+// the platform's).
 package androidx.core.view;
 
 import android.graphics.Insets;
 import android.view.WindowInsets;
 
-public final class o2_2 {
-    final WindowInsets insets;
+public class o2_2 {
+    public final WindowInsets insets;
 
-    o2_2(WindowInsets insets) {
+    public o2_2(WindowInsets insets) {
         this.insets = insets;
     }
 
