@@ -8,6 +8,11 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** first */
+    public static <T> T Q0(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
     /** toList */
     public static <T> List<T> l1(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
@@ -40,11 +45,6 @@ public final class o_2 {
     /** single */
     public static <T> T m1(java.util.List<? extends T> list) {
         return CollectionsKt.single(list);
-    }
-
-    /** first */
-    public static <T> T Q0(java.util.List<? extends T> list) {
-        return CollectionsKt.first(list);
     }
 
     /** singleOrNull */

@@ -1,4 +1,4 @@
-// Stand-in for the merged descriptor-factory lambdas under the shrunk name androidx.window.layout.f_2 (not window layout): kinds 17-21 make the descriptors of JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray.
+// Stand-in for merged factory lambdas under the shrunk name androidx.window.layout.f_2 (not window layout): the no-argument one is the layout node factory (a new d_2); kinds 17-21 make the descriptors of JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray.
 package androidx.window.layout;
 
 import kotlinx.serialization.json.JsonArray;
@@ -9,6 +9,10 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class f_2 implements kotlin.jvm.functions.Function0<Object> {
     private final byte kind;
 
+    public f_2() {
+        this((byte) 0);
+    }
+
     public f_2(byte kind) {
         this.kind = kind;
     }
@@ -16,6 +20,8 @@ public final class f_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                return new androidx.compose.ui.node.d_2();
             case 17:
                 return JsonPrimitive.Companion.serializer().getDescriptor();
             case 18:
