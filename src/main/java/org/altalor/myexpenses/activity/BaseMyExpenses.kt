@@ -30,7 +30,9 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost {
     override fun dispatch(command: MainScreenKt) {
         when (command) {
             is SetAccountGrouping -> viewModel.setGrouping(command.newGrouping)
-            is CreateTransaction -> viewModel.createTransaction(command.action)
+            is CreateTransaction -> startActivity(Intent(this, ExpenseEdit::class.java).apply {
+                viewModel.selectedAccount.value?.let { putExtra(ExpenseEdit.KEY_ACCOUNTID, it.id) }
+            })
             is SaveTrade -> viewModel.saveTrade(command.intent)
             is CopyToClipboard -> (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager)
                 .setPrimaryClip(ClipData.newPlainText(null, command.text))

@@ -12,6 +12,9 @@ import org.altalor.myexpenses.provider.TransactionProvider
 import org.altalor.myexpenses.viewmodel.data.AccountItem
 import org.altalor.myexpenses.viewmodel.data.Category
 import org.altalor.myexpenses.viewmodel.data.Attributes2
+import org.altalor.myexpenses.viewmodel.data.CategoryInfo2
+import org.altalor.myexpenses.viewmodel.data.Debt
+import org.altalor.myexpenses.viewmodel.data.LoadedTransaction
 
 /**
  * Reads and writes the app's data through [TransactionProvider].
@@ -162,6 +165,69 @@ class Repository(val context: Context) {
         )
     }
 
+    fun loadTransaction(id: Long): LoadedTransaction? = contentResolver.query(
+        transactionUri(id), arrayOf("_id", "account_id", "amount", "date", "comment", "payee", "category", "debt_id"),
+        null, null, null
+    )!!.use { cursor ->
+        if (!cursor.moveToFirst()) null else LoadedTransaction(
+            cursor.getLong(0), cursor.getLong(1), cursor.getLong(2), cursor.getLong(3), cursor.getString(4),
+            cursor.getString(5), cursor.getString(6), if (cursor.isNull(7)) null else cursor.getLong(7)
+        )
+    }
+
+    /**
+     * Stores the transaction: a new row when its id is 0, else the row of its id. A payee that is
+     * not known yet is added to the payees. Returns the row's id.
+     */
+    fun saveTransaction(transaction: LoadedTransaction): Long {
+        transaction.payeeName?.let { requirePayeeId(it) }
+        val values = ContentValues().apply {
+            put("account_id", transaction.accountId)
+            put("amount", transaction.amount)
+            put("date", transaction.date)
+            put("comment", transaction.comment)
+            put("payee", transaction.payeeName)
+            put("category", transaction.category)
+            put("debt_id", transaction.debtId)
+        }
+        return if (transaction.id == 0L) {
+            ContentUris.parseId(contentResolver.insert(TransactionProvider.TRANSACTIONS_URI, values)!!)
+        } else {
+            contentResolver.update(transactionUri(transaction.id), values, null, null)
+            transaction.id
+        }
+    }
+
+    fun findPayeeId(name: String): Long? = contentResolver.query(
+        TransactionProvider.PAYEES_URI, arrayOf("_id"), "name = ?", arrayOf(name.trim()), null
+    )!!.use { if (it.moveToFirst()) it.getLong(0) else null }
+
+    /** The payee of this name, created when there is none. */
+    fun requirePayeeId(name: String): Long = findPayeeId(name) ?: ContentUris.parseId(
+        contentResolver.insert(TransactionProvider.PAYEES_URI, ContentValues().apply { put("name", name.trim()) })!!
+    )
+
+    /** The debts that are not sealed, with their payee's name. */
+    fun loadOpenDebts(): List<Debt> = contentResolver.query(
+        TransactionProvider.DEBTS_URI,
+        arrayOf("_id", "label", "payee_id", "(SELECT name FROM payees WHERE _id = payee_id)", "amount"),
+        "sealed = 0", null, null
+    )!!.use { cursor ->
+        buildList {
+            while (cursor.moveToNext()) {
+                add(Debt(cursor.getLong(0), cursor.getString(1), cursor.getLong(2), cursor.getString(3), cursor.getLong(4)))
+            }
+        }
+    }
+
+    fun loadCategories(): List<CategoryInfo2> = contentResolver.query(
+        TransactionProvider.CATEGORIES_URI, arrayOf("_id", "label"), null, null, "label"
+    )!!.use { cursor ->
+        buildList {
+            while (cursor.moveToNext()) add(CategoryInfo2(cursor.getLong(0), cursor.getString(1), null))
+        }
+    }
+
     companion object {
         const val STATUS_ARCHIVE = 4
         private val FILTER_COLUMNS = setOf("category", "payee", "method", "tags", "amount", "comment")
@@ -196,11 +262,13 @@ class Repository(val context: Context) {
         return Category(0L, "", childrenOf(null))
     }
 
-    /** Whether the category [id] or one of its subcategories is used by a row of [uri]. */
-    fun isCategoryUsed(id: Long, uri: Uri): Boolean = contentResolver.query(
-        uri, arrayOf("_id"), "cat_id = ? OR cat_id IN (SELECT _id FROM categories WHERE parent_id = ?)",
-        arrayOf(id.toString(), id.toString()), null
-    )!!.use { it.count > 0 }
+    /** Whether [category] or one of its subcategories is the category (by label) of a row of [uri]. */
+    fun isCategoryUsed(category: Category, uri: Uri): Boolean {
+        val labels = (listOf(category) + category.children).map { it.label }
+        return contentResolver.query(
+            uri, arrayOf("_id"), "category IN (${labels.joinToString { "?" }})", labels.toTypedArray(), null
+        )!!.use { it.count > 0 }
+    }
 
     /** How many of the categories [ids] have a budget amount. */
     fun countBudgets(ids: List<Long>): Int = if (ids.isEmpty()) 0 else contentResolver.query(
@@ -221,17 +289,22 @@ class Repository(val context: Context) {
         return contentResolver.delete(TransactionProvider.CATEGORIES_URI, "_id IN ($marks)", args)
     }
 
-    /** Moves the transactions, templates and subcategories of the categories [ids] to [target], then deletes them. */
-    fun mergeCategories(ids: List<Long>, target: Long) {
-        if (ids.isEmpty()) return
-        val marks = ids.joinToString { "?" }
-        val args = ids.map { it.toString() }.toTypedArray()
-        val toTarget = ContentValues().apply { put("cat_id", target) }
-        contentResolver.update(TransactionProvider.TRANSACTIONS_URI, toTarget, "cat_id IN ($marks)", args)
-        contentResolver.update(TransactionProvider.TEMPLATES_URI, toTarget, "cat_id IN ($marks)", args)
-        contentResolver.update(TransactionProvider.BUDGET_ALLOCATIONS_URI, toTarget, "cat_id IN ($marks)", args)
+    /** Moves the transactions, templates, budget amounts and subcategories of [categories] to [target], then deletes them. */
+    fun mergeCategories(categories: List<Category>, target: Category) {
+        if (categories.isEmpty()) return
+        val labels = categories.map { it.label }
+        val toTarget = ContentValues().apply { put("category", target.label) }
+        val byLabel = "category IN (${labels.joinToString { "?" }})"
+        contentResolver.update(TransactionProvider.TRANSACTIONS_URI, toTarget, byLabel, labels.toTypedArray())
+        contentResolver.update(TransactionProvider.TEMPLATES_URI, toTarget, byLabel, labels.toTypedArray())
+        val marks = categories.joinToString { "?" }
+        val args = categories.map { it.id.toString() }.toTypedArray()
         contentResolver.update(
-            TransactionProvider.CATEGORIES_URI, ContentValues().apply { put("parent_id", target) }, "parent_id IN ($marks)", args
+            TransactionProvider.BUDGET_ALLOCATIONS_URI, ContentValues().apply { put("cat_id", target.id) }, "cat_id IN ($marks)", args
+        )
+        contentResolver.update(
+            TransactionProvider.CATEGORIES_URI, ContentValues().apply { put("parent_id", target.id) },
+            "parent_id IN ($marks) AND _id <> ?", args + target.id.toString()
         )
         contentResolver.delete(TransactionProvider.CATEGORIES_URI, "_id IN ($marks)", args)
     }

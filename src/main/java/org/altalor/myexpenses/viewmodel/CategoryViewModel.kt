@@ -66,12 +66,14 @@ class CategoryViewModel(application: Application) : androidx.lifecycle.a_2(appli
     }
 
     private fun deleteCategoriesDo(ids: List<Long>): DeleteResult {
-        val mappedToTransactions = ids.filter { repository.isCategoryUsed(it, TransactionProvider.TRANSACTIONS_URI) }
-        val mappedToTemplates = ids.filter {
+        val tree = (categoryTree.flow.value as? CategoriesLoaded)?.categories?.flatten().orEmpty()
+        val categories = tree.filter { it.id in ids }
+        val mappedToTransactions = categories.filter { repository.isCategoryUsed(it, TransactionProvider.TRANSACTIONS_URI) }
+        val mappedToTemplates = categories.filter {
             it !in mappedToTransactions && repository.isCategoryUsed(it, TransactionProvider.TEMPLATES_URI)
         }
-        val deletable = ids - mappedToTransactions.toSet() - mappedToTemplates.toSet()
-        return DeleteComplete(repository.deleteCategories(deletable), mappedToTransactions.size, mappedToTemplates.size)
+        val deletable = categories - mappedToTransactions.toSet() - mappedToTemplates.toSet()
+        return DeleteComplete(repository.deleteCategories(deletable.map { it.id }), mappedToTransactions.size, mappedToTemplates.size)
     }
 
     fun resetDeleteResult() {
@@ -81,7 +83,7 @@ class CategoryViewModel(application: Application) : androidx.lifecycle.a_2(appli
     /** Moves the transactions, templates and subcategories of [categories] to [target] and deletes the others. */
     fun mergeCategories(categories: List<Category>, target: Category) {
         dialog.value = null
-        repository.mergeCategories(categories.map { it.id }.filter { it != target.id }, target.id)
+        repository.mergeCategories(categories.filter { it.id != target.id }, target)
     }
 
     /** Holds the tree's state, read as [state]. */

@@ -37,13 +37,13 @@ public class ManageCategoriesTest {
                 .insert(TransactionProvider.CATEGORIES_URI, values).getLastPathSegment());
     }
 
-    static long insertTransaction(long categoryId) {
+    static long insertTransaction(String category) {
         long account = MyExpensesV2Test.insertAccount("Cash", "EUR", 0);
         ContentValues values = new ContentValues();
         values.put("account_id", account);
         values.put("amount", -500);
         values.put("date", 0);
-        values.put("cat_id", categoryId);
+        values.put("category", category);
         return Long.parseLong(resolverContext().getContentResolver()
                 .insert(TransactionProvider.TRANSACTIONS_URI, values).getLastPathSegment());
     }
@@ -52,11 +52,11 @@ public class ManageCategoriesTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    static Long categoryOf(long transactionId) {
+    static String categoryOf(long transactionId) {
         try (Cursor cursor = resolverContext().getContentResolver().query(TransactionProvider.TRANSACTIONS_URI,
-                new String[]{"cat_id"}, "_id = ?", new String[]{String.valueOf(transactionId)}, null)) {
+                new String[]{"category"}, "_id = ?", new String[]{String.valueOf(transactionId)}, null)) {
             cursor.moveToFirst();
-            return cursor.isNull(0) ? null : cursor.getLong(0);
+            return cursor.getString(0);
         }
     }
 
@@ -65,7 +65,7 @@ public class ManageCategoriesTest {
         long food = insertCategory("Food", null);
         long groceries = insertCategory("Groceries", food);
         long car = insertCategory("Car", null);
-        long transaction = insertTransaction(car);
+        long transaction = insertTransaction("Car");
         ManageCategories activity = Robolectric.buildActivity(ManageCategories.class).setup().get();
 
         activity.toggleSelection(food);
@@ -78,7 +78,7 @@ public class ManageCategoriesTest {
 
         Category target = dialog.getCategories().get(dialog.getCategories().get(0).getId() == food ? 0 : 1);
         activity.viewModel.mergeCategories(dialog.getCategories(), target);
-        assertEquals(Long.valueOf(food), categoryOf(transaction));
+        assertEquals("Food", categoryOf(transaction));
         mode.finish();
         assertNull(activity.actionMode);
         assertTrue(activity.getSelection().isEmpty());
