@@ -1,5 +1,6 @@
 // Stand-in for foundation.layout's statics under the shrunk name f0.d_2: Arrangement constants (c, e) and the
-// padding modifiers (A, x). Layout is not rebuilt: the modifiers hand on the modifier they get.
+// padding modifiers (A, x), Spacer (f). Layout is not rebuilt: the modifiers hand on the modifier they get, and the
+// spacer draws nothing.
 package f0;
 
 public final class d_2 {
@@ -15,5 +16,8 @@ public final class d_2 {
 
     public static androidx.compose.ui.p_2 x(androidx.compose.ui.p_2 modifier, s1_2 padding) {
         return modifier;
+    }
+
+    public static void f(androidx.compose.runtime.j_2 composer, androidx.compose.ui.p_2 modifier) {
     }
 }
