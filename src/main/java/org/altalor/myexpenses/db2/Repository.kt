@@ -6,6 +6,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
 import org.altalor.myexpenses.compose.main.TemplateItem
+import org.altalor.myexpenses.model.CurrencyUnit
 import org.altalor.myexpenses.model.CrStatus
 import org.altalor.myexpenses.provider.filter.FilterCriterion
 import org.altalor.myexpenses.provider.TransactionProvider
@@ -28,16 +29,25 @@ class Repository(val context: Context) {
         TransactionProvider.ACCOUNTS_URI,
         arrayOf(
             "_id", "label", "currency", "opening_balance",
-            "opening_balance + (SELECT coalesce(sum(amount), 0) FROM transactions WHERE account_id = accounts._id)"
+            "opening_balance + (SELECT coalesce(sum(amount), 0) FROM transactions WHERE account_id = accounts._id)",
+            "color", "flag", "dynamic", "exclude_from_totals", "sealed", "sync_account_name"
         ),
         null, null, "label"
     )!!.use { cursor ->
         buildList {
             while (cursor.moveToNext()) {
-                add(AccountItem(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getLong(3), cursor.getLong(4)))
+                add(AccountItem(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getLong(3), cursor.getLong(4),
+                    cursor.getInt(5), if (cursor.isNull(6)) null else cursor.getLong(6), cursor.getInt(7) != 0,
+                    cursor.getInt(8) != 0, cursor.getInt(9) != 0, cursor.getString(10)))
             }
         }
     }
+
+    fun updateAccount(id: Long, values: ContentValues): Int =
+        contentResolver.update(ContentUris.withAppendedId(TransactionProvider.ACCOUNTS_URI, id), values, null, null)
+
+    fun deleteAccount(id: Long): Int =
+        contentResolver.delete(ContentUris.withAppendedId(TransactionProvider.ACCOUNTS_URI, id), null, null)
 
     fun loadTemplates(): List<TemplateItem> = contentResolver.query(
         TransactionProvider.TEMPLATES_URI, arrayOf("_id", "title", "account_id", "amount", "color"), null, null, "title"
@@ -207,15 +217,19 @@ class Repository(val context: Context) {
         contentResolver.insert(TransactionProvider.PAYEES_URI, ContentValues().apply { put("name", name.trim()) })!!
     )
 
+    /** The currency of the device's locale, that a debt without its own is kept in. */
+    private fun homeCurrency(): String = java.util.Currency.getInstance(java.util.Locale.getDefault()).currencyCode
+
     /** The debts that are not sealed, with their payee's name. */
     fun loadOpenDebts(): List<Debt> = contentResolver.query(
         TransactionProvider.DEBTS_URI,
-        arrayOf("_id", "label", "payee_id", "(SELECT name FROM payees WHERE _id = payee_id)", "amount"),
+        arrayOf("_id", "label", "payee_id", "(SELECT name FROM payees WHERE _id = payee_id)", "amount", "currency"),
         "sealed = 0", null, null
     )!!.use { cursor ->
         buildList {
             while (cursor.moveToNext()) {
-                add(Debt(cursor.getLong(0), cursor.getString(1), cursor.getLong(2), cursor.getString(3), cursor.getLong(4)))
+                add(Debt(cursor.getLong(0), cursor.getString(1), cursor.getLong(2), cursor.getString(3), cursor.getLong(4),
+                    CurrencyUnit(cursor.getString(5) ?: homeCurrency())))
             }
         }
     }
