@@ -27,6 +27,8 @@ class TransactionProvider : ContentProvider() {
         PAYEES, PAYEE_ID -> "payees"
         CATEGORIES, CATEGORY_ID -> "categories"
         DEBTS, DEBT_ID -> "debts"
+        CURRENCIES, CURRENCY_ID -> "currency"
+        BUDGET_ALLOCATIONS, BUDGET_ALLOCATION_ID -> "budget_allocations"
         PRICES, PRICE_ID -> "prices"
         else -> throw IllegalArgumentException("Unknown URI $uri")
     }
@@ -83,6 +85,12 @@ class TransactionProvider : ContentProvider() {
         @JvmField
         val DEBTS_URI: Uri = Uri.parse("content://$AUTHORITY/debts")
         @JvmField
+        val CURRENCIES_URI: Uri = Uri.parse("content://$AUTHORITY/currencies")
+
+        @JvmField
+        val BUDGET_ALLOCATIONS_URI: Uri = Uri.parse("content://$AUTHORITY/budget_allocations")
+
+        @JvmField
         val PRICES_URI: Uri = Uri.parse("content://$AUTHORITY/prices")
 
         private const val ACCOUNTS = 0
@@ -97,8 +105,12 @@ class TransactionProvider : ContentProvider() {
         private const val CATEGORY_ID = 9
         private const val DEBTS = 10
         private const val DEBT_ID = 11
-        private const val PRICES = 12
-        private const val PRICE_ID = 13
+        private const val CURRENCIES = 12
+        private const val CURRENCY_ID = 13
+        private const val BUDGET_ALLOCATIONS = 14
+        private const val BUDGET_ALLOCATION_ID = 15
+        private const val PRICES = 16
+        private const val PRICE_ID = 17
         private val MATCHER = UriMatcher(UriMatcher.NO_MATCH).apply {
             addURI(AUTHORITY, "accounts", ACCOUNTS)
             addURI(AUTHORITY, "accounts/#", ACCOUNT_ID)
@@ -106,12 +118,16 @@ class TransactionProvider : ContentProvider() {
             addURI(AUTHORITY, "transactions/#", TRANSACTION_ID)
             addURI(AUTHORITY, "templates", TEMPLATES)
             addURI(AUTHORITY, "templates/#", TEMPLATE_ID)
+            addURI(AUTHORITY, "budget_allocations", BUDGET_ALLOCATIONS)
+            addURI(AUTHORITY, "budget_allocations/#", BUDGET_ALLOCATION_ID)
             addURI(AUTHORITY, "payees", PAYEES)
             addURI(AUTHORITY, "payees/#", PAYEE_ID)
             addURI(AUTHORITY, "categories", CATEGORIES)
             addURI(AUTHORITY, "categories/#", CATEGORY_ID)
             addURI(AUTHORITY, "debts", DEBTS)
             addURI(AUTHORITY, "debts/#", DEBT_ID)
+            addURI(AUTHORITY, "currencies", CURRENCIES)
+            addURI(AUTHORITY, "currencies/#", CURRENCY_ID)
             addURI(AUTHORITY, "prices", PRICES)
             addURI(AUTHORITY, "prices/#", PRICE_ID)
         }
