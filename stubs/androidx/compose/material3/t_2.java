@@ -1,4 +1,4 @@
-// Stand-in for material3's merged statics under the shrunk name t_2 (s = the composite-key-hash setter step).
+// Stand-in for material3's merged statics under the shrunk name t_2 (s = the composite-key-hash setter step); f, g, o = R8's string-concat outlines.
 package androidx.compose.material3;
 
 public final class t_2 {
@@ -7,5 +7,17 @@ public final class t_2 {
 
     public static void s(int keyHash, androidx.compose.runtime.j_2 composer, androidx.datastore.core.i_2 setter, androidx.compose.runtime.j_2 same) {
         androidx.compose.runtime.q_2.E(composer, keyHash, setter);
+    }
+
+    public static String f(String first, String second, char third) {
+        return first + second + third;
+    }
+
+    public static String g(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static StringBuilder o(String first, String second) {
+        return new StringBuilder(first).append(second);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.view.WindowInsetsCompat under its shrunk name r2_2, over the platform
-// WindowInsets: a = its Impl (o2_2), b = CONSUMED.
+// WindowInsets: a = its Impl (o2_2), b = CONSUMED, a() = the system window bottom inset.
 package androidx.core.view;
 
 import android.view.WindowInsets;
@@ -10,5 +10,9 @@ public final class r2_2 {
 
     public r2_2(WindowInsets insets) {
         a = new o2_2(insets);
+    }
+
+    public int a() {
+        return a.insets.getSystemWindowInsetBottom();
     }
 }

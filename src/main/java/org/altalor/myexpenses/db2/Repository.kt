@@ -11,6 +11,7 @@ import org.altalor.myexpenses.model.CrStatus
 import org.altalor.myexpenses.provider.filter.FilterCriterion
 import org.altalor.myexpenses.provider.TransactionProvider
 import org.altalor.myexpenses.viewmodel.data.AccountItem
+import org.altalor.myexpenses.viewmodel.data.Category
 import org.altalor.myexpenses.viewmodel.data.Attributes2
 import org.altalor.myexpenses.viewmodel.data.CategoryInfo2
 import org.altalor.myexpenses.viewmodel.data.Debt
@@ -253,5 +254,72 @@ class Repository(val context: Context) {
         private val COPIED_COLUMNS = arrayOf(
             "account_id", "amount", "comment", "payee", "category", "method", "tags", "equivalent_amount"
         )
+    }
+
+    /**
+     * The category tree: a root (id 0) whose children are the main categories, each with its
+     * subcategories, by label.
+     */
+    fun loadCategoryTree(): Category {
+        val rows = contentResolver.query(
+            TransactionProvider.CATEGORIES_URI, arrayOf("_id", "label", "parent_id", "type"), null, null, "label"
+        )!!.use { cursor ->
+            buildList {
+                while (cursor.moveToNext()) {
+                    add(Category(cursor.getLong(0), cursor.getString(1), emptyList(),
+                        if (cursor.isNull(2)) null else cursor.getLong(2), cursor.getInt(3).toByte()))
+                }
+            }
+        }
+        fun childrenOf(parentId: Long?): List<Category> =
+            rows.filter { it.parentId == parentId }.map { it.copy(children = childrenOf(it.id)) }
+        return Category(0L, "", childrenOf(null))
+    }
+
+    /** Whether [category] or one of its subcategories is the category (by label) of a row of [uri]. */
+    fun isCategoryUsed(category: Category, uri: Uri): Boolean {
+        val labels = (listOf(category) + category.children).map { it.label }
+        return contentResolver.query(
+            uri, arrayOf("_id"), "category IN (${labels.joinToString { "?" }})", labels.toTypedArray(), null
+        )!!.use { it.count > 0 }
+    }
+
+    /** How many of the categories [ids] have a budget amount. */
+    fun countBudgets(ids: List<Long>): Int = if (ids.isEmpty()) 0 else contentResolver.query(
+        TransactionProvider.BUDGET_ALLOCATIONS_URI, arrayOf("DISTINCT cat_id"),
+        "cat_id IN (${ids.joinToString { "?" }})", ids.map { it.toString() }.toTypedArray(), null
+    )!!.use { it.count }
+
+    /** Deletes the categories [ids] with their subcategories and budget amounts; gives the number of [ids] deleted. */
+    fun deleteCategories(ids: List<Long>): Int {
+        if (ids.isEmpty()) return 0
+        val marks = ids.joinToString { "?" }
+        val args = ids.map { it.toString() }.toTypedArray()
+        val inTree = "_id IN ($marks) OR parent_id IN ($marks)"
+        contentResolver.delete(
+            TransactionProvider.BUDGET_ALLOCATIONS_URI, "cat_id IN (SELECT _id FROM categories WHERE $inTree)", args + args
+        )
+        contentResolver.delete(TransactionProvider.CATEGORIES_URI, "parent_id IN ($marks)", args)
+        return contentResolver.delete(TransactionProvider.CATEGORIES_URI, "_id IN ($marks)", args)
+    }
+
+    /** Moves the transactions, templates, budget amounts and subcategories of [categories] to [target], then deletes them. */
+    fun mergeCategories(categories: List<Category>, target: Category) {
+        if (categories.isEmpty()) return
+        val labels = categories.map { it.label }
+        val toTarget = ContentValues().apply { put("category", target.label) }
+        val byLabel = "category IN (${labels.joinToString { "?" }})"
+        contentResolver.update(TransactionProvider.TRANSACTIONS_URI, toTarget, byLabel, labels.toTypedArray())
+        contentResolver.update(TransactionProvider.TEMPLATES_URI, toTarget, byLabel, labels.toTypedArray())
+        val marks = categories.joinToString { "?" }
+        val args = categories.map { it.id.toString() }.toTypedArray()
+        contentResolver.update(
+            TransactionProvider.BUDGET_ALLOCATIONS_URI, ContentValues().apply { put("cat_id", target.id) }, "cat_id IN ($marks)", args
+        )
+        contentResolver.update(
+            TransactionProvider.CATEGORIES_URI, ContentValues().apply { put("parent_id", target.id) },
+            "parent_id IN ($marks) AND _id <> ?", args + target.id.toString()
+        )
+        contentResolver.delete(TransactionProvider.CATEGORIES_URI, "_id IN ($marks)", args)
     }
 }
