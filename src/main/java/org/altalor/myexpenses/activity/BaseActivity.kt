@@ -21,4 +21,25 @@ abstract class BaseActivity : FragmentActivity() {
 
     /** Opens [url] in the browser. */
     fun openUrl(url: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+
+    companion object {
+        @JvmField
+        val STABILITY = 0
+
+        /** Shows the string [messageRes] on [activity]. */
+        @JvmStatic
+        fun showSnackBar(activity: BaseActivity, messageRes: Int) {
+            activity.showSnackBar(activity.getString(messageRes))
+        }
+
+        /** Shows [message] on [activity]; [callback] is told when it is dismissed ([flags] are the caller's defaults). */
+        @JvmStatic
+        fun showSnackBar(activity: BaseActivity, message: CharSequence, callback: SnackbarCallback?, flags: Int) {
+            activity.showSnackBar(message, 0, null, callback)
+        }
+
+        /** The text shown for an error. */
+        @JvmStatic
+        fun formatError(message: String?): String = "ERROR: $message"
+    }
 }
