@@ -28,6 +28,7 @@ class TransactionProvider : ContentProvider() {
         CATEGORIES, CATEGORY_ID -> "categories"
         DEBTS, DEBT_ID -> "debts"
         CURRENCIES, CURRENCY_ID -> "currency"
+        BUDGET_ALLOCATIONS, BUDGET_ALLOCATION_ID -> "budget_allocations"
         else -> throw IllegalArgumentException("Unknown URI $uri")
     }
 
@@ -85,6 +86,9 @@ class TransactionProvider : ContentProvider() {
         @JvmField
         val CURRENCIES_URI: Uri = Uri.parse("content://$AUTHORITY/currencies")
 
+        @JvmField
+        val BUDGET_ALLOCATIONS_URI: Uri = Uri.parse("content://$AUTHORITY/budget_allocations")
+
         private const val ACCOUNTS = 0
         private const val ACCOUNT_ID = 1
         private const val TRANSACTIONS = 2
@@ -99,6 +103,8 @@ class TransactionProvider : ContentProvider() {
         private const val DEBT_ID = 11
         private const val CURRENCIES = 12
         private const val CURRENCY_ID = 13
+        private const val BUDGET_ALLOCATIONS = 14
+        private const val BUDGET_ALLOCATION_ID = 15
         private val MATCHER = UriMatcher(UriMatcher.NO_MATCH).apply {
             addURI(AUTHORITY, "accounts", ACCOUNTS)
             addURI(AUTHORITY, "accounts/#", ACCOUNT_ID)
@@ -106,6 +112,8 @@ class TransactionProvider : ContentProvider() {
             addURI(AUTHORITY, "transactions/#", TRANSACTION_ID)
             addURI(AUTHORITY, "templates", TEMPLATES)
             addURI(AUTHORITY, "templates/#", TEMPLATE_ID)
+            addURI(AUTHORITY, "budget_allocations", BUDGET_ALLOCATIONS)
+            addURI(AUTHORITY, "budget_allocations/#", BUDGET_ALLOCATION_ID)
             addURI(AUTHORITY, "payees", PAYEES)
             addURI(AUTHORITY, "payees/#", PAYEE_ID)
             addURI(AUTHORITY, "categories", CATEGORIES)
