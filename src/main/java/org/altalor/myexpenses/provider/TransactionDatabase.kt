@@ -26,6 +26,7 @@ class TransactionDatabase(context: Context) : SQLiteOpenHelper(context, "data", 
         db.execSQL("CREATE TABLE debts (_id integer primary key autoincrement, label text not null, payee_id integer not null references payees(_id), amount integer not null, sealed integer not null default 0, currency text)")
         db.execSQL("CREATE TABLE currency (_id integer primary key autoincrement, code text unique not null, label text, symbol text, fraction_digits integer not null default 2)")
         db.execSQL("CREATE TABLE budget_allocations (_id integer primary key autoincrement, cat_id integer not null references categories(_id) ON DELETE CASCADE, amount integer not null default 0)")
+        db.execSQL("CREATE TABLE prices (_id integer primary key autoincrement, commodity text not null, currency text not null, date text not null, value real not null)")
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
