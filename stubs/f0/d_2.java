@@ -1,5 +1,5 @@
 // Stand-in for foundation.layout's statics under the shrunk name f0.d_2: Arrangement constants (c, e) and the
-// padding modifiers (A, x), Spacer (f). Layout is not rebuilt: the modifiers hand on the modifier they get, and the
+// padding modifiers (A, C, x, y), Spacer (f). Layout is not rebuilt: the modifiers hand on the modifier they get, and the
 // spacer draws nothing.
 package f0;
 
@@ -11,6 +11,15 @@ public final class d_2 {
     }
 
     public static androidx.compose.ui.p_2 A(androidx.compose.ui.p_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.p_2 C(androidx.compose.ui.p_2 modifier, float start, float top, float end,
+            float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.p_2 y(androidx.compose.ui.p_2 modifier, float all) {
         return modifier;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for ui.layout's statics under the shrunk name f2.i_2 (c = SubcomposeLayout, o = onSizeChanged, which reports no size here:
+// Stand-in for ui.layout's statics under the shrunk name f2.i_2 (c = SubcomposeLayout, k = pointerInput, o = onSizeChanged, which reports no size here:
 // layout is not rebuilt).
 package f2;
 
@@ -9,6 +9,11 @@ public final class i_2 {
     /** SubcomposeLayout: layout is not rebuilt, so nothing is measured or composed. */
     public static void c(l1_2 state, androidx.compose.ui.p_2 modifier, sf.n_2 measurePolicy,
             androidx.compose.runtime.j_2 composer, int changed) {
+    }
+
+    /** pointerInput: pointer events are not rebuilt. */
+    public static androidx.compose.ui.p_2 k(androidx.compose.ui.p_2 modifier, sf.o_2 block) {
+        return modifier;
     }
 
     public static androidx.compose.ui.p_2 o(androidx.compose.ui.p_2 modifier, sf.k_2 onSizeChanged) {

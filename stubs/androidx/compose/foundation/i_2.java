@@ -1,4 +1,5 @@
-// Stand-in for foundation's merged statics under the shrunk name i_2 (k = Modifier.clickable): the clickable
+// Stand-in for foundation's merged statics under the shrunk name i_2 (k = Modifier.clickable, s = rememberScrollState,
+// v = verticalScroll): the clickable
 // modifier keeps its onClick, and the element that carries it makes its texts clickable.
 package androidx.compose.foundation;
 
@@ -13,6 +14,16 @@ public final class i_2 {
         Clickable(sf.a_2 onClick) {
             this.onClick = onClick;
         }
+    }
+
+    /** rememberScrollState. */
+    public static Object s(androidx.compose.runtime.j_2 composer) {
+        return new Object();
+    }
+
+    /** verticalScroll: scrolling is not rebuilt. */
+    public static androidx.compose.ui.p_2 v(androidx.compose.ui.p_2 modifier, Object state, boolean reverse, int defaults) {
+        return modifier;
     }
 
     public static androidx.compose.ui.p_2 k(androidx.compose.ui.p_2 modifier, boolean enabled, String label,

@@ -1,5 +1,6 @@
 // Stand-in for material3's theme values under the shrunk name d9_2 (b = typography: m = its label style, whose
-// a.c is the font size in sp as TextUnit bits; g, h, j = further text styles; a = colorScheme, w = one of its colours).
+// a.c is the font size in sp as TextUnit bits; g, h, j = further text styles; a = colorScheme, w, b, d, n = some of its colours;
+// c = shapes, whose c = the medium shape).
 package androidx.compose.material3;
 
 public final class d9_2 {
@@ -20,8 +21,16 @@ public final class d9_2 {
 
     public static final class ColorScheme {
         public final long w = 0L;
+        public final long b = 0L;
+        public final long d = 0L;
+        public final long n = 0L;
+    }
+
+    public static final class Shapes {
+        public final Object c = new Object();
     }
 
     public final ColorScheme a = new ColorScheme();
+    public final Shapes c = new Shapes();
     public final Typography b = new Typography();
 }

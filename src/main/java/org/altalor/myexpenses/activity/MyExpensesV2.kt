@@ -29,7 +29,7 @@ class MyExpensesV2 : BaseMyExpenses(), TransactionEventSink {
             TransactionEvent.ShowDetails -> viewModel.detailsShown.value =
                 if (viewModel.detailsShown.value == transaction) null else transaction
             TransactionEvent.Edit -> startActivity(
-                Intent().setClassName(this, EDIT_ACTIVITY).putExtra("_id", transaction.id)
+                Intent(this, ExpenseEdit::class.java).putExtra(ExpenseEdit.KEY_ROWID, transaction.id)
             )
             TransactionEvent.Delete -> viewModel.delete(transaction)
             TransactionEvent.UnDelete -> viewModel.undelete(transaction)
@@ -42,10 +42,5 @@ class MyExpensesV2 : BaseMyExpenses(), TransactionEventSink {
             TransactionEvent.TransformToTransfer -> {}
             else -> viewModel.addFilter(event, transaction)
         }
-    }
-
-    companion object {
-        /** The transaction editor, which Edit opens with the row's id. */
-        const val EDIT_ACTIVITY = "org.altalor.myexpenses.activity.ExpenseEdit"
     }
 }

@@ -3,6 +3,8 @@ package org.altalor.myexpenses.compose
 import androidx.compose.material3.xe_2
 import androidx.compose.runtime.h0_2
 import androidx.compose.runtime.j_2
+import android.content.Context
+import androidx.compose.ui.platform.l0_2
 import org.altalor.myexpenses.viewmodel.data.DisplayData
 
 object ComposeExtensions {
@@ -22,6 +24,41 @@ object ComposeExtensions {
     @JvmStatic
     fun ActionItem(label: String, icon: x1.f_2?, onClick: sf.a_2<*>, composer: j_2, changed: Int) {
         (composer as h0_2).emitClickable(onClick) { text(label, composer) }
+    }
+
+    /** A titled list: the [title] as section title, then each of [items] as a line. */
+    @JvmStatic
+    fun listContent(modifier: androidx.compose.ui.p_2?, title: String, items: List<*>, composer: j_2, changed: Int, defaults: Int) {
+        val c = composer as h0_2
+        ComposableSwitch(title, 0).y(object : androidx.compose.foundation.lazy.d_2 {}, c, 0)
+        val itemModifier = DimenPaddingModifier(java.lang.Float.floatToRawIntBits(4f).toLong()).y(modifier ?: androidx.compose.ui.m_2.c, c, 0)
+        items.forEach { ComposableSwitch(it.toString(), 2).y(itemModifier, c, 0) }
+    }
+
+    /**
+     * A label with its content: the [text] (which [onClick] takes when [enabled]), the [content],
+     * then the [row]'s button.
+     */
+    @JvmStatic
+    fun labeledContent(
+        text: String, onClick: sf.a_2<*>?, enabled: Boolean, row: DialogButton?, level: Int,
+        content: androidx.compose.runtime.internal.a_2?, composer: j_2, changed: Int, defaults: Int
+    ) {
+        val c = composer as h0_2
+        if (onClick != null && enabled) c.emitClickable(onClick) { text(text, c) } else text(text, c)
+        content?.invoke(c, 0)
+        if (row != null) buttonRow(null, row, null, c, 0, 0)
+    }
+
+    /** The dialog's buttons: each shows its label and, when enabled, runs its action on a click. */
+    @JvmStatic
+    fun buttonRow(modifier: androidx.compose.ui.p_2?, first: DialogButton?, second: DialogButton?, composer: j_2, changed: Int, defaults: Int) {
+        val c = composer as h0_2
+        val context = c.k(l0_2.b) as Context
+        for (button in listOfNotNull(first, second)) {
+            val label = context.getString(button.label)
+            if (button.enabled) c.emitClickable(button.action) { text(label, c) } else text(label, c)
+        }
     }
 
     private fun text(text: String, composer: j_2) =

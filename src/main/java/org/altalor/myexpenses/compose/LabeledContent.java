@@ -1,7 +1,7 @@
 package org.altalor.myexpenses.compose;
 
 public final class LabeledContent implements sf.n_2 {
-    public final byte style;
+    public final int style;
     public final String text;
     public final sf.a_2 onClick;
     public final boolean enabled;
@@ -18,9 +18,7 @@ public final class LabeledContent implements sf.n_2 {
         this.level = level;
         this.content = content;
         this.flags = flags;
-        // style is narrowed to a byte, so values above 127 wrap, while flags keeps its full int
-        // range.
-        this.style = (byte) style;
+        this.style = style;
     }
 
     @Override

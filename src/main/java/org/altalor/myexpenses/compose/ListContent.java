@@ -6,17 +6,15 @@ public final class ListContent implements sf.n_2 {
     public final androidx.compose.ui.p_2 modifier;
     public final String title;
     public final List items;
-    public final short flags;
-    public final byte style;
+    public final int flags;
+    public final int style;
 
     public ListContent(androidx.compose.ui.p_2 modifier, String title, List items, int flags, int style) {
         this.modifier = modifier;
         this.title = title;
         this.items = items;
-        // flags is narrowed to a short and style to a byte. For example, flags 40000 becomes
-        // -25536.
-        this.flags = (short) flags;
-        this.style = (byte) style;
+        this.flags = flags;
+        this.style = style;
     }
 
     @Override

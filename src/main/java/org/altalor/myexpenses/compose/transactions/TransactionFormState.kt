@@ -13,6 +13,9 @@ import java.util.Date
 import kotlin.reflect.jvm.internal.impl.protobuf.z_2
 import org.altalor.myexpenses.R
 import org.altalor.myexpenses.activity.TransactionEventSink
+import org.altalor.myexpenses.compose.LabeledContent
+import org.altalor.myexpenses.compose.ListContent
+import org.altalor.myexpenses.compose.TitledContent
 import org.altalor.myexpenses.model.CrStatus
 import org.altalor.myexpenses.model.Money
 import org.altalor.myexpenses.util.AmountFormatter
@@ -41,7 +44,12 @@ class TransactionFormState(private val sink: TransactionEventSink, private val h
         c.f0(transaction.id.toInt())
         ItemComposable(this, transaction, changed, 0).invoke(c, 0)
         if (viewModel.detailsShown.value == transaction) {
-            ItemComposable(this, transaction, changed, 1).invoke(c, 0)
+            // The details, titled with the row's label, with a button that closes them.
+            val details = f1.f_2.d(-1208338241, sf.o_2<Any?, Any?, Any?, Any?> { _, detailsComposer, _ ->
+                ItemComposable(this, transaction, changed, 1).invoke(detailsComposer, 0)
+            }, c)
+            TitledContent(rowLabel(transaction, c), details, null, R.string.menu_close_details, true,
+                sf.a_2 { viewModel.detailsShown.value = null }, 0).invoke(c, 0)
         }
         if (menuOpen.value == transaction.id) {
             Menu(transaction, c)
@@ -65,8 +73,10 @@ class TransactionFormState(private val sink: TransactionEventSink, private val h
     /** The row's category, method, tags, comment and state, the transfer and the equivalent amount. */
     fun ItemDetails(transaction: Attributes2, composer: j_2, changed: Int) {
         val c = composer as h0_2
-        listOfNotNull(transaction.category, transaction.method, transaction.tags, transaction.comment,
-            transaction.crStatus.name).forEach { text(it, c) }
+        LabeledContent(formatter.format(Money(transaction.currency, transaction.amount)), null, false, null, 0, null, 0, 0)
+            .invoke(c, 0)
+        ListContent(m_2.c, c.context().getString(R.string.details), listOfNotNull(transaction.category, transaction.method,
+            transaction.tags, transaction.comment, transaction.crStatus.name), 0, 0).invoke(c, 0)
         transaction.transferPeer?.let {
             TransactionFundingContent(c.context().getString(R.string.transfer), null, FundingSource.ACCOUNT, it,
                 ArrayList<Any>(), null, false, 0, 0).invoke(c, 0)

@@ -118,6 +118,20 @@ public class TransactionsPaneTest {
     }
 
     @Test
+    public void viewShowsTheRowsDetailsUntilTheyAreClosed() {
+        MyExpensesV2 activity = launchWithThreeRows();
+        ContentValues category = new ContentValues();
+        category.put("category", "Food");
+        context().getContentResolver().update(TransactionProvider.TRANSACTIONS_URI, category, "payee = ?", new String[] {"Grocer"});
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, "Grocer");
+        click(activity, "View");
+        assertTrue(activity.getComposer().texts.contains("Food"));
+        click(activity, "Close");
+        assertFalse(activity.getComposer().texts.contains("Food"));
+    }
+
+    @Test
     public void editStartsTheEditorWithTheRowsId() {
         MyExpensesV2 activity = launchWithThreeRows();
         long grocer = transaction(bank, "Baker", -300, 500L);
