@@ -17,4 +17,10 @@ public class c_2 {
         c[e++] = element;
         return true;
     }
+
+    /** clear */
+    public void g() {
+        java.util.Arrays.fill(c, 0, e, null);
+        e = 0;
+    }
 }
