@@ -29,6 +29,7 @@ class TransactionProvider : ContentProvider() {
         DEBTS, DEBT_ID -> "debts"
         CURRENCIES, CURRENCY_ID -> "currency"
         BUDGET_ALLOCATIONS, BUDGET_ALLOCATION_ID -> "budget_allocations"
+        PRICES, PRICE_ID -> "prices"
         else -> throw IllegalArgumentException("Unknown URI $uri")
     }
 
@@ -89,6 +90,9 @@ class TransactionProvider : ContentProvider() {
         @JvmField
         val BUDGET_ALLOCATIONS_URI: Uri = Uri.parse("content://$AUTHORITY/budget_allocations")
 
+        @JvmField
+        val PRICES_URI: Uri = Uri.parse("content://$AUTHORITY/prices")
+
         private const val ACCOUNTS = 0
         private const val ACCOUNT_ID = 1
         private const val TRANSACTIONS = 2
@@ -105,6 +109,8 @@ class TransactionProvider : ContentProvider() {
         private const val CURRENCY_ID = 13
         private const val BUDGET_ALLOCATIONS = 14
         private const val BUDGET_ALLOCATION_ID = 15
+        private const val PRICES = 16
+        private const val PRICE_ID = 17
         private val MATCHER = UriMatcher(UriMatcher.NO_MATCH).apply {
             addURI(AUTHORITY, "accounts", ACCOUNTS)
             addURI(AUTHORITY, "accounts/#", ACCOUNT_ID)
@@ -122,6 +128,8 @@ class TransactionProvider : ContentProvider() {
             addURI(AUTHORITY, "debts/#", DEBT_ID)
             addURI(AUTHORITY, "currencies", CURRENCIES)
             addURI(AUTHORITY, "currencies/#", CURRENCY_ID)
+            addURI(AUTHORITY, "prices", PRICES)
+            addURI(AUTHORITY, "prices/#", PRICE_ID)
         }
     }
 }
