@@ -34,8 +34,8 @@ public final class ResultFlowCollector implements kotlinx.coroutines.flow.h_2 {
             default:
                 Result result = (Result) obj;
                 if (result != null) {
-                    Object obj2 = result.c();
-                    Throwable e = Result.b(result.c());
+                    Object obj2 = AppUtils.resultValue(result);
+                    Throwable e = AppUtils.resultFailure(result);
                     // When e is non-null, its safe message is appended before the dialog is marked
                     // completed. onTaskResult still receives obj2 either way.
                     if (e != null) {
