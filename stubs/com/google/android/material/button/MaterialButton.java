@@ -5,11 +5,21 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class MaterialButton extends android.widget.Button {
+    /** N1: the button's checkable state set; the first commit only reads it. */
+    public static final int[] N1 = {android.R.attr.state_checkable};
+
+    /** The size its icon is drawn at (a plain Button draws none). */
+    private int iconSize;
+
     public MaterialButton(Context context) {
         super(context);
     }
 
     public MaterialButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setIconSize(int iconSize) {
+        this.iconSize = iconSize;
     }
 }
