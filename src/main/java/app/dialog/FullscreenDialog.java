@@ -31,16 +31,15 @@ public final class FullscreenDialog extends k_2 {
     public TextView messageView;
     public Toolbar toolbar;
     public View messageContainer;
-    public int navigationIcon;
+    public int navigationIcon = -1;
     public CharSequence title;
     public CharSequence message;
     public boolean cancelable;
     /**
-     * Both maps must be non-null before h, setButtonEnabled or onCreate run, and they are keyed by
-     * DialogInterface button constants.
+     * Both maps are keyed by DialogInterface button constants.
      */
-    public HashMap<Integer, Pair<CharSequence, DialogInterface.OnClickListener>> buttons;
-    public HashMap<Integer, Boolean> buttonEnabled;
+    public HashMap<Integer, Pair<CharSequence, DialogInterface.OnClickListener>> buttons = new HashMap<>();
+    public HashMap<Integer, Boolean> buttonEnabled = new HashMap<>();
     public View customView;
 
     public FullscreenDialog(ContextWrapper context, int themeResId) {
@@ -72,7 +71,7 @@ public final class FullscreenDialog extends k_2 {
     public void i(int icon) {
         this.navigationIcon = icon;
         // A non-negative icon overrides the cancel icon and clears its listener. setCancelable
-        // changes navigation only while navigationIcon is negative, and the field starts at 0.
+        // changes navigation only while navigationIcon is negative, as it is until i sets one.
         if (toolbar != null && icon >= 0) {
             toolbar.setNavigationIcon(icon);
             toolbar.setNavigationOnClickListener(null);

@@ -102,5 +102,12 @@ class AmountInput @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     companion object {
         const val INIT_MARKER = 0
+
+        /** The calculator button's click: the amount field takes the focus, its text selected to be typed over. */
+        @JvmStatic
+        fun handleClick(input: AmountInput) {
+            input.amountEditText.requestFocus()
+            input.amountEditText.selectAll()
+        }
     }
 }

@@ -3,7 +3,6 @@ package org.altalor.myexpenses.ui
 import android.app.DatePickerDialog
 import android.content.Context
 import android.util.AttributeSet
-import com.google.android.material.button.MaterialButton
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
@@ -12,7 +11,7 @@ import java.time.format.FormatStyle
  * A button that shows a date and lets the user pick another one.
  */
 class DateButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    MaterialButton(context, attrs) {
+    ButtonWithDialog(context, attrs) {
 
     var date: LocalDate = LocalDate.now()
         set(value) {
@@ -22,9 +21,10 @@ class DateButton @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     init {
         date = LocalDate.now()
-        setOnClickListener {
-            DatePickerDialog(context, { _, year, month, day -> date = LocalDate.of(year, month + 1, day) },
-                date.year, date.monthValue - 1, date.dayOfMonth).show()
-        }
+    }
+
+    override fun showDialog() {
+        DatePickerDialog(context, { _, year, month, day -> date = LocalDate.of(year, month + 1, day) },
+            date.year, date.monthValue - 1, date.dayOfMonth).show()
     }
 }
