@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (Google's repository is not served), over android.app.Activity:
-// it keeps the activity's view models across its life and clears them when it is finished.
+// it keeps the activity's view models across its life and clears them when it is finished; Back goes through its
+// OnBackPressedDispatcher.
 package androidx.activity;
 
 import android.app.Activity;
@@ -8,8 +9,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements app.lifecycle.g0_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
@@ -21,6 +23,16 @@ public class ComponentActivity extends Activity {
 
     public CreationExtras getDefaultViewModelCreationExtras() {
         return new CreationExtras(getApplication());
+    }
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

@@ -22,4 +22,14 @@ public final class o_2 {
     public static <T> List<T> y1(Iterable<? extends T> elements) {
         return CollectionsKt.toMutableList(elements);
     }
+
+    /** drop(n): the elements after the first n. */
+    public static <T> List<T> N0(int n, Iterable<? extends T> elements) {
+        return CollectionsKt.drop(elements, n);
+    }
+
+    /** last */
+    public static <T> T Z0(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
 }

@@ -147,6 +147,11 @@ public class h0_2 implements j_2 {
         return true;
     }
 
+    /** compoundKeyHash: the identity of the group being composed, the same in each composition. */
+    public long U() {
+        return System.identityHashCode(current);
+    }
+
     /** changedInstance(Object). */
     public boolean i(Object value) {
         Object old = R();

@@ -1,5 +1,7 @@
-// Stand-in for R8's outlined throw helpers under the shrunk name b0_2 (not Picasso): q = no branch of a when matched, n = RuntimeException(message, cause).
+// Stand-in for R8's outlined throw helpers under the shrunk name b0_2 (not Picasso): q = no branch of a when matched, n = RuntimeException(message, cause), t = IOException(message).
 package com.squareup.picasso;
+
+import java.io.IOException;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -13,5 +15,9 @@ public final class b0_2 {
 
     public static void q() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static void t(String message) throws IOException {
+        throw new IOException(message);
     }
 }

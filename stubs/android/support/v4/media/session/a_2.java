@@ -1,5 +1,6 @@
 // Stand-in for the merged Kotlin top-level facade under the shrunk name android.support.v4.media.session.a_2
-// (not media): A = the close icon, F = the checked-box icon; i0, k0, V, b0 = the Cursor getters by column name.
+// (not media): A = the close icon, F = the checked-box icon; i0, k0, V, b0 = the Cursor getters by column name;
+// J0 = the cursor's rows as a map (Cursor.toMap); v0 = whether a callable is top-level (no containing class).
 package android.support.v4.media.session;
 
 import android.database.Cursor;
@@ -41,5 +42,19 @@ public final class a_2 {
     public static Long b0(Cursor cursor, String column) {
         int index = cursor.getColumnIndexOrThrow(column);
         return cursor.isNull(index) ? null : cursor.getLong(index);
+    }
+
+    public static <K, V> java.util.Map<K, V> J0(Cursor cursor, kotlin.jvm.functions.Function1<Cursor, kotlin.Pair<K, V>> row) {
+        java.util.Map<K, V> map = new java.util.LinkedHashMap<>();
+        cursor.moveToPosition(-1);
+        while (cursor.moveToNext()) {
+            kotlin.Pair<K, V> entry = row.invoke(cursor);
+            map.put(entry.getFirst(), entry.getSecond());
+        }
+        return map;
+    }
+
+    public static boolean v0(bg.q4_2 callable) {
+        return !(callable.getContainingDeclaration() instanceof bg.r2_2);
     }
 }

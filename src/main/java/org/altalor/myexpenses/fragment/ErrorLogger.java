@@ -17,6 +17,10 @@ public final class ErrorLogger {
         throw new IllegalArgumentException(message);
     }
 
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }

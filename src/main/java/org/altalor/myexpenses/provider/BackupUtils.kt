@@ -8,16 +8,10 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import androidx.annotation.PluralsRes
-import androidx.annotation.StringRes
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.ReadOnlyComposable
-import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.currentCompositeKeyHashCode
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalResources
+import androidx.compose.runtime.h0_2
+import androidx.compose.runtime.j_2
 import androidx.compose.ui.platform.e3_2
+import androidx.compose.ui.platform.l0_2
 import androidx.core.view.j1_2
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.work.ExistingWorkPolicy
@@ -102,10 +96,9 @@ object BackupUtils {
     @JvmField
     var sixthCachedValue: x1.f_2? = null
 
-    @ReadOnlyComposable
-    @Composable
-    fun quantityString(@PluralsRes resId: Int, quantity: Int, vararg formatArgs: Any): String =
-        LocalResources.current.getQuantityString(resId, quantity, *formatArgs)
+    @JvmStatic
+    fun quantityString(resId: Int, quantity: Int, vararg formatArgs: Any, composer: j_2): String =
+        (composer.k(l0_2.b) as Context).resources.getQuantityString(resId, quantity, *formatArgs)
 
     fun CoroutineContext.combineContexts(g: CoroutineContext): CoroutineContext =
         if (g == EmptyCoroutineContext) this
@@ -136,15 +129,13 @@ object BackupUtils {
         }
     }
 
-    @ReadOnlyComposable
-    @Composable
-    fun stringResource(@StringRes id: Int): String =
-        LocalResources.current.getString(id)
+    @JvmStatic
+    fun stringResource(id: Int, composer: j_2): String =
+        (composer.k(l0_2.b) as Context).resources.getString(id)
 
-    @ReadOnlyComposable
-    @Composable
-    fun formattedStringResource(@StringRes id: Int, vararg formatArgs: Any): String =
-        LocalResources.current.getString(id, *formatArgs)
+    @JvmStatic
+    fun formattedStringResource(id: Int, vararg formatArgs: Any, composer: j_2): String =
+        (composer.k(l0_2.b) as Context).resources.getString(id, *formatArgs)
 
     fun saveAutoBackupSettings(contentResolver: ContentResolver, accountName: String, backupFile: h4.a_2) {
         val backupName: String = backupFile.h() ?: run {
@@ -170,29 +161,52 @@ object BackupUtils {
     }
 
     // Registers onBack with the back dispatchers provided by the composition while enabled
-    @Composable
-    fun BackPressHandler(enabled: Boolean = true, onBack: () -> Unit) {
-        val owner: Any = a5.a_2.a.current as z4.d_2? ?: androidx.activity.compose.s_2.a() ?: run {
+    @JvmStatic
+    @JvmName("backHandler")
+    fun BackPressHandler(enabled: Boolean, onBack: () -> Any?, composer: j_2, changed: Int, defaults: Int) {
+        val composerImpl = composer as h0_2
+        val enabled = defaults and 1 != 0 || enabled
+        val owner: Any = composerImpl.k(a5.a_2.a) as z4.d_2? ?: androidx.activity.compose.s_2.a(composerImpl) ?: run {
             ErrorLogger.raise("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.")
             return
         }
-        val input = remember(owner) {
+        val input = composerImpl.remember(owner) {
             val navigationEventDispatcher = (owner as? z4.d_2)?.navigationEventDispatcher
             val onBackPressedDispatcher = (owner as? g0_2)?.onBackPressedDispatcher
             e.a_2(navigationEventDispatcher, onBackPressedDispatcher)
         }
-        val compositeKeyHash = currentCompositeKeyHashCode
-        val handler = remember(input, compositeKeyHash) {
-            androidx.activity.compose.n_2(androidx.activity.compose.f_2(owner, compositeKeyHash)).apply {
+        val compositeKeyHash = composerImpl.U()
+        val handler = composerImpl.remember(input, compositeKeyHash) {
+            androidx.activity.compose.n_2(androidx.activity.compose.BackHandlerInfo(owner, compositeKeyHash)).apply {
                 c = androidx.activity.compose.b_2(1)
             }
         }
-        val updateCallback = remember(handler, onBack) { androidx.activity.compose.g_2(handler, onBack, 0) }
-        SideEffect(updateCallback)
-        val enableEffect = remember(handler, enabled) { androidx.activity.compose.h_2(0, handler, enabled) }
-        androidx.lifecycle.compose.b_2.a(enabled, handler, null, enableEffect)
-        val registerEffect = remember(input, handler) { androidx.activity.compose.i_2(input, handler, 0) }
-        DisposableEffect(input, handler, registerEffect)
+        val updateCallback = composerImpl.remember(handler, onBack) { androidx.activity.compose.g_2(handler, onBack, 0) }
+        updateCallback.invoke()
+        val enableEffect = composerImpl.remember(handler, enabled) { androidx.activity.compose.h_2(0, handler, enabled) }
+        androidx.lifecycle.compose.b_2.a(enabled, handler, null, enableEffect, composerImpl)
+        val registerEffect = composerImpl.remember(input, handler) { androidx.activity.compose.i_2(input, handler, 0) }
+        composerImpl.disposableEffect(input, handler, registerEffect)
+    }
+
+    /** remember(keys) { create() }: the value kept in the next slot, made again when a key changed. */
+    private fun <T> h0_2.remember(vararg keys: Any?, create: () -> T): T {
+        var changed = false
+        for (key in keys) changed = g(key) or changed
+        val value = R()
+        if (changed || value === androidx.compose.runtime.i_2.a) return create().also { p0(it) }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    /** DisposableEffect(key1, key2, effect): runs the effect when a key changed, after disposing its last result. */
+    private fun h0_2.disposableEffect(key1: Any?, key2: Any?, effect: (Any?) -> Any?) {
+        val changed = g(key1) or g(key2)
+        val previous = R()
+        if (changed || previous === androidx.compose.runtime.i_2.a) {
+            (previous as? androidx.compose.runtime.z_2)?.dispose()
+            p0(effect(null))
+        }
     }
 
     fun resourceFont(resId: Int, weight: androidx.compose.ui.text.font.u_2): androidx.compose.ui.text.font.e0_2 =
@@ -307,6 +321,7 @@ object BackupUtils {
         }
     }
 
+    @OptIn(ExperimentalContextParameters::class)
     fun c3_2.createParameters(
         contextReceivers: List<m0_2>,
         extensionReceiverType: i0_2?,
@@ -386,7 +401,7 @@ object BackupUtils {
     }
 
     fun ProtoBuf.VersionRequirementTable.toVersionRequirements(): ih.o_2 {
-        return if (k() == 0) ih.o_2.b else ih.o_2(l())
+        return if (requirementCount == 0) ih.o_2.b else ih.o_2(requirementList)
     }
 
     @Throws(
@@ -564,7 +579,7 @@ object BackupUtils {
                         .filter {
                             it.h()?.let { name ->
                                 Regex(prefHandler.requireString(PrefKey.BACKUP_FILE_PREFIX, "myexpenses-backup") + "-\\d\\d\\d\\d\\d\\d\\d\\d-\\d\\d\\d\\d\\d\\d\\..+")
-                                    .f(name)
+                                    .matches(name)
                             } ?: false
                         }
                         .sortedByDescending { it.h() }

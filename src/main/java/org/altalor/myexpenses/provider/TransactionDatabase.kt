@@ -5,13 +5,16 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 /**
- * The app's database: accounts, the transactions booked on them and the templates for new ones.
+ * The app's database: accounts and their types, the transactions booked on them (an archive
+ * transaction, status 4, is the parent of the ones it holds), the templates for new ones and settings.
  */
 class TransactionDatabase(context: Context) : SQLiteOpenHelper(context, "data", null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {
-        db.execSQL("CREATE TABLE accounts (_id integer primary key autoincrement, label text not null, currency text not null, opening_balance integer not null default 0)")
-        db.execSQL("CREATE TABLE transactions (_id integer primary key autoincrement, account_id integer not null references accounts(_id) ON DELETE CASCADE, amount integer not null default 0, date integer not null, comment text)")
+        db.execSQL("CREATE TABLE account_types (_id integer primary key autoincrement, label text not null, supports_reconciliation integer not null default 0)")
+        db.execSQL("CREATE TABLE accounts (_id integer primary key autoincrement, label text not null, currency text not null, opening_balance integer not null default 0, type integer references account_types(_id))")
+        db.execSQL("CREATE TABLE transactions (_id integer primary key autoincrement, account_id integer not null references accounts(_id) ON DELETE CASCADE, amount integer not null default 0, date integer not null, comment text, cr_status text not null default 'UNRECONCILED', status integer not null default 0, parent_id integer references transactions(_id) ON DELETE CASCADE)")
+        db.execSQL("CREATE TABLE settings (key text primary key, value text)")
         db.execSQL("CREATE TABLE templates (_id integer primary key autoincrement, title text not null, account_id integer not null references accounts(_id) ON DELETE CASCADE, amount integer not null default 0, color integer not null default 0)")
     }
 

@@ -5,7 +5,11 @@ import android.content.ContentUris
 import android.content.ContentValues
 import android.content.UriMatcher
 import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.os.Bundle
+import androidx.sqlite.db.SupportSQLiteDatabase
+import org.altalor.myexpenses.provider.BackupUtils.archiveTransactions
 
 /**
  * The content provider over [TransactionDatabase]: one table per URI, a row by its id appended.
@@ -24,6 +28,7 @@ class TransactionProvider : ContentProvider() {
         ACCOUNTS, ACCOUNT_ID -> "accounts"
         TRANSACTIONS, TRANSACTION_ID -> "transactions"
         TEMPLATES, TEMPLATE_ID -> "templates"
+        SETTINGS -> "settings"
         else -> throw IllegalArgumentException("Unknown URI $uri")
     }
 
@@ -40,7 +45,9 @@ class TransactionProvider : ContentProvider() {
     }
 
     override fun insert(uri: Uri, values: ContentValues?): Uri {
-        val id = database.writableDatabase.insertOrThrow(table(uri), null, values)
+        val id = if (MATCHER.match(uri) == SETTINGS)
+            database.writableDatabase.insertWithOnConflict("settings", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+        else database.writableDatabase.insertOrThrow(table(uri), null, values)
         notifyChange(uri)
         return ContentUris.withAppendedId(uri, id)
     }
@@ -57,6 +64,19 @@ class TransactionProvider : ContentProvider() {
 
     override fun getType(uri: Uri): String? = null
 
+    /** METHOD_ARCHIVE: archives the transactions that [extras] names (BackupUtils.archiveTransactions). */
+    override fun call(method: String, arg: String?, extras: Bundle?): Bundle? = when (method) {
+        METHOD_ARCHIVE -> Bundle().apply {
+            putLong("_id", SupportSQLiteDatabase(database.writableDatabase).archiveTransactions(extras!!))
+        }.also { notifyChange(TRANSACTIONS_URI) }
+        else -> null
+    }
+
+    /** Writes a copy of the database to [target]. */
+    fun backup(target: java.io.File) {
+        database.writableDatabase.execSQL("VACUUM INTO ?", arrayOf(target.path))
+    }
+
     private fun notifyChange(uri: Uri) {
         val resolver = context!!.contentResolver
         resolver.notifyChange(uri, null, false)
@@ -72,6 +92,9 @@ class TransactionProvider : ContentProvider() {
         val TRANSACTIONS_URI: Uri = Uri.parse("content://$AUTHORITY/transactions")
         @JvmField
         val TEMPLATES_URI: Uri = Uri.parse("content://$AUTHORITY/templates")
+        @JvmField
+        val SETTINGS_URI: Uri = Uri.parse("content://$AUTHORITY/settings")
+        const val METHOD_ARCHIVE = "archive"
 
         private const val ACCOUNTS = 0
         private const val ACCOUNT_ID = 1
@@ -79,6 +102,7 @@ class TransactionProvider : ContentProvider() {
         private const val TRANSACTION_ID = 3
         private const val TEMPLATES = 4
         private const val TEMPLATE_ID = 5
+        private const val SETTINGS = 6
         private val MATCHER = UriMatcher(UriMatcher.NO_MATCH).apply {
             addURI(AUTHORITY, "accounts", ACCOUNTS)
             addURI(AUTHORITY, "accounts/#", ACCOUNT_ID)
@@ -86,6 +110,7 @@ class TransactionProvider : ContentProvider() {
             addURI(AUTHORITY, "transactions/#", TRANSACTION_ID)
             addURI(AUTHORITY, "templates", TEMPLATES)
             addURI(AUTHORITY, "templates/#", TEMPLATE_ID)
+            addURI(AUTHORITY, "settings", SETTINGS)
         }
     }
 }

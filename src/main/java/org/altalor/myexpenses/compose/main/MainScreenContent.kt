@@ -52,6 +52,7 @@ object MainScreenContent {
             f1.f_2.d(-1093622145, sf.o_2<Any?, Any?, Any?, Any?> { _, labelComposer, _ ->
                 xe_2.b(context.getString(R.string.menu_more), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelComposer as j_2, 0, 0, 262142)
+                MoreButtonLambda(true, menuExpanded.value as Boolean).invoke(labelComposer, 0)
                 ef.r.a
             }, c), c, 805306368, 510)
         if (menuExpanded.value as Boolean) {
@@ -97,6 +98,12 @@ object MainScreenContent {
             c.r(false)
         }
         c.r(false)
+    }
+
+    /** The menu button's icon, described by [label]; it shows whether the menu is [expanded]. */
+    @JvmStatic
+    fun MoreButton(enabled: Boolean, expanded: Boolean, label: String, composer: j_2) {
+        androidx.compose.material3.p8_2.b(if (expanded) x1.f_2("ExpandLess") else x1.f_2("MoreVert"), label, null, 0L, composer, 0, 0)
     }
 
     /** The display mode of an item in the detail pane: the widest. */

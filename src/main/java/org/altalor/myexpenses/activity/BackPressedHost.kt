@@ -1,0 +1,6 @@
+package org.altalor.myexpenses.activity
+
+/**
+ * An activity whose Back is handled by its own callback (TypedBackPressedCallback).
+ */
+interface BackPressedHost

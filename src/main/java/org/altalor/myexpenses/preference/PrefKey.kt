@@ -1,0 +1,17 @@
+package org.altalor.myexpenses.preference
+
+/**
+ * The app's settings, each stored under its [key] in the app's shared preferences.
+ */
+enum class PrefKey(val key: String) {
+    AUTO_BACKUP("auto_backup"),
+    AUTO_BACKUP_DIRTY("auto_backup_dirty"),
+    AUTO_BACKUP_TIME("auto_backup_time"),
+    PURGE_BACKUP("purge_backup"),
+    PURGE_BACKUP_KEEP("purge_backup_keep"),
+    BACKUP_FILE_PREFIX("backup_file_prefix"),
+    EXPORT_PASSWORD("export_password"),
+    APP_DIR("app_dir"),
+    GROUP_HEADER("group_header"),
+    UI_ITEM_RENDERER_LEGACY("ui_item_renderer_legacy")
+}

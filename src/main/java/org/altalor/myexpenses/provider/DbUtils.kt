@@ -1,0 +1,33 @@
+package org.altalor.myexpenses.provider
+
+import android.content.Context
+import androidx.sqlite.db.SupportSQLiteDatabase
+import java.io.File
+import org.altalor.myexpenses.preference.PrefHandler
+
+/** Runs [block] in one transaction and gives its result. */
+fun <T> SupportSQLiteDatabase.runInTransaction(block: () -> T): T {
+    beginTransaction()
+    try {
+        return block().also { setTransactionSuccessful() }
+    } finally {
+        endTransaction()
+    }
+}
+
+const val BACKUP_DB_FILE_NAME = "BACKUP"
+const val BACKUP_PREF_FILE_NAME = "BACKUP_PREFS"
+
+/**
+ * Puts a copy of the app's database and of its settings into [workDir]. A missing settings file
+ * fails only when not [lenient].
+ */
+fun createBackupFiles(workDir: File, context: Context, prefHandler: PrefHandler, lenient: Boolean): Result<Unit> = runCatching {
+    prefHandler.preferences.edit().commit()
+    context.contentResolver.acquireContentProviderClient(TransactionProvider.AUTHORITY)!!.use { client ->
+        (client.localContentProvider as TransactionProvider).backup(File(workDir, BACKUP_DB_FILE_NAME))
+    }
+    val prefs = File(File(context.applicationInfo.dataDir, "shared_prefs"), context.packageName + "_preferences.xml")
+    if (prefs.exists()) prefs.copyTo(File(workDir, BACKUP_PREF_FILE_NAME))
+    else if (!lenient) throw java.io.IOException("Settings file not found")
+}

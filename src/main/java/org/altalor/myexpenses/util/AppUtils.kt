@@ -1,0 +1,63 @@
+package org.altalor.myexpenses.util
+
+import android.content.Context
+import android.net.Uri
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.text.SimpleDateFormat
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Date
+import java.util.Locale
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import org.altalor.myexpenses.preference.PrefHandler
+import org.altalor.myexpenses.preference.PrefKey
+import org.altalor.myexpenses.provider.BackupUtils.encryptedOutputStream
+
+/**
+ * The app's helpers: dates as stored in the database (milliseconds), the app's folders and the
+ * writing of backup archives.
+ */
+object AppUtils {
+
+    @JvmStatic
+    fun startOfDayArg(date: LocalDate): Long = date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+    @JvmStatic
+    fun endOfDayArg(date: LocalDate): Long = startOfDayArg(date.plusDays(1)) - 1
+
+    /** The folder backups go to: the app folder set in the settings, else the app's own files folder. */
+    @JvmStatic
+    fun getBackupDir(context: Context): Result<h4.a_2> = runCatching {
+        val appDir = PrefHandler(context).getString(PrefKey.APP_DIR, null)?.let { Uri.parse(it) }
+        val dir = if (appDir?.scheme == "file") File(appDir.path!!)
+        else context.getExternalFilesDir(null) ?: context.filesDir
+        if (!dir.isDirectory && !dir.mkdirs()) throw IOException("Cannot create $dir")
+        h4.a_2.fromFile(dir)
+    }
+
+    /** A new file in [dir] named prefix-yyyyMMdd-HHmmss.extension, or null when it can't be made. */
+    @JvmStatic
+    fun newTimeStampedFile(dir: h4.a_2, prefix: String, mimeType: String, extension: String): h4.a_2? =
+        dir.createFile(mimeType, "$prefix-${SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(Date())}.$extension")
+
+    @JvmStatic
+    fun createIOException(context: Context, resId: Int) = IOException(context.getString(resId))
+
+    /** Zips the files of [workDir] into [output], encrypted when a [password] is given. */
+    @JvmStatic
+    fun writeBackupArchive(context: Context, workDir: File, output: h4.a_2, password: String?, lenient: Boolean) {
+        FileOutputStream(output.file).use { file ->
+            val stream = if (password.isNullOrEmpty()) file else file.encryptedOutputStream(password)
+            ZipOutputStream(stream).use { zip ->
+                workDir.listFiles()!!.sortedBy { it.name }.forEach { source ->
+                    zip.putNextEntry(ZipEntry(source.name))
+                    source.inputStream().use { it.copyTo(zip) }
+                    zip.closeEntry()
+                }
+            }
+        }
+    }
+}

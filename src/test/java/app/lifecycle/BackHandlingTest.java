@@ -1,0 +1,71 @@
+package app.lifecycle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.compose.j_2;
+import androidx.compose.runtime.h0_2;
+import androidx.compose.ui.platform.l0_2;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.altalor.myexpenses.activity.EditActivity;
+import org.altalor.myexpenses.activity.ExpenseEdit;
+import org.altalor.myexpenses.activity.OnboardingActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Back in the screens whose callbacks TypedBackPressedCallback and BackupUtils.backHandler register. */
+@RunWith(RobolectricTestRunner.class)
+public class BackHandlingTest {
+
+    @Test
+    public void backOnOnboardingsSecondPageGoesToTheFirst() {
+        OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
+        activity.binding.getViewPager().setCurrentItem(1);
+        activity.onBackPressed();
+        assertEquals(0, activity.binding.getViewPager().getCurrentItem());
+        assertFalse(activity.isFinishing());
+        // On the first page, Back goes on to the activity: it closes.
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void composedBackHandlerTakesBackWhileEnabled() {
+        OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
+        activity.binding.getViewPager().setCurrentItem(1);
+        AtomicInteger backs = new AtomicInteger();
+        boolean[] enabled = {true};
+        h0_2 composer = new h0_2(() -> { });
+        composer.provide(l0_2.b, activity);
+        composer.compose((c, changed) -> new j_2(enabled[0], () -> backs.incrementAndGet(), 0, 0).invoke(c, 0));
+
+        activity.onBackPressed();
+        assertEquals(1, backs.get());
+        assertEquals(1, activity.binding.getViewPager().getCurrentItem());
+
+        enabled[0] = false;
+        composer.compose(null);
+        activity.onBackPressed();
+        assertEquals(1, backs.get());
+        assertEquals(0, activity.binding.getViewPager().getCurrentItem());
+    }
+
+    @Test
+    public void backInTheEditorAsksBeforeDiscardingChanges() {
+        ExpenseEdit activity = Robolectric.buildActivity(ExpenseEdit.class).setup().get();
+        activity.setDirty(true);
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        EditActivity clean = Robolectric.buildActivity(ExpenseEdit.class).setup().get();
+        clean.onBackPressed();
+        assertTrue(clean.isFinishing());
+    }
+}

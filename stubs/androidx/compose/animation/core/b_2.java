@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core's AnimatableKt/VectorConverters under the shrunk name b_2: a = Animatable(float), q = the converter of packed long values.
+package androidx.compose.animation.core;
+
+public final class b_2 {
+    public static final q1_2 q = new q1_2(value -> new AnimationVector(((units.PackedValue) value).value),
+            vector -> new units.PackedValue(((AnimationVector) vector).packed));
+
+    private b_2() {
+    }
+
+    public static a_2 a(float initialValue) {
+        return new a_2(initialValue, null, null, 12);
+    }
+}

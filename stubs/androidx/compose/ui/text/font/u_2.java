@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its shrunk name u_2.
+package androidx.compose.ui.text.font;
+
+public final class u_2 {
+    public final int weight;
+
+    public u_2(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase (Google's repository is not served), over Android's
+// SQLiteDatabase: a query of a table with bound arguments, and transactions.
+package androidx.sqlite.db;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+public class SupportSQLiteDatabase {
+    public final SQLiteDatabase database;
+
+    public SupportSQLiteDatabase(SQLiteDatabase database) {
+        this.database = database;
+    }
+
+    public Cursor query(String table, String[] columns, String selection, Object[] selectionArgs) {
+        return query(table, columns, selection, selectionArgs, null);
+    }
+
+    public Cursor query(String table, String[] columns, String selection, Object[] selectionArgs, String groupBy) {
+        String[] args = new String[selectionArgs.length];
+        for (int i = 0; i < args.length; i++) {
+            args[i] = String.valueOf(selectionArgs[i]);
+        }
+        return database.query(table, columns, selection, args, groupBy, null, null);
+    }
+
+    public void beginTransaction() {
+        database.beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        database.setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        database.endTransaction();
+    }
+}

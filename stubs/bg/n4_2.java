@@ -1,0 +1,22 @@
+// Stand-in for R8-merged statics under the shrunk name bg.n4_2: G = whether a callable has a dispatch receiver;
+// V = store a setting (key, value) through the app's content provider.
+package bg;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+
+public final class n4_2 {
+    private n4_2() {
+    }
+
+    public static boolean G(c3_2 callable) {
+        return callable.C() instanceof r2_2;
+    }
+
+    public static void V(ContentResolver contentResolver, String key, String value) {
+        ContentValues values = new ContentValues();
+        values.put("key", key);
+        values.put("value", value);
+        contentResolver.insert(org.altalor.myexpenses.provider.TransactionProvider.SETTINGS_URI, values);
+    }
+}
