@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (Google's repository is not served), over android.app.Activity:
-// it keeps the activity's view models across its life and clears them when it is finished; Back goes through its
-// OnBackPressedDispatcher.
+// it keeps the activity's view models across its life and clears them when it is finished; its default view-model
+// factory and creation extras are the AndroidViewModel ones; Back goes through its OnBackPressedDispatcher.
 package androidx.activity;
 
 import android.app.Activity;
