@@ -1,16 +1,19 @@
-// Stand-in for Timber's Forest under the shrunk name wt.d_2 (a.m = debug log): writes to java.util.logging.
+// Stand-in for timber's Timber under the shrunk name wt.d_2 (a = the Forest; a.a = d(message), a.m = d(message)): logs at debug.
 package wt;
 
-import java.util.logging.Logger;
-
 public final class d_2 {
-    public static final d_2 a = new d_2();
-    private static final Logger LOG = Logger.getLogger("app");
+    public static final Forest a = new Forest();
 
     private d_2() {
     }
 
-    public void m(String message) {
-        LOG.fine(message);
+    public static final class Forest {
+        public void a(String message) {
+            android.util.Log.d("MyExpenses", message);
+        }
+
+        public void m(String message) {
+            android.util.Log.d("MyExpenses", message);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under its shrunk name e0_2 (only used as a type).
+// Stand-in for androidx.lifecycle's LifecycleOwner under the shrunk name e0_2.
 package androidx.lifecycle;
 
 public interface e0_2 {

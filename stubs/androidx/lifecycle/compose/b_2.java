@@ -1,5 +1,6 @@
-// Stand-in for androidx.lifecycle.compose.LifecycleStartEffect under its shrunk name b_2 (a): the host here is always
-// started, so the effect runs when its keys change, after the previous one's stop (a()) ran.
+// Stand-in for lifecycle-compose's effects under the shrunk name b_2 (a, b = LifecycleStartEffect with two keys, with
+// an owner): the host here is always started, so a runs the effect when its keys change, after the previous one's
+// stop (a()) ran; b does not follow a lifecycle.
 package androidx.lifecycle.compose;
 
 import androidx.compose.runtime.h0_2;
@@ -18,5 +19,8 @@ public final class b_2 {
             }
             composer.p0(effect.invoke(new d_2()));
         }
+    }
+
+    public static void b(androidx.lifecycle.e0_2 owner, d_2 scope, sf.k_2 effect, androidx.compose.runtime.j_2 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.compose.LifecycleStartStopEffectScope under its shrunk name d_2.
+// Stand-in for lifecycle-compose's LifecycleStartStopEffectScope under the shrunk name d_2.
 package androidx.lifecycle.compose;
 
 public final class d_2 {

@@ -57,4 +57,10 @@ public final class a_2 {
     public static boolean v0(bg.q4_2 callable) {
         return !(callable.getContainingDeclaration() instanceof bg.r2_2);
     }
+
+    /** c: the text-selection container: runs its content. */
+    public static void c(androidx.compose.ui.p_2 modifier, androidx.compose.runtime.b0_2 local,
+            androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.j_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

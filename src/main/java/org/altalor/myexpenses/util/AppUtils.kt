@@ -12,15 +12,19 @@ import java.util.Date
 import java.util.Locale
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import org.altalor.myexpenses.model.Money
 import org.altalor.myexpenses.preference.PrefHandler
 import org.altalor.myexpenses.preference.PrefKey
 import org.altalor.myexpenses.provider.BackupUtils.encryptedOutputStream
 
 /**
- * The app's helpers: dates as stored in the database (milliseconds), the app's folders and the
- * writing of backup archives.
+ * The app's helpers: money as text, dates as stored in the database (milliseconds), the app's
+ * folders and the writing of backup archives.
  */
 object AppUtils {
+    /** [money] as [formatter] writes it; no amount gives an empty text. */
+    @JvmStatic
+    fun formatMoney(formatter: AmountFormatter, money: Money?): String = money?.let { formatter.format(it) } ?: ""
 
     @JvmStatic
     fun startOfDayArg(date: LocalDate): Long = date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
