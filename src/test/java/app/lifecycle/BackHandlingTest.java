@@ -10,13 +10,16 @@ import androidx.compose.ui.platform.l0_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.altalor.myexpenses.activity.EditActivity;
+import android.content.Intent;
+
+import org.altalor.myexpenses.activity.MyExpensesV2Test;
 import org.altalor.myexpenses.activity.ExpenseEdit;
 import org.altalor.myexpenses.activity.OnboardingActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Back in the screens whose callbacks TypedBackPressedCallback and BackupUtils.backHandler register. */
@@ -58,14 +61,16 @@ public class BackHandlingTest {
 
     @Test
     public void backInTheEditorAsksBeforeDiscardingChanges() {
-        ExpenseEdit activity = Robolectric.buildActivity(ExpenseEdit.class).setup().get();
-        activity.setDirty(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExpenseEdit.class)
+                .putExtra(ExpenseEdit.KEY_ACCOUNTID, MyExpensesV2Test.insertAccount("Cash", "EUR", 0));
+        ExpenseEdit activity = Robolectric.buildActivity(ExpenseEdit.class, intent).setup().get();
         activity.onBackPressed();
-        assertFalse(activity.isFinishing());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(activity.isFinishing());
 
-        EditActivity clean = Robolectric.buildActivity(ExpenseEdit.class).setup().get();
-        clean.onBackPressed();
-        assertTrue(clean.isFinishing());
+        ExpenseEdit edited = Robolectric.buildActivity(ExpenseEdit.class, intent).setup().get();
+        edited.delegate.getViewBinding().noteInput.setText("Dinner");
+        edited.onBackPressed();
+        assertFalse(edited.isFinishing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -6,19 +6,16 @@ import app.lifecycle.TypedBackPressedCallback
 import org.altalor.myexpenses.R
 
 /**
- * An editing screen: Back with unsaved changes asks whether to discard them.
+ * An activity that edits a record: leaving it with changes not saved asks first.
  */
 abstract class EditActivity : BaseActivity(), BackPressedHost {
-
-    /** Whether the user changed something that is not saved yet. */
-    var isDirty = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         onBackPressedDispatcher.addCallback(TypedBackPressedCallback(this, true, 3))
     }
 
-    fun hasPendingChanges() = isDirty
+    abstract fun hasPendingChanges(): Boolean
 
     fun confirmDiscard() {
         AlertDialog.Builder(this)
