@@ -11,10 +11,12 @@ import androidx.compose.ui.platform.l0_2;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import org.altalor.myexpenses.activity.MyExpensesV2Test;
 import org.altalor.myexpenses.activity.ExpenseEdit;
 import org.altalor.myexpenses.activity.OnboardingActivity;
+import org.altalor.myexpenses.db2.Repository;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,8 +63,10 @@ public class BackHandlingTest {
 
     @Test
     public void backInTheEditorAsksBeforeDiscardingChanges() {
+        long account = MyExpensesV2Test.insertAccount("Cash", "EUR", 0);
+        Uri row = new Repository(RuntimeEnvironment.getApplication()).createTransaction(account, 1250, System.currentTimeMillis());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExpenseEdit.class)
-                .putExtra(ExpenseEdit.KEY_ACCOUNTID, MyExpensesV2Test.insertAccount("Cash", "EUR", 0));
+                .putExtra(ExpenseEdit.KEY_ROWID, Long.parseLong(row.getLastPathSegment()));
         ExpenseEdit activity = Robolectric.buildActivity(ExpenseEdit.class, intent).setup().get();
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
