@@ -1,16 +1,8 @@
-// Stand-in for the app's crash reporter under the shrunk name bt.d_2 (b = report an exception): writes to java.util.logging.
+// Stand-in for the crash reporter under the shrunk name bt.d_2 (b(tag, throwable) = report): it logs the throwable.
 package bt;
 
-import java.util.logging.Level;
-import java.util.logging.Logger;
-
-public final class d_2 {
-    private static final Logger LOG = Logger.getLogger("app");
-
-    private d_2() {
-    }
-
-    public static void b(Object context, Throwable throwable) {
-        LOG.log(Level.WARNING, String.valueOf(throwable.getMessage()), throwable);
+public class d_2 {
+    public static void b(String tag, Throwable throwable) {
+        android.util.Log.e(tag == null ? "CrashHandler" : tag, "reported", throwable);
     }
 }
