@@ -1,6 +1,7 @@
 // Stand-in for the merged Kotlin top-level facade under the shrunk name android.support.v4.media.session.a_2
 // (not media): A = the close icon, F = the checked-box icon; i0, k0, V, b0 = the Cursor getters by column name;
-// J0 = the cursor's rows as a map (Cursor.toMap); v0 = whether a callable is top-level (no containing class).
+// J0 = the cursor's rows as a map (Cursor.toMap); v0 = whether a callable is top-level (no containing class);
+// c = the text-selection container: runs its content.
 package android.support.v4.media.session;
 
 import android.database.Cursor;
