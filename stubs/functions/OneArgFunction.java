@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed name (functions.OneArgFunction): hands on to the real type.
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed package (functions.OneArgFunction): hands on to the real type.
 package functions;
 
 public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
