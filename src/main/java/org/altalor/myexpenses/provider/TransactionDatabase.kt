@@ -7,7 +7,8 @@ import android.database.sqlite.SQLiteOpenHelper
 /**
  * The app's database: accounts and their types, the transactions booked on them (with their
  * payee, category and debt; an archive transaction, status 4, is the parent of the ones it holds),
- * the templates for new ones and settings.
+ * the templates for new ones, the currencies whose symbol or fraction digits were edited, and
+ * settings.
  */
 class TransactionDatabase(context: Context) : SQLiteOpenHelper(context, "data", null, 1) {
 
@@ -25,6 +26,7 @@ class TransactionDatabase(context: Context) : SQLiteOpenHelper(context, "data", 
         db.execSQL("CREATE TABLE payees (_id integer primary key autoincrement, name text not null unique)")
         db.execSQL("CREATE TABLE categories (_id integer primary key autoincrement, label text not null, parent_id integer references categories(_id))")
         db.execSQL("CREATE TABLE debts (_id integer primary key autoincrement, label text not null, payee_id integer not null references payees(_id), amount integer not null, sealed integer not null default 0, currency text)")
+        db.execSQL("CREATE TABLE currency (_id integer primary key autoincrement, code text unique not null, label text, symbol text, fraction_digits integer not null default 2)")
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}

@@ -31,6 +31,7 @@ class TransactionProvider : ContentProvider() {
         PAYEES, PAYEE_ID -> "payees"
         CATEGORIES, CATEGORY_ID -> "categories"
         DEBTS, DEBT_ID -> "debts"
+        CURRENCIES, CURRENCY_ID -> "currency"
         SETTINGS -> "settings"
         else -> throw IllegalArgumentException("Unknown URI $uri")
     }
@@ -102,6 +103,8 @@ class TransactionProvider : ContentProvider() {
         @JvmField
         val DEBTS_URI: Uri = Uri.parse("content://$AUTHORITY/debts")
         @JvmField
+        val CURRENCIES_URI: Uri = Uri.parse("content://$AUTHORITY/currencies")
+        @JvmField
         val SETTINGS_URI: Uri = Uri.parse("content://$AUTHORITY/settings")
         const val METHOD_ARCHIVE = "archive"
 
@@ -117,7 +120,9 @@ class TransactionProvider : ContentProvider() {
         private const val CATEGORY_ID = 9
         private const val DEBTS = 10
         private const val DEBT_ID = 11
-        private const val SETTINGS = 12
+        private const val CURRENCIES = 12
+        private const val CURRENCY_ID = 13
+        private const val SETTINGS = 14
         private val MATCHER = UriMatcher(UriMatcher.NO_MATCH).apply {
             addURI(AUTHORITY, "accounts", ACCOUNTS)
             addURI(AUTHORITY, "accounts/#", ACCOUNT_ID)
@@ -131,6 +136,8 @@ class TransactionProvider : ContentProvider() {
             addURI(AUTHORITY, "categories/#", CATEGORY_ID)
             addURI(AUTHORITY, "debts", DEBTS)
             addURI(AUTHORITY, "debts/#", DEBT_ID)
+            addURI(AUTHORITY, "currencies", CURRENCIES)
+            addURI(AUTHORITY, "currencies/#", CURRENCY_ID)
             addURI(AUTHORITY, "settings", SETTINGS)
         }
     }
