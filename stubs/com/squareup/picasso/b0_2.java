@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined throw helpers under the shrunk name b0_2 (not Picasso): q = no branch of a when matched, n = RuntimeException(message, cause), t = IOException(message).
+// Stand-in for R8's outlined throw helpers under the shrunk name b0_2 (not Picasso): q = no branch of a when matched, n = RuntimeException(message, cause), t = IOException(message), c = R8's throw null.
 package com.squareup.picasso;
 
 import java.io.IOException;
@@ -19,5 +19,9 @@ public final class b0_2 {
 
     public static void t(String message) throws IOException {
         throw new IOException(message);
+    }
+
+    public static void c() {
+        throw new NullPointerException();
     }
 }

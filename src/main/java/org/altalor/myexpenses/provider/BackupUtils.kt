@@ -527,7 +527,7 @@ object BackupUtils {
         }
         if (serializer == null) {
             val valueClass = kotlin.jvm.internal.j_2.a.b(value.javaClass)
-            r0.g(valueClass.B() ?: valueClass.toString(), baseClass)
+            r0.g(valueClass.qualifiedName ?: valueClass.toString(), baseClass)
         }
         return serializer
     }

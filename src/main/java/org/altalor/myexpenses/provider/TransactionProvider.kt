@@ -32,6 +32,7 @@ class TransactionProvider : ContentProvider() {
         CATEGORIES, CATEGORY_ID -> "categories"
         DEBTS, DEBT_ID -> "debts"
         CURRENCIES, CURRENCY_ID -> "currency"
+        BUDGET_ALLOCATIONS, BUDGET_ALLOCATION_ID -> "budget_allocations"
         SETTINGS -> "settings"
         else -> throw IllegalArgumentException("Unknown URI $uri")
     }
@@ -108,6 +109,9 @@ class TransactionProvider : ContentProvider() {
         val SETTINGS_URI: Uri = Uri.parse("content://$AUTHORITY/settings")
         const val METHOD_ARCHIVE = "archive"
 
+        @JvmField
+        val BUDGET_ALLOCATIONS_URI: Uri = Uri.parse("content://$AUTHORITY/budget_allocations")
+
         private const val ACCOUNTS = 0
         private const val ACCOUNT_ID = 1
         private const val TRANSACTIONS = 2
@@ -122,7 +126,9 @@ class TransactionProvider : ContentProvider() {
         private const val DEBT_ID = 11
         private const val CURRENCIES = 12
         private const val CURRENCY_ID = 13
-        private const val SETTINGS = 14
+        private const val BUDGET_ALLOCATIONS = 14
+        private const val BUDGET_ALLOCATION_ID = 15
+        private const val SETTINGS = 16
         private val MATCHER = UriMatcher(UriMatcher.NO_MATCH).apply {
             addURI(AUTHORITY, "accounts", ACCOUNTS)
             addURI(AUTHORITY, "accounts/#", ACCOUNT_ID)
@@ -130,6 +136,8 @@ class TransactionProvider : ContentProvider() {
             addURI(AUTHORITY, "transactions/#", TRANSACTION_ID)
             addURI(AUTHORITY, "templates", TEMPLATES)
             addURI(AUTHORITY, "templates/#", TEMPLATE_ID)
+            addURI(AUTHORITY, "budget_allocations", BUDGET_ALLOCATIONS)
+            addURI(AUTHORITY, "budget_allocations/#", BUDGET_ALLOCATION_ID)
             addURI(AUTHORITY, "payees", PAYEES)
             addURI(AUTHORITY, "payees/#", PAYEE_ID)
             addURI(AUTHORITY, "categories", CATEGORIES)
