@@ -34,6 +34,16 @@ public final class o_2 {
         return CollectionsKt.intersect(elements, other);
     }
 
+    /** drop(n): the elements after the first n. */
+    public static <T> List<T> N0(int n, Iterable<? extends T> elements) {
+        return CollectionsKt.drop(elements, n);
+    }
+
+    /** last */
+    public static <T> T Z0(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
     /** joinToString; mask bits 0-2 take the default separator ", ", prefix and postfix "". */
     @SuppressWarnings("unchecked")
     public static String X0(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
