@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt under its shrunk name: hands on to kotlin-stdlib.
 package kotlin.collections;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
@@ -26,5 +27,39 @@ public final class o_2 {
     /** toMutableList */
     public static <T> List<T> y1(Iterable<? extends T> elements) {
         return CollectionsKt.toMutableList(elements);
+    }
+
+    /** joinToString; mask bits 0-2 take the default separator ", ", prefix and postfix "". */
+    @SuppressWarnings("unchecked")
+    public static String X0(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString((Iterable<Object>) iterable, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (kotlin.jvm.functions.Function1<Object, CharSequence>) transform);
+    }
+
+    /** toLongArray */
+    public static long[] z1(java.util.Collection<Long> collection) {
+        return CollectionsKt.toLongArray(collection);
+    }
+
+    /** single */
+    public static <T> T m1(java.util.List<? extends T> list) {
+        return CollectionsKt.single(list);
+    }
+
+    /** singleOrNull */
+    public static <T> T S0(java.util.List<? extends T> list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+    /** singleOrNull */
+    public static <T> T p1(List<? extends T> list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
+    /** plus */
+    @SuppressWarnings("unchecked")
+    public static List<Object> h1(Collection<?> elements, Iterable<?> others) {
+        return CollectionsKt.plus((Collection<Object>) elements, (Iterable<Object>) others);
     }
 }

@@ -1,9 +1,13 @@
 package org.altalor.myexpenses.activity
 
 import android.os.Bundle
+import androidx.compose.runtime.d1_2
 import androidx.compose.runtime.j_2
-import android.content.Intent
+import androidx.compose.runtime.q_2
 import org.altalor.myexpenses.compose.main.MainScreenKt
+import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel
+import org.altalor.myexpenses.viewmodel.data.AccountItem
+import android.content.Intent
 import org.altalor.myexpenses.compose.transactions.TransactionEvent
 import org.altalor.myexpenses.compose.transactions.TransactionScreenKt
 import org.altalor.myexpenses.viewmodel.data.Attributes2
@@ -13,6 +17,9 @@ import org.altalor.myexpenses.viewmodel.data.Attributes2
  * main screen.
  */
 class MyExpensesV2 : BaseMyExpenses(), TransactionEventSink {
+
+    /** The aggregate account whose settings are asked for (null: none). */
+    val pendingAccountId: d1_2 = q_2.v(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -24,12 +31,18 @@ class MyExpensesV2 : BaseMyExpenses(), TransactionEventSink {
         })
     }
 
+    fun viewModel(): MyExpensesV2ViewModel = viewModel
+
+    fun deleteAccount(account: AccountItem) {
+        viewModel.deleteAccount(account.id)
+    }
+
     override fun onEvent(event: TransactionEvent, transaction: Attributes2) {
         when (event) {
             TransactionEvent.ShowDetails -> viewModel.detailsShown.value =
                 if (viewModel.detailsShown.value == transaction) null else transaction
             TransactionEvent.Edit -> startActivity(
-                Intent().setClassName(this, EDIT_ACTIVITY).putExtra("_id", transaction.id)
+                Intent(this, ExpenseEdit::class.java).putExtra(ExpenseEdit.KEY_ROWID, transaction.id)
             )
             TransactionEvent.Delete -> viewModel.delete(transaction)
             TransactionEvent.UnDelete -> viewModel.undelete(transaction)
@@ -42,10 +55,5 @@ class MyExpensesV2 : BaseMyExpenses(), TransactionEventSink {
             TransactionEvent.TransformToTransfer -> {}
             else -> viewModel.addFilter(event, transaction)
         }
-    }
-
-    companion object {
-        /** The transaction editor, which Edit opens with the row's id. */
-        const val EDIT_ACTIVITY = "org.altalor.myexpenses.activity.ExpenseEdit"
     }
 }

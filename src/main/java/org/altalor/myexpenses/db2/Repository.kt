@@ -6,10 +6,12 @@ import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
 import org.altalor.myexpenses.compose.main.TemplateItem
+import org.altalor.myexpenses.model.CurrencyUnit
 import org.altalor.myexpenses.model.CrStatus
 import org.altalor.myexpenses.provider.filter.FilterCriterion
 import org.altalor.myexpenses.provider.TransactionProvider
 import org.altalor.myexpenses.viewmodel.data.AccountItem
+import org.altalor.myexpenses.viewmodel.data.Category
 import org.altalor.myexpenses.viewmodel.data.Attributes2
 import org.altalor.myexpenses.viewmodel.data.CategoryInfo2
 import org.altalor.myexpenses.viewmodel.data.Debt
@@ -27,16 +29,25 @@ class Repository(val context: Context) {
         TransactionProvider.ACCOUNTS_URI,
         arrayOf(
             "_id", "label", "currency", "opening_balance",
-            "opening_balance + (SELECT coalesce(sum(amount), 0) FROM transactions WHERE account_id = accounts._id)"
+            "opening_balance + (SELECT coalesce(sum(amount), 0) FROM transactions WHERE account_id = accounts._id)",
+            "color", "flag", "dynamic", "exclude_from_totals", "sealed", "sync_account_name"
         ),
         null, null, "label"
     )!!.use { cursor ->
         buildList {
             while (cursor.moveToNext()) {
-                add(AccountItem(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getLong(3), cursor.getLong(4)))
+                add(AccountItem(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getLong(3), cursor.getLong(4),
+                    cursor.getInt(5), if (cursor.isNull(6)) null else cursor.getLong(6), cursor.getInt(7) != 0,
+                    cursor.getInt(8) != 0, cursor.getInt(9) != 0, cursor.getString(10)))
             }
         }
     }
+
+    fun updateAccount(id: Long, values: ContentValues): Int =
+        contentResolver.update(ContentUris.withAppendedId(TransactionProvider.ACCOUNTS_URI, id), values, null, null)
+
+    fun deleteAccount(id: Long): Int =
+        contentResolver.delete(ContentUris.withAppendedId(TransactionProvider.ACCOUNTS_URI, id), null, null)
 
     fun loadTemplates(): List<TemplateItem> = contentResolver.query(
         TransactionProvider.TEMPLATES_URI, arrayOf("_id", "title", "account_id", "amount", "color"), null, null, "title"
@@ -206,15 +217,19 @@ class Repository(val context: Context) {
         contentResolver.insert(TransactionProvider.PAYEES_URI, ContentValues().apply { put("name", name.trim()) })!!
     )
 
+    /** The currency of the device's locale, that a debt without its own is kept in. */
+    private fun homeCurrency(): String = java.util.Currency.getInstance(java.util.Locale.getDefault()).currencyCode
+
     /** The debts that are not sealed, with their payee's name. */
     fun loadOpenDebts(): List<Debt> = contentResolver.query(
         TransactionProvider.DEBTS_URI,
-        arrayOf("_id", "label", "payee_id", "(SELECT name FROM payees WHERE _id = payee_id)", "amount"),
+        arrayOf("_id", "label", "payee_id", "(SELECT name FROM payees WHERE _id = payee_id)", "amount", "currency"),
         "sealed = 0", null, null
     )!!.use { cursor ->
         buildList {
             while (cursor.moveToNext()) {
-                add(Debt(cursor.getLong(0), cursor.getString(1), cursor.getLong(2), cursor.getString(3), cursor.getLong(4)))
+                add(Debt(cursor.getLong(0), cursor.getString(1), cursor.getLong(2), cursor.getString(3), cursor.getLong(4),
+                    CurrencyUnit(cursor.getString(5) ?: homeCurrency())))
             }
         }
     }
@@ -239,5 +254,72 @@ class Repository(val context: Context) {
         private val COPIED_COLUMNS = arrayOf(
             "account_id", "amount", "comment", "payee", "category", "method", "tags", "equivalent_amount"
         )
+    }
+
+    /**
+     * The category tree: a root (id 0) whose children are the main categories, each with its
+     * subcategories, by label.
+     */
+    fun loadCategoryTree(): Category {
+        val rows = contentResolver.query(
+            TransactionProvider.CATEGORIES_URI, arrayOf("_id", "label", "parent_id", "type"), null, null, "label"
+        )!!.use { cursor ->
+            buildList {
+                while (cursor.moveToNext()) {
+                    add(Category(cursor.getLong(0), cursor.getString(1), emptyList(),
+                        if (cursor.isNull(2)) null else cursor.getLong(2), cursor.getInt(3).toByte()))
+                }
+            }
+        }
+        fun childrenOf(parentId: Long?): List<Category> =
+            rows.filter { it.parentId == parentId }.map { it.copy(children = childrenOf(it.id)) }
+        return Category(0L, "", childrenOf(null))
+    }
+
+    /** Whether [category] or one of its subcategories is the category (by label) of a row of [uri]. */
+    fun isCategoryUsed(category: Category, uri: Uri): Boolean {
+        val labels = (listOf(category) + category.children).map { it.label }
+        return contentResolver.query(
+            uri, arrayOf("_id"), "category IN (${labels.joinToString { "?" }})", labels.toTypedArray(), null
+        )!!.use { it.count > 0 }
+    }
+
+    /** How many of the categories [ids] have a budget amount. */
+    fun countBudgets(ids: List<Long>): Int = if (ids.isEmpty()) 0 else contentResolver.query(
+        TransactionProvider.BUDGET_ALLOCATIONS_URI, arrayOf("DISTINCT cat_id"),
+        "cat_id IN (${ids.joinToString { "?" }})", ids.map { it.toString() }.toTypedArray(), null
+    )!!.use { it.count }
+
+    /** Deletes the categories [ids] with their subcategories and budget amounts; gives the number of [ids] deleted. */
+    fun deleteCategories(ids: List<Long>): Int {
+        if (ids.isEmpty()) return 0
+        val marks = ids.joinToString { "?" }
+        val args = ids.map { it.toString() }.toTypedArray()
+        val inTree = "_id IN ($marks) OR parent_id IN ($marks)"
+        contentResolver.delete(
+            TransactionProvider.BUDGET_ALLOCATIONS_URI, "cat_id IN (SELECT _id FROM categories WHERE $inTree)", args + args
+        )
+        contentResolver.delete(TransactionProvider.CATEGORIES_URI, "parent_id IN ($marks)", args)
+        return contentResolver.delete(TransactionProvider.CATEGORIES_URI, "_id IN ($marks)", args)
+    }
+
+    /** Moves the transactions, templates, budget amounts and subcategories of [categories] to [target], then deletes them. */
+    fun mergeCategories(categories: List<Category>, target: Category) {
+        if (categories.isEmpty()) return
+        val labels = categories.map { it.label }
+        val toTarget = ContentValues().apply { put("category", target.label) }
+        val byLabel = "category IN (${labels.joinToString { "?" }})"
+        contentResolver.update(TransactionProvider.TRANSACTIONS_URI, toTarget, byLabel, labels.toTypedArray())
+        contentResolver.update(TransactionProvider.TEMPLATES_URI, toTarget, byLabel, labels.toTypedArray())
+        val marks = categories.joinToString { "?" }
+        val args = categories.map { it.id.toString() }.toTypedArray()
+        contentResolver.update(
+            TransactionProvider.BUDGET_ALLOCATIONS_URI, ContentValues().apply { put("cat_id", target.id) }, "cat_id IN ($marks)", args
+        )
+        contentResolver.update(
+            TransactionProvider.CATEGORIES_URI, ContentValues().apply { put("parent_id", target.id) },
+            "parent_id IN ($marks) AND _id <> ?", args + target.id.toString()
+        )
+        contentResolver.delete(TransactionProvider.CATEGORIES_URI, "_id IN ($marks)", args)
     }
 }

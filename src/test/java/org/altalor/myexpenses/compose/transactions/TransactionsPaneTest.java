@@ -118,6 +118,20 @@ public class TransactionsPaneTest {
     }
 
     @Test
+    public void viewShowsTheRowsDetailsUntilTheyAreClosed() {
+        MyExpensesV2 activity = launchWithThreeRows();
+        ContentValues category = new ContentValues();
+        category.put("category", "Food");
+        context().getContentResolver().update(TransactionProvider.TRANSACTIONS_URI, category, "payee = ?", new String[] {"Grocer"});
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, "Grocer");
+        click(activity, "View");
+        assertTrue(activity.getComposer().texts.contains("Food"));
+        click(activity, "Close");
+        assertFalse(activity.getComposer().texts.contains("Food"));
+    }
+
+    @Test
     public void editStartsTheEditorWithTheRowsId() {
         MyExpensesV2 activity = launchWithThreeRows();
         long grocer = transaction(bank, "Baker", -300, 500L);
@@ -140,7 +154,7 @@ public class TransactionsPaneTest {
         assertTrue(activity.getComposer().texts.contains("Grocer"));
         assertFalse(activity.getComposer().texts.contains("Kiosk"));
         click(activity, "Cash");
-        assertEquals(cash, activity.viewModel.getSelectedAccount().getValue().getId());
+        assertEquals(cash, activity.viewModel.getSelectedAccount().getValue().id);
         assertTrue(activity.getComposer().texts.contains("Kiosk"));
         assertFalse(activity.getComposer().texts.contains("Grocer"));
     }
