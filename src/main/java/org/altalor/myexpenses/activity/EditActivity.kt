@@ -1,12 +1,19 @@
 package org.altalor.myexpenses.activity
 
 import android.app.AlertDialog
+import android.os.Bundle
+import app.lifecycle.TypedBackPressedCallback
 import org.altalor.myexpenses.R
 
 /**
  * An activity that edits a record: leaving it with changes not saved asks first.
  */
-abstract class EditActivity : BaseActivity() {
+abstract class EditActivity : BaseActivity(), BackPressedHost {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        onBackPressedDispatcher.addCallback(TypedBackPressedCallback(this, true, 3))
+    }
 
     abstract fun hasPendingChanges(): Boolean
 

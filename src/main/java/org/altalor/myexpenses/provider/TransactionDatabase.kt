@@ -5,10 +5,11 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 /**
- * The app's database: accounts, the transactions booked on them (with their payee, category
- * and debt), the templates for new ones (with their category), the currencies whose symbol or
- * fraction digits were edited; the category tree (a category's parent_id names its main category)
- * and the budget amounts set per category.
+ * The app's database: accounts and their types, the transactions booked on them (with their
+ * payee, category and debt; an archive transaction, status 4, is the parent of the ones it holds),
+ * the templates for new ones (with their category), the currencies whose symbol or fraction digits
+ * were edited; the category tree (a category's parent_id names its main category), the budget
+ * amounts set per category, and settings.
  */
 class TransactionDatabase(context: Context) : SQLiteOpenHelper(context, "data", null, 1) {
 
@@ -18,8 +19,10 @@ class TransactionDatabase(context: Context) : SQLiteOpenHelper(context, "data", 
     }
 
     override fun onCreate(db: SQLiteDatabase) {
+        db.execSQL("CREATE TABLE account_types (_id integer primary key autoincrement, label text not null, supports_reconciliation integer not null default 0)")
         db.execSQL("CREATE TABLE accounts (_id integer primary key autoincrement, label text not null, currency text not null, opening_balance integer not null default 0, color integer not null default 0, type text, flag integer, exchange_rate real not null default 1, dynamic integer not null default 0, exclude_from_totals integer not null default 0, sealed integer not null default 0, sync_account_name text)")
         db.execSQL("CREATE TABLE transactions (_id integer primary key autoincrement, account_id integer not null references accounts(_id) ON DELETE CASCADE, amount integer not null default 0, date integer not null, comment text, payee text, category text, method text, tags text, cr_status text not null default 'UNRECONCILED', parent_id integer references transactions(_id) ON DELETE CASCADE, transfer_peer integer, status integer not null default 0, equivalent_amount integer, debt_id integer references debts(_id))")
+        db.execSQL("CREATE TABLE settings (key text primary key, value text)")
         db.execSQL("CREATE TABLE templates (_id integer primary key autoincrement, title text not null, account_id integer not null references accounts(_id) ON DELETE CASCADE, amount integer not null default 0, color integer not null default 0, category text)")
         db.execSQL("CREATE TABLE payees (_id integer primary key autoincrement, name text not null unique)")
         db.execSQL("CREATE TABLE categories (_id integer primary key autoincrement, label text not null, parent_id integer references categories(_id), type integer not null default 3)")

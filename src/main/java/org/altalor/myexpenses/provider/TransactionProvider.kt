@@ -5,7 +5,11 @@ import android.content.ContentUris
 import android.content.ContentValues
 import android.content.UriMatcher
 import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.os.Bundle
+import androidx.sqlite.db.SupportSQLiteDatabase
+import org.altalor.myexpenses.provider.BackupUtils.archiveTransactions
 
 /**
  * The content provider over [TransactionDatabase]: one table per URI, a row by its id appended.
@@ -30,6 +34,7 @@ class TransactionProvider : ContentProvider() {
         CURRENCIES, CURRENCY_ID -> "currency"
         BUDGET_ALLOCATIONS, BUDGET_ALLOCATION_ID -> "budget_allocations"
         PRICES, PRICE_ID -> "prices"
+        SETTINGS -> "settings"
         else -> throw IllegalArgumentException("Unknown URI $uri")
     }
 
@@ -46,7 +51,9 @@ class TransactionProvider : ContentProvider() {
     }
 
     override fun insert(uri: Uri, values: ContentValues?): Uri {
-        val id = database.writableDatabase.insertOrThrow(table(uri), null, values)
+        val id = if (MATCHER.match(uri) == SETTINGS)
+            database.writableDatabase.insertWithOnConflict("settings", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+        else database.writableDatabase.insertOrThrow(table(uri), null, values)
         notifyChange(uri)
         return ContentUris.withAppendedId(uri, id)
     }
@@ -62,6 +69,19 @@ class TransactionProvider : ContentProvider() {
     }
 
     override fun getType(uri: Uri): String? = null
+
+    /** METHOD_ARCHIVE: archives the transactions that [extras] names (BackupUtils.archiveTransactions). */
+    override fun call(method: String, arg: String?, extras: Bundle?): Bundle? = when (method) {
+        METHOD_ARCHIVE -> Bundle().apply {
+            putLong("_id", SupportSQLiteDatabase(database.writableDatabase).archiveTransactions(extras!!))
+        }.also { notifyChange(TRANSACTIONS_URI) }
+        else -> null
+    }
+
+    /** Writes a copy of the database to [target]. */
+    fun backup(target: java.io.File) {
+        database.writableDatabase.execSQL("VACUUM INTO ?", arrayOf(target.path))
+    }
 
     private fun notifyChange(uri: Uri) {
         val resolver = context!!.contentResolver
@@ -86,6 +106,9 @@ class TransactionProvider : ContentProvider() {
         val DEBTS_URI: Uri = Uri.parse("content://$AUTHORITY/debts")
         @JvmField
         val CURRENCIES_URI: Uri = Uri.parse("content://$AUTHORITY/currencies")
+        @JvmField
+        val SETTINGS_URI: Uri = Uri.parse("content://$AUTHORITY/settings")
+        const val METHOD_ARCHIVE = "archive"
 
         @JvmField
         val BUDGET_ALLOCATIONS_URI: Uri = Uri.parse("content://$AUTHORITY/budget_allocations")
@@ -111,6 +134,7 @@ class TransactionProvider : ContentProvider() {
         private const val BUDGET_ALLOCATION_ID = 15
         private const val PRICES = 16
         private const val PRICE_ID = 17
+        private const val SETTINGS = 100
         private val MATCHER = UriMatcher(UriMatcher.NO_MATCH).apply {
             addURI(AUTHORITY, "accounts", ACCOUNTS)
             addURI(AUTHORITY, "accounts/#", ACCOUNT_ID)
@@ -130,6 +154,7 @@ class TransactionProvider : ContentProvider() {
             addURI(AUTHORITY, "currencies/#", CURRENCY_ID)
             addURI(AUTHORITY, "prices", PRICES)
             addURI(AUTHORITY, "prices/#", PRICE_ID)
+            addURI(AUTHORITY, "settings", SETTINGS)
         }
     }
 }
