@@ -1,15 +1,19 @@
 package org.altalor.myexpenses
 
 import android.app.Application
+import org.altalor.myexpenses.preference.PrefHandler
+import org.altalor.myexpenses.provider.BackupUtils
 
 /**
- * The app's Application: it makes itself reachable as [instance] once it is created.
+ * The app's Application: it makes itself reachable as [instance] once it is created, and schedules
+ * the automatic backup as the settings ask.
  */
 open class MyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
         instance = this
+        BackupUtils.scheduleAutoBackupWork(this, PrefHandler(this))
     }
 
     companion object {

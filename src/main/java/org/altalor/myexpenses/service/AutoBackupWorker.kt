@@ -9,14 +9,18 @@ import org.altalor.myexpenses.provider.BackupUtils
 import org.altalor.myexpenses.provider.BackupUtils.createBackup
 
 /**
- * The scheduled automatic backup: makes a backup, then schedules the next one.
+ * The scheduled automatic backup: makes a backup, deletes the old backups beyond the number to
+ * keep, then schedules the next one.
  */
 class AutoBackupWorker(context: Context, params: WorkerParameters) : ListenableWorker(context, params) {
     override fun doWork(): Result {
         val context = applicationContext
         val prefHandler = PrefHandler(context)
         val result = context.createBackup(prefHandler, null, true)
-        if (result.isSuccess) prefHandler.putBoolean(PrefKey.AUTO_BACKUP_DIRTY, false)
+        result.getOrNull()?.let { (_, purged) ->
+            purged.forEach { it.delete() }
+            prefHandler.putBoolean(PrefKey.AUTO_BACKUP_DIRTY, false)
+        }
         BackupUtils.scheduleAutoBackupWork(context, prefHandler)
         return if (result.isSuccess) Result.success() else Result.failure()
     }
