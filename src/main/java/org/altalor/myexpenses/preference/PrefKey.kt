@@ -12,6 +12,7 @@ enum class PrefKey(val key: String) {
     BACKUP_FILE_PREFIX("backup_file_prefix"),
     EXPORT_PASSWORD("export_password"),
     APP_DIR("app_dir"),
+    PRO_LICENCE_VALID_UNTIL("pro_licence_valid_until"),
     GROUP_HEADER("group_header"),
     UI_ITEM_RENDERER_LEGACY("ui_item_renderer_legacy")
 }
