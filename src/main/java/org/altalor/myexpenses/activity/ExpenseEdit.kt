@@ -3,6 +3,7 @@ package org.altalor.myexpenses.activity
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
+import androidx.activity.compose.h_2
 import app.ui.binding.CmsOidConstants
 import app.ui.binding.FullFormBinding
 import app.ui.binding.SplitHelper
@@ -28,7 +29,8 @@ class ExpenseEdit : EditActivity() {
         val rowId = intent.getLongExtra(KEY_ROWID, 0L)
         val transaction = (if (rowId != 0L) repository.loadTransaction(rowId) else null)
             ?: LoadedTransaction(0L, intent.getLongExtra(KEY_ACCOUNTID, 0L), 0L, System.currentTimeMillis(), null, null, null, null)
-        delegate.populate(transaction, true)
+        // The loaded transaction reaches the form through h_2 kind 3 (getDelegate().populate).
+        h_2(3, this, true).invoke(transaction)
     }
 
     private fun bind(): FullFormBinding {
