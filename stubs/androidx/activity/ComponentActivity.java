@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity (Google's repository is not served), over android.app.Activity:
-// it keeps the activity's view models across its life and clears them when it is finished.
+// it keeps the activity's view models across its life and clears them when it is finished, and its lifecycle scope.
 package androidx.activity;
 
 import android.app.Activity;
@@ -10,6 +10,16 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class ComponentActivity extends Activity {
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private v4.a_2 lifecycleScope;
+
+    /** The scope of work tied to the activity's life: cancelled when it is destroyed. */
+    public v4.a_2 getLifecycleScope() {
+        if (lifecycleScope == null) {
+            lifecycleScope = new v4.a_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                    .plus(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        }
+        return lifecycleScope;
+    }
 
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
@@ -26,6 +36,9 @@ public class ComponentActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (lifecycleScope != null) {
+            lifecycleScope.close();
+        }
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's scope statics under the shrunk name p_2 (k = ViewModel.viewModelScope).
+// Stand-in for androidx.lifecycle's scope statics under the shrunk name p_2 (k = ViewModel.viewModelScope, h = the activity's lifecycleScope).
 // The scope runs its work on the calling thread (Unconfined) instead of Android's main dispatcher.
 package androidx.lifecycle;
 
@@ -7,6 +7,10 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class p_2 {
     private p_2() {
+    }
+
+    public static v4.a_2 h(androidx.activity.ComponentActivity activity) {
+        return activity.getLifecycleScope();
     }
 
     public static v4.a_2 k(a_2 viewModel) {

@@ -1,5 +1,5 @@
 // Stand-in for material3's theme values under the shrunk name d9_2 (b = typography: m = its label style, whose
-// a.c is the font size in sp as TextUnit bits; g, h, j = further text styles; a = colorScheme, w = one of its colours).
+// a.c is the font size in sp as TextUnit bits; g, h, j = further text styles; a = colorScheme, w and F = its colours).
 package androidx.compose.material3;
 
 public final class d9_2 {
@@ -20,6 +20,7 @@ public final class d9_2 {
 
     public static final class ColorScheme {
         public final long w = 0L;
+        public final long F = 0L;
     }
 
     public final ColorScheme a = new ColorScheme();

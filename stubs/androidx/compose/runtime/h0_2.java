@@ -59,6 +59,7 @@ public class h0_2 implements j_2 {
         stack.clear();
         texts.clear();
         clickables.clear();
+        textFields.clear();
         current = root;
         enter(root);
         this.content.invoke(this, 0);
@@ -91,6 +92,27 @@ public class h0_2 implements j_2 {
         for (String text : texts.subList(from, texts.size())) {
             clickables.put(text, onClick);
         }
+    }
+
+    /** The text fields shown, by label: each takes the text a user types. */
+    public final Map<String, sf.k_2<Object, Object>> textFields = new LinkedHashMap<>();
+
+    /** Shows a text field with its label and value; typed text goes to onValueChange. */
+    public void emitTextField(String label, String value, sf.k_2<Object, Object> onValueChange) {
+        texts.add(label);
+        if (value != null && !value.isEmpty()) {
+            texts.add(value);
+        }
+        textFields.put(label, onValueChange);
+    }
+
+    /** Types the text into the field of that label, as a user would. */
+    public void type(String label, String text) {
+        sf.k_2<Object, Object> onValueChange = textFields.get(label);
+        if (onValueChange == null) {
+            throw new AssertionError("No text field labelled " + label + "; shown: " + texts);
+        }
+        onValueChange.invoke(text);
     }
 
     /** Clicks the element that shows the text, as a user would. */

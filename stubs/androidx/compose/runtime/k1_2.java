@@ -2,7 +2,7 @@
 // of a different value asks the composers to compose again.
 package androidx.compose.runtime;
 
-public final class k1_2 {
+public final class k1_2 implements b1_2 {
     private int value;
 
     public k1_2(int value) {

@@ -47,7 +47,7 @@ class b_2(
     val owner: Any?,
     val argument: Any?,
     val tag: Byte
-) : () -> Any? {
+) : sf.a_2<Any?> {
     override fun invoke(): Any? = when (tag) {
         0.toByte() -> {
             val impl = owner as androidx.work.impl.r

@@ -4,7 +4,9 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Bundle
+import androidx.compose.runtime.d1_2
 import androidx.compose.runtime.h0_2
+import androidx.compose.runtime.n1_2
 import androidx.compose.runtime.j_2
 import androidx.compose.runtime.q_2
 import androidx.lifecycle.ViewModelProvider
@@ -12,13 +14,19 @@ import org.altalor.myexpenses.R
 import org.altalor.myexpenses.compose.main.ContextMenuItemClicked
 import org.altalor.myexpenses.compose.main.CopyToClipboard
 import org.altalor.myexpenses.compose.main.CreateTransaction
+import org.altalor.myexpenses.compose.main.FeatureCommand
+import org.altalor.myexpenses.compose.main.IdCommand
 import org.altalor.myexpenses.compose.main.MainScreenKt
 import org.altalor.myexpenses.compose.main.SaveTrade
 import org.altalor.myexpenses.compose.main.SetAccountGrouping
 import org.altalor.myexpenses.dialog.ImportHost
 import org.altalor.myexpenses.dialog.ImportTextLambda
 import org.altalor.myexpenses.model.AccountFilter
+import kotlinx.coroutines.launch
+import org.altalor.myexpenses.viewmodel.MenuState
 import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel
+import org.altalor.myexpenses.viewmodel.data.AccountItem
+import org.altalor.myexpenses.viewmodel.data.BaseAccount
 
 /**
  * The main screen's activity logic: it holds the view model and runs the screen's commands.
@@ -30,9 +38,18 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost, ImportHost {
     /** The menu's dialogs: whether each is shown. */
     private val importDialogShown = q_2.v(false)
 
+    /** What the main menu's commands depend on, for the current account. */
+    @JvmField
+    val menuState = n1_2(MenuState(false, false), null)
+
+    /** The account dialog: the action it was opened for (null: closed), and whether it shows. */
+    val accountDialog: d1_2 = q_2.v(null)
+    val dialogVisible: d1_2 = q_2.v(true)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this).get(MyExpensesV2ViewModel::class.java)
+        androidx.lifecycle.p_2.h(this).launch { viewModel.menuState.collect { menuState.value = it } }
     }
 
     override fun dispatch(command: MainScreenKt) {
@@ -42,6 +59,9 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost, ImportHost {
                 viewModel.selectedAccount.value?.let { putExtra(ExpenseEdit.KEY_ACCOUNTID, it.id) }
             })
             is SaveTrade -> viewModel.saveTrade(command.intent)
+            is IdCommand -> dispatch(ContextMenuItemClicked(command.id))
+            // No licence can be had here: a feature that needs one is refused.
+            is FeatureCommand -> showSnackBar(getString(R.string.contrib_feature_not_available))
             is CopyToClipboard -> (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager)
                 .setPrimaryClip(ClipData.newPlainText(null, command.text))
             is ContextMenuItemClicked -> when (command.itemId) {
@@ -54,6 +74,21 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost, ImportHost {
                 R.id.IMPORT_TRADES_COMMAND -> importDialogShown.value = true
             }
         }
+    }
+
+    fun selectAccount(account: AccountItem) = viewModel.selectAccount(account.id)
+
+    /** The account the main screen shows. */
+    val currentAccount: BaseAccount?
+        get() = viewModel.selectedAccount.value
+
+    fun setDialogVisible(visible: Boolean) {
+        dialogVisible.value = visible
+    }
+
+    fun dismissDialog() {
+        accountDialog.value = null
+        dialogVisible.value = true
     }
 
     /** The dialogs that the main menu opens, over the main screen. */

@@ -1,9 +1,11 @@
 package org.altalor.myexpenses.activity
 
 import android.os.Bundle
+import org.altalor.myexpenses.R
 import androidx.compose.runtime.d1_2
 import androidx.compose.runtime.j_2
 import androidx.compose.runtime.q_2
+import org.altalor.myexpenses.compose.accounts.AccountsPane
 import org.altalor.myexpenses.compose.main.MainScreenKt
 import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel
 import org.altalor.myexpenses.viewmodel.data.AccountItem
@@ -24,7 +26,8 @@ class MyExpensesV2 : BaseMyExpenses(), TransactionEventSink {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent(sf.n_2 { composer, _ ->
-            TransactionScreenKt.TransactionScreen(viewModel, this, this, composer as j_2)
+            AccountsPane(this, composer as j_2)
+            TransactionScreenKt.TransactionScreen(viewModel, this, this, composer)
             MainScreenKt.MainScreenAdaptive(viewModel, this, composer)
             Dialogs(composer)
             ef.r.a
@@ -32,6 +35,39 @@ class MyExpensesV2 : BaseMyExpenses(), TransactionEventSink {
     }
 
     fun viewModel(): MyExpensesV2ViewModel = viewModel
+
+    /** The account picker's results: for a transfer (kind 0), or an account to select (kind 1). */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == RESULT_OK && (requestCode == PICK_TRANSFER_ACCOUNT || requestCode == PICK_ACCOUNT)) {
+            MyExpensesChangeListener(this, if (requestCode == PICK_TRANSFER_ACCOUNT) 0 else 1)
+                .a(data?.getLongExtra(ExpenseEdit.KEY_ACCOUNTID, 0L))
+        }
+    }
+
+    val accountCount: Int
+        get() = viewModel.accounts.value.size
+
+    val accountViewModel: MyExpensesV2ViewModel
+        get() = viewModel
+
+    /** A transfer needs two accounts. */
+    fun onCreateRowUnavailable() {
+        showSnackBar(getString(R.string.dialog_command_disabled_insert_transfer))
+    }
+
+    /** Opens the editor for a new transaction of [type] in the current account. */
+    fun createRow(type: Int, isIncome: Boolean) {
+        startActivity(Intent(this, ExpenseEdit::class.java).apply {
+            viewModel.selectedAccount.value?.let { putExtra(ExpenseEdit.KEY_ACCOUNTID, it.id) }
+            putExtra(KEY_OPERATION_TYPE, type)
+            putExtra(KEY_INCOME, isIncome)
+        })
+    }
+
+    /** Selects an account; and, with [commandEnabled], whether a main menu command is enabled. */
+    val accountSelect = MyExpensesV2CommandEnabled(this, 0)
+    val commandEnabled = MyExpensesV2CommandEnabled(this, 1)
 
     fun deleteAccount(account: AccountItem) {
         viewModel.deleteAccount(account.id)
@@ -58,6 +94,13 @@ class MyExpensesV2 : BaseMyExpenses(), TransactionEventSink {
     }
 
     companion object {
+        /** Compose's stability markers of the class. */
+        const val INIT_TRIGGER = 0
+        const val stable = 0
+        const val PICK_TRANSFER_ACCOUNT = 1
+        const val PICK_ACCOUNT = 2
+        const val KEY_OPERATION_TYPE = "operationType"
+        const val KEY_INCOME = "income"
         /** The transaction editor, which Edit opens with the row's id. */
         const val EDIT_ACTIVITY = "org.altalor.myexpenses.activity.ExpenseEdit"
     }

@@ -6,6 +6,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
 import org.altalor.myexpenses.compose.main.TemplateItem
+import org.altalor.myexpenses.model.AccountType
 import org.altalor.myexpenses.model.CurrencyUnit
 import org.altalor.myexpenses.model.CrStatus
 import org.altalor.myexpenses.provider.filter.FilterCriterion
@@ -29,7 +30,7 @@ class Repository(val context: Context) {
         arrayOf(
             "_id", "label", "currency", "opening_balance",
             "opening_balance + (SELECT coalesce(sum(amount), 0) FROM transactions WHERE account_id = accounts._id)",
-            "color", "flag", "dynamic", "exclude_from_totals", "sealed", "sync_account_name"
+            "color", "flag", "dynamic", "exclude_from_totals", "sealed", "sync_account_name", "type"
         ),
         null, null, "label"
     )!!.use { cursor ->
@@ -37,13 +38,31 @@ class Repository(val context: Context) {
             while (cursor.moveToNext()) {
                 add(AccountItem(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getLong(3), cursor.getLong(4),
                     cursor.getInt(5), if (cursor.isNull(6)) null else cursor.getLong(6), cursor.getInt(7) != 0,
-                    cursor.getInt(8) != 0, cursor.getInt(9) != 0, cursor.getString(10)))
+                    cursor.getInt(8) != 0, cursor.getInt(9) != 0, cursor.getString(10), AccountType(cursor.getString(11))))
             }
         }
     }
 
     fun updateAccount(id: Long, values: ContentValues): Int =
         contentResolver.update(ContentUris.withAppendedId(TransactionProvider.ACCOUNTS_URI, id), values, null, null)
+
+    /** A new account; [openingBalance] in minor units, [type] null for a plain account. */
+    fun createAccount(
+        label: String, currency: String, openingBalance: Long, exchangeRate: java.math.BigDecimal, flag: Boolean, type: String?
+    ): Uri = contentResolver.insert(TransactionProvider.ACCOUNTS_URI, ContentValues().apply {
+        put("label", label)
+        put("currency", currency)
+        put("opening_balance", openingBalance)
+        put("exchange_rate", exchangeRate.toDouble())
+        if (flag) put("flag", 1L) else putNull("flag")
+        put("type", type)
+    })!!
+
+    /** How many of the account's transactions there are, and how many of them have a category. */
+    fun countTransactions(accountId: Long): Pair<Int, Int> = contentResolver.query(
+        TransactionProvider.TRANSACTIONS_URI, arrayOf("count(*)", "count(category)"), "account_id = ?",
+        arrayOf(accountId.toString()), null
+    )!!.use { if (it.moveToFirst()) it.getInt(0) to it.getInt(1) else 0 to 0 }
 
     fun deleteAccount(id: Long): Int =
         contentResolver.delete(ContentUris.withAppendedId(TransactionProvider.ACCOUNTS_URI, id), null, null)

@@ -4,6 +4,12 @@ import android.app.Application
 import android.content.ContentValues
 import android.database.ContentObserver
 import android.net.Uri
+import java.math.BigDecimal
+import java.time.LocalDate
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.w0_2
+import org.altalor.myexpenses.model.AccountSettings
+import org.altalor.myexpenses.model.BalanceType
 import android.preference.PreferenceManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -38,6 +44,9 @@ class MyExpensesV2ViewModel(application: Application) : TransactionViewModel(app
         list.firstOrNull { it.id == id } ?: list.firstOrNull()
     }.stateIn(androidx.lifecycle.p_2.k(this), SharingStarted.Eagerly, null)
 
+    /** Whether the selected account has transactions, and categorized ones. */
+    val menuState = MutableStateFlow(MenuState(false, false))
+
     private val observer = object : ContentObserver(null) {
         override fun onChange(selfChange: Boolean) = load()
     }
@@ -51,11 +60,13 @@ class MyExpensesV2ViewModel(application: Application) : TransactionViewModel(app
     fun load() {
         accounts.value = repository.loadAccounts()
         templates.value = repository.loadTemplates()
+        updateMenuState()
     }
 
     fun selectAccount(id: Long) {
         prefs.edit().putLong(KEY_SELECTED_ACCOUNT, id).apply()
         selectedAccountId.value = id
+        updateMenuState()
     }
 
     /** Writes [value] into the account's [column]. */
@@ -68,6 +79,44 @@ class MyExpensesV2ViewModel(application: Application) : TransactionViewModel(app
                 else -> put(column, value.toString())
             }
         })
+    }
+
+    /**
+     * Saves a new account: [currencyValue] is its opening balance in minor units, [exchangeRate] its rate
+     * against the home currency, [type] its kind (null: a plain account).
+     */
+    fun createAccount(
+        label: String, currency: String, currencyValue: Int, exchangeRate: BigDecimal, flag: Boolean, type: AccountSettings?
+    ): Uri = repository.createAccount(label, currency, currencyValue.toLong(), exchangeRate, flag, type?.label)
+
+    /** The view's saved state: the date the balances are shown for ("balanceDate"). */
+    @JvmField
+    val savedStateHandle = androidx.lifecycle.e1_2()
+
+    val balanceDate: LocalDate?
+        get() = savedStateHandle.get("balanceDate") as LocalDate?
+
+    val balanceType = MutableStateFlow(BalanceType.valueOf(prefs.getString(KEY_BALANCE_TYPE, null) ?: BalanceType.CURRENT.name))
+
+    fun setBalanceType(type: BalanceType) {
+        prefs.edit().putString(KEY_BALANCE_TYPE, type.name).apply()
+        balanceType.value = type
+    }
+
+    /** The tab the accounts pane shows. */
+    @JvmField
+    val selectedTabFlow: Lazy<w0_2> = lazy {
+        TabFlow(AccountsScreenTab.valueOf(prefs.getString(KEY_TAB, null) ?: AccountsScreenTab.ACCOUNTS.name))
+    }
+
+    fun onTabSelected(tab: AccountsScreenTab) {
+        prefs.edit().putString(KEY_TAB, tab.name).apply()
+    }
+
+    private fun updateMenuState() {
+        menuState.value = selectedAccount.value?.let { account ->
+            repository.countTransactions(account.id).let { (all, categorized) -> MenuState(all > 0, categorized > 0) }
+        } ?: MenuState(false, false)
     }
 
     /** Deletes the account, and with it its transactions. */
@@ -97,8 +146,18 @@ class MyExpensesV2ViewModel(application: Application) : TransactionViewModel(app
     /** How the accounts pane is shown. */
     enum class AccountPanelState
 
+    /** A state flow of the tab, that o() sets. */
+    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+    private class TabFlow(initial: AccountsScreenTab, private val flow: MutableStateFlow<Any> = MutableStateFlow(initial)) :
+        w0_2, StateFlow<Any> by flow {
+        override fun o(expected: Any?, value: Any?): Boolean =
+            if (expected == null) { flow.value = value!!; true } else flow.compareAndSet(expected, value!!)
+    }
+
     companion object {
         const val STABILITY = 1
+        private const val KEY_BALANCE_TYPE = "balance_type"
+        private const val KEY_TAB = "accounts_tab"
         private const val KEY_SELECTED_ACCOUNT = "current_account"
         private const val KEY_GROUPING = "account_grouping"
     }

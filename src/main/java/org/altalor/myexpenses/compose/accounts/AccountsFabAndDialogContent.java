@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.s1_2;
 import java.util.List;
 
 import org.altalor.myexpenses.activity.CommandHost;
+import org.altalor.myexpenses.compose.transactions.Action;
 import org.altalor.myexpenses.compose.main.MainScreenKt;
 import org.altalor.myexpenses.compose.main.SaveTrade;
 import org.altalor.myexpenses.viewmodel.data.AccountEvent;

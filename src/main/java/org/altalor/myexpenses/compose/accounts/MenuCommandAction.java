@@ -24,18 +24,18 @@ public final class MenuCommandAction implements sf.a_2 {
         byte op = this.opCode;
         ef.r unit = ef.r.a;
         CommandHost commandHost = this.command;
-        // Codes 6 and 7 both dispatch SimpleAction.instance5. Code 1 and any unknown value both
+        // Codes 6 and 7 both dispatch SimpleAction.FIFTH. Code 1 and any unknown value both
         // dispatch the PORTFOLIO feature command. Codes 3, 4, 5 and 8 wrap a resource id with a
         // null second argument.
         switch (op) {
             case 0:
-                commandHost.dispatch(SimpleAction.instance3);
+                commandHost.dispatch(SimpleAction.THIRD);
                 break;
             case 1:
                 commandHost.dispatch(new FeatureCommand(ContribFeature.PORTFOLIO));
                 break;
             case 2:
-                commandHost.dispatch(SimpleAction.instance4);
+                commandHost.dispatch(SimpleAction.FOURTH);
                 break;
             case 3:
                 commandHost.dispatch(new IdCommand(R.id.MANAGE_ACCOUNT_TYPES_COMMAND, null));
@@ -47,10 +47,10 @@ public final class MenuCommandAction implements sf.a_2 {
                 commandHost.dispatch(new IdCommand(R.id.CURRENCIES_COMMAND, null));
                 break;
             case 6:
-                commandHost.dispatch(SimpleAction.instance5);
+                commandHost.dispatch(SimpleAction.FIFTH);
                 break;
             case 7:
-                commandHost.dispatch(SimpleAction.instance5);
+                commandHost.dispatch(SimpleAction.FIFTH);
                 break;
             case 8:
                 commandHost.dispatch(new IdCommand(R.id.NEW_BALANCE_COMMAND, null));

@@ -25,22 +25,22 @@ public final class SortOptionAction implements sf.a_2 {
         AccountItem accountItem = this.item;
         z_2 handler = this.handler;
         // Codes 0 to 3 map to the first four commands; any other byte, negative ones included,
-        // selects FifthAccountCommand.
+        // selects ToggleSealedAction.
         switch (op) {
             case 0:
-                handler.d(FirstAccountCommand.INSTANCE, accountItem);
+                handler.d(DeleteAccountAction.INSTANCE, accountItem);
                 break;
             case 1:
-                handler.d(SecondAccountCommand.INSTANCE, accountItem);
+                handler.d(EditAccountAction.INSTANCE, accountItem);
                 break;
             case 2:
-                handler.d(ThirdAccountCommand.INSTANCE, accountItem);
+                handler.d(ToggleDynamicAction.INSTANCE, accountItem);
                 break;
             case 3:
-                handler.d(FourthAccountCommand.INSTANCE, accountItem);
+                handler.d(ToggleExcludeFromTotalsAction.INSTANCE, accountItem);
                 break;
             default:
-                handler.d(FifthAccountCommand.INSTANCE, accountItem);
+                handler.d(ToggleSealedAction.INSTANCE, accountItem);
                 break;
         }
         return unit;

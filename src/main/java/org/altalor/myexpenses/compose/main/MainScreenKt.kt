@@ -90,6 +90,36 @@ abstract class MainScreenKt {
             c.r(false)
         }
 
+        /**
+         * A floating action button offering [actions] ([mainAction] first among them); the chosen one
+         * goes to [onAction].
+         */
+        @JvmStatic
+        fun MultiActionFab(
+            modifier: p_2, expanded: Boolean, mainAction: Action, seed: Long, actions: List<*>,
+            onAction: sf.k_2<Any?, Any?>, composer: j_2, changed: Int, mode: Int
+        ) {
+            val c = composer as h0_2
+            c.f0(-1178301247)
+            val context = c.k(l0_2.b) as Context
+            for (action in actions) {
+                action as Action
+                c.f0(action.ordinal)
+                j0_2.N(sf.a_2 { onAction.invoke(action) }, modifier, true, null, null, null,
+                    f1.f_2.d(-706294545, sf.o_2<Any?, Any?, Any?, Any?> { _, labelComposer, _ ->
+                        text(actionLabel(context, action), labelComposer as j_2)
+                    }, c), c, 805306368, 510)
+                c.r(false)
+            }
+            c.r(false)
+        }
+
+        private fun actionLabel(context: Context, action: Action): String = when (action) {
+            Action.AddAccount -> context.getString(R.string.menu_create_account)
+            Action.AddPortfolio -> context.getString(R.string.menu_create_portfolio)
+            else -> action.name
+        }
+
         /** The main menu's commands. */
         private val MENU = listOf(
             MenuCommand(R.id.COPY_BALANCE_COMMAND, R.string.menu_copy_balance, 10),

@@ -1,5 +1,6 @@
 package org.altalor.myexpenses.viewmodel.data
 
+import org.altalor.myexpenses.model.AccountType
 import org.altalor.myexpenses.model.CurrencyUnit
 
 /**
@@ -17,10 +18,19 @@ data class AccountItem(
     val isDynamic: Boolean = false,
     val isExcludedFromTotals: Boolean = false,
     val isSealed: Boolean = false,
-    @JvmField val syncAccountName: String? = null
-) {
+    @JvmField val syncAccountName: String? = null,
+    @JvmField val type: AccountType = AccountType(null),
+    @JvmField val archived: Boolean = false,
+    @JvmField val bankConnection: String? = null,
+    @JvmField val showStatusHandle: Boolean = false
+) : BaseAccount {
     val currencyUnit: CurrencyUnit
         get() = CurrencyUnit(currency)
 
     fun isAggregate() = id < 0
+
+    fun isPortfolio() = type.name == AccountType.PORTFOLIO
+
+    /** A portfolio takes trades only: most commands of the main menu do not apply to it. */
+    fun isRestricted() = isPortfolio()
 }

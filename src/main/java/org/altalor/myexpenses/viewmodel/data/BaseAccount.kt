@@ -1,0 +1,6 @@
+package org.altalor.myexpenses.viewmodel.data
+
+/**
+ * An account the main screen can have as its current one.
+ */
+interface BaseAccount

@@ -1,0 +1,169 @@
+package org.altalor.myexpenses.compose.accounts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Looper;
+
+import androidx.compose.runtime.h0_2;
+
+import org.altalor.myexpenses.R;
+import org.altalor.myexpenses.activity.MyExpensesV2;
+import org.altalor.myexpenses.activity.MyExpensesV2Test;
+import org.altalor.myexpenses.provider.TransactionProvider;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The accounts pane of the main screen, used as a user would, and what it does to the database. */
+@RunWith(SandboxedProtobufRunner.class)
+public class AccountsPaneTest {
+    private long cash;
+    private long bank;
+    private MyExpensesV2 activity;
+    private h0_2 screen;
+
+    @Before
+    public void launch() {
+        cash = MyExpensesV2Test.insertAccount("Cash", "EUR", 1000);
+        bank = MyExpensesV2Test.insertAccount("Bank", "USD", 25000);
+        activity = Robolectric.buildActivity(MyExpensesV2.class).setup().get();
+        screen = activity.getComposer();
+    }
+
+    private void click(String text) {
+        screen.click(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static void addTransaction(long accountId) {
+        ContentValues values = new ContentValues();
+        values.put("account_id", accountId);
+        values.put("amount", -500);
+        values.put("date", 1000L);
+        context().getContentResolver().insert(TransactionProvider.TRANSACTIONS_URI, values);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Cursor account(String column, String where, String... args) {
+        Cursor cursor = context().getContentResolver().query(TransactionProvider.ACCOUNTS_URI,
+                new String[] {column}, where, args, null);
+        cursor.moveToFirst();
+        return cursor;
+    }
+
+    private static int column(long accountId, String column) {
+        try (Cursor cursor = account(column, "_id = ?", String.valueOf(accountId))) {
+            return cursor.getInt(0);
+        }
+    }
+
+    @Test
+    public void aClickOnACardSelectsItsAccount() {
+        click("Cash – 10.00 EUR");
+        assertEquals(cash, activity.viewModel.getSelectedAccount().getValue().id);
+        int card = screen.texts.indexOf("Cash – 10.00 EUR");
+        assertEquals("Current account", screen.texts.get(card + 1));
+        assertEquals(1, screen.texts.stream().filter("Current account"::equals).count());
+    }
+
+    @Test
+    public void selectingACardMarksIt() {
+        click("Select Cash");
+        int card = screen.texts.indexOf("Cash – 10.00 EUR");
+        assertTrue(screen.texts.subList(card, card + 4).contains("Selected"));
+        assertFalse(screen.texts.subList(screen.texts.indexOf("Bank – 250.00 USD"), card).contains("Selected"));
+    }
+
+    @Test
+    public void deleteRemovesTheAccountAndItsTransactions() {
+        addTransaction(bank);
+        click("Actions for Bank");
+        click("Delete");
+        try (Cursor cursor = account("count(*)", "_id = ?", String.valueOf(bank))) {
+            assertEquals(0, cursor.getInt(0));
+        }
+        try (Cursor cursor = context().getContentResolver().query(TransactionProvider.TRANSACTIONS_URI,
+                new String[] {"count(*)"}, "account_id = ?", new String[] {String.valueOf(bank)}, null)) {
+            cursor.moveToFirst();
+            assertEquals(0, cursor.getInt(0));
+        }
+        assertFalse(screen.texts.contains("Bank – 250.00 USD"));
+        assertTrue(screen.texts.contains("Cash – 10.00 EUR"));
+    }
+
+    @Test
+    public void excludeFromTotalsIsStoredAndShownOnTheCard() {
+        click("Actions for Cash");
+        click("Exclude from totals");
+        assertEquals(1, column(cash, "exclude_from_totals"));
+        int card = screen.texts.indexOf("Cash – 10.00 EUR");
+        assertTrue(screen.texts.subList(card, screen.texts.size()).contains("Excluded from totals"));
+    }
+
+    @Test
+    public void aSynchronizedAccountIsNotClosed() {
+        ContentValues values = new ContentValues();
+        values.put("sync_account_name", "WebDAV - backup");
+        context().getContentResolver().update(ContentUris.withAppendedId(TransactionProvider.ACCOUNTS_URI, bank), values, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        click("Actions for Bank");
+        click("Close");
+        assertEquals(0, column(bank, "sealed"));
+        assertEquals(context().getString(R.string.warning_synced_account_cannot_be_closed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theDialogSavesANewAccount() {
+        click("New account");
+        screen.type("Label", "Savings");
+        screen.type("Currency", "eur");
+        screen.type("Opening balance", "12.50");
+        click("Flag");
+        click("Save");
+        try (Cursor cursor = context().getContentResolver().query(TransactionProvider.ACCOUNTS_URI,
+                new String[] {"currency", "opening_balance", "flag", "exchange_rate", "type"}, "label = ?",
+                new String[] {"Savings"}, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("EUR", cursor.getString(0));
+            assertEquals(1250, cursor.getLong(1));
+            assertEquals(1, cursor.getInt(2));
+            assertEquals(1.0, cursor.getDouble(3), 0.0);
+            assertTrue(cursor.isNull(4));
+        }
+        assertFalse("the dialog closes", screen.texts.contains("Opening balance"));
+        assertTrue(screen.texts.contains("Savings – 12.50 EUR"));
+    }
+
+    @Test
+    public void anEmptyLabelIsSavedAsItIs() {
+        click("New portfolio");
+        click("Save");
+        try (Cursor cursor = account("type", "label = ?", "")) {
+            assertEquals(1, cursor.getCount());
+            assertEquals("PORTFOLIO", cursor.getString(0));
+        }
+    }
+
+    @Test
+    public void historyIsEnabledForAnAccountWithTransactionsOnly() {
+        click("Cash – 10.00 EUR");
+        assertEquals(false, activity.getCommandEnabled().invoke(R.id.HISTORY_COMMAND));
+        addTransaction(cash);
+        assertEquals(true, activity.getCommandEnabled().invoke(R.id.HISTORY_COMMAND));
+        assertEquals(false, activity.getCommandEnabled().invoke(R.id.DISTRIBUTION_COMMAND));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a merged callback lambda under the shrunk name androidx.compose.ui.platform.m0_2: kind 22 is the accounts FAB's choice, which it puts into the dialog state (the dialog for that action opens).
+package androidx.compose.ui.platform;
+
+public final class m0_2 implements sf.k_2<Object, Object> {
+    public final Object a;
+    public final Object b;
+    public final byte c;
+
+    public m0_2(Object a, Object b, byte c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (c == 22) {
+            ((androidx.compose.runtime.d1_2) b).setValue(value);
+        }
+        return ef.r.a;
+    }
+}
