@@ -16,4 +16,25 @@ abstract class BaseActivity : ComponentActivity() {
     fun showSnackBar(message: CharSequence, duration: Int = 0, action: Any? = null, callback: Any? = null) {
         Toast.makeText(this, message, if (duration == 0) Toast.LENGTH_SHORT else Toast.LENGTH_LONG).show()
     }
+
+    companion object {
+        @JvmField
+        val STABILITY = 0
+
+        /** Shows the string [messageRes] on [activity]. */
+        @JvmStatic
+        fun showSnackBar(activity: BaseActivity, messageRes: Int) {
+            activity.showSnackBar(activity.getString(messageRes))
+        }
+
+        /** Shows [message] on [activity]; [callback] is told when it is dismissed ([flags] are the caller's defaults). */
+        @JvmStatic
+        fun showSnackBar(activity: BaseActivity, message: CharSequence, callback: SnackbarCallback?, flags: Int) {
+            activity.showSnackBar(message, 0, null, callback)
+        }
+
+        /** The text shown for an error. */
+        @JvmStatic
+        fun formatError(message: String?): String = "ERROR: $message"
+    }
 }

@@ -78,7 +78,7 @@ class MyExpensesV2 : BaseMyExpenses(), TransactionEventSink {
             TransactionEvent.ShowDetails -> viewModel.detailsShown.value =
                 if (viewModel.detailsShown.value == transaction) null else transaction
             TransactionEvent.Edit -> startActivity(
-                Intent().setClassName(this, EDIT_ACTIVITY).putExtra("_id", transaction.id)
+                Intent(this, ExpenseEdit::class.java).putExtra(ExpenseEdit.KEY_ROWID, transaction.id)
             )
             TransactionEvent.Delete -> viewModel.delete(transaction)
             TransactionEvent.UnDelete -> viewModel.undelete(transaction)
@@ -101,7 +101,5 @@ class MyExpensesV2 : BaseMyExpenses(), TransactionEventSink {
         const val PICK_ACCOUNT = 2
         const val KEY_OPERATION_TYPE = "operationType"
         const val KEY_INCOME = "income"
-        /** The transaction editor, which Edit opens with the row's id. */
-        const val EDIT_ACTIVITY = "org.altalor.myexpenses.activity.ExpenseEdit"
     }
 }
