@@ -31,6 +31,9 @@ public class SandboxedProtobufRunner extends RobolectricTestRunner {
         if (builder.packagesToNotAcquire.remove(SHARED)) {
             builder.packagesToNotAcquire.addAll(sharedPrefixesBesideAppPackage());
         }
+        // Sandboxes are shared by configurations that are equal, and equality leaves the packages out:
+        // naming the runner (a test class, never acquired anyway) keeps this sandbox apart.
+        builder.doNotAcquireClass(SandboxedProtobufRunner.class.getName());
         return builder.build();
     }
 
