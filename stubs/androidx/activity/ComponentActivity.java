@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (Google's repository is not served), over android.app.Activity:
-// it keeps the activity's view models across its life and clears them when it is finished, and its lifecycle scope.
+// it keeps the activity's view models across its life and clears them when it is finished; its default view-model
+// factory and creation extras are the AndroidViewModel ones; Back goes through its OnBackPressedDispatcher; it keeps its lifecycle scope.
 package androidx.activity;
 
 import android.app.Activity;
@@ -8,8 +9,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements app.lifecycle.g0_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     private v4.a_2 lifecycleScope;
 
     /** The scope of work tied to the activity's life: cancelled when it is destroyed. */
@@ -31,6 +33,16 @@ public class ComponentActivity extends Activity {
 
     public CreationExtras getDefaultViewModelCreationExtras() {
         return new CreationExtras(getApplication());
+    }
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override
