@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle's scope statics under the shrunk name p_2 (k = ViewModel.viewModelScope,
-// h = a fragment's lifecycleScope).
+// Stand-in for androidx.lifecycle's scope statics under the shrunk name p_2 (k = ViewModel.viewModelScope, h = the
+// lifecycleScope of an activity or of a fragment).
 // The scope runs its work on the calling thread (Unconfined) instead of Android's main dispatcher.
 package androidx.lifecycle;
 
@@ -8,6 +8,10 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class p_2 {
     private p_2() {
+    }
+
+    public static v4.a_2 h(androidx.activity.ComponentActivity activity) {
+        return activity.getLifecycleScope();
     }
 
     public static v4.a_2 k(a_2 viewModel) {
