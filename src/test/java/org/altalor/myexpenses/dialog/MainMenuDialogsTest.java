@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -15,6 +17,8 @@ import java.util.List;
 import org.altalor.myexpenses.activity.Help;
 import org.altalor.myexpenses.activity.MyExpensesV2;
 import org.altalor.myexpenses.activity.MyExpensesV2Test;
+import org.altalor.myexpenses.model.AccountType;
+import org.altalor.myexpenses.provider.TransactionProvider;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +56,12 @@ public class MainMenuDialogsTest {
 
     @Test
     public void importTradesOffersItsButtonsAndAsksForTheFile() {
+        long broker = MyExpensesV2Test.insertAccount("Broker", "EUR", 0);
+        ContentValues portfolio = new ContentValues();
+        portfolio.put("type", AccountType.PORTFOLIO);
+        activity.getContentResolver().update(ContentUris.withAppendedId(TransactionProvider.ACCOUNTS_URI, broker), portfolio, null, null);
+        activity.viewModel.selectAccount(broker);
+        shadowOf(Looper.getMainLooper()).idle();
         click("More options");
         click("Import");
         assertTrue(screen.texts.containsAll(List.of("Cancel", "Import")));

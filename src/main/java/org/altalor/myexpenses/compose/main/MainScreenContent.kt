@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.l0_2
 import kotlin.reflect.jvm.internal.impl.protobuf.z_2
 import org.altalor.myexpenses.R
 import org.altalor.myexpenses.activity.CommandHost
+import org.altalor.myexpenses.activity.MyExpensesV2
 import org.altalor.myexpenses.dialog.ToggleDialogState
 import org.altalor.myexpenses.dialog.TransactionDialogState
 import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel
@@ -62,9 +63,11 @@ object MainScreenContent {
                 entry as TransactionDialogState
                 c.f0(entry.id)
                 val checked = entry == ToggleDialogState && detailShown.value as Boolean
+                // The main screen's activity says which commands apply to its current account.
+                val entryEnabled = enabled && (commands as? MyExpensesV2)?.commandEnabled?.invoke(entry.id) != false
                 j0_2.s(menuScope,
-                    DismissAndReloadLambda(entry, menuExpanded, viewModel, enabled, navigator, commands, detailShown, selectedId),
-                    f1.f_2.d(1443540279, ContextTextLambda(entry, context, checked, enabled), c),
+                    DismissAndReloadLambda(entry, menuExpanded, viewModel, entryEnabled, navigator, commands, detailShown, selectedId),
+                    f1.f_2.d(1443540279, ContextTextLambda(entry, context, checked, entryEnabled), c),
                     f1.f_2.d(-1262384264, ConditionalTitleLambda(entry, detailShown), c),
                     null, 0L, null, c, 0)
                 c.r(false)

@@ -166,4 +166,36 @@ public class AccountsPaneTest {
         assertEquals(true, activity.getCommandEnabled().invoke(R.id.HISTORY_COMMAND));
         assertEquals(false, activity.getCommandEnabled().invoke(R.id.DISTRIBUTION_COMMAND));
     }
+
+    @Test
+    public void theExchangeRateIsKeptForMinorUnits() {
+        click("Cash – 10.00 EUR");
+        click("New account");
+        screen.type("Label", "Yen");
+        screen.type("Currency", "JPY");
+        screen.type("Exchange rate", "0.0062");
+        click("Save");
+        try (Cursor cursor = account("exchange_rate", "label = ?", "Yen")) {
+            assertEquals(0.62, cursor.getDouble(0), 1e-9);
+        }
+    }
+
+    @Test
+    public void aPortfolioFeatureIsRefusedWithoutLicence() {
+        click("Accounts menu");
+        click("Portfolio");
+        assertEquals(context().getString(R.string.contrib_feature_not_available), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void forAPortfolioTheMainMenuOffersTradeImportOnly() {
+        click("New portfolio");
+        screen.type("Label", "Broker");
+        click("Save");
+        click("Broker – 0.00 USD");
+        click("More options");
+        click("Help");
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertEquals(true, activity.getCommandEnabled().invoke(R.id.IMPORT_TRADES_COMMAND));
+    }
 }
