@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.f_2
  * A preference kept in [dataStore] under [key] through [converter]; [defaultValue] while nothing is stored.
  */
 class NavigationModePreference(
-    private val dataStore: g_2, private val key: f_2, private val defaultValue: Any, private val converter: PrefValueConverter
+    private val dataStore: g_2, private val key: f_2<*>, private val defaultValue: Any, private val converter: PrefValueConverter
 ) {
     var value: Any
         get() = dataStore.get(key)?.let { converter.decode(it) } ?: defaultValue

@@ -29,6 +29,13 @@ open class PrefHandler(context: Context) {
     fun putString(key: PrefKey, value: String?) = preferences.edit().putString(key.key, value).apply()
 
     fun putString(key: String, value: String?) = preferences.edit().putString(key, value).apply()
+
+    /** The key of [key] in the settings' data store. */
+    fun key(key: PrefKey) = booleanPreferencesKey(key)
+
+    fun booleanPreferencesKey(key: PrefKey) = androidx.datastore.preferences.core.booleanPreferencesKey(key.key)
+
+    fun stringPreferencesKey(key: PrefKey) = androidx.datastore.preferences.core.stringPreferencesKey(key.key)
 }
 
 /**

@@ -14,5 +14,6 @@ enum class PrefKey(val key: String) {
     APP_DIR("app_dir"),
     PRO_LICENCE_VALID_UNTIL("pro_licence_valid_until"),
     GROUP_HEADER("group_header"),
-    UI_ITEM_RENDERER_LEGACY("ui_item_renderer_legacy")
+    UI_ITEM_RENDERER_LEGACY("ui_item_renderer_legacy"),
+    SORT_DIRECTION_DEBTS("sort_direction_debts")
 }

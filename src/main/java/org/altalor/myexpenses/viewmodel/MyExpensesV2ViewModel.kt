@@ -24,7 +24,7 @@ import org.altalor.myexpenses.viewmodel.data.AccountItem
  * database and read again when it changes; the account grouping and the selection are kept in
  * the preferences.
  */
-class MyExpensesV2ViewModel(application: Application) : TransactionViewModel(application), GroupingHost {
+class MyExpensesV2ViewModel(application: Application) : MyExpensesViewModel(application), GroupingHost {
 
     private val prefs = PreferenceManager.getDefaultSharedPreferences(application)
 

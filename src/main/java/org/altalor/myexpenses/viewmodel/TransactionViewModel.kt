@@ -15,7 +15,7 @@ import org.altalor.myexpenses.viewmodel.data.Attributes2
  * and narrowed by the [filter]'s criteria, and read again when the data changes; the rows chosen
  * in selection mode; the operations of a row's context menu.
  */
-open class TransactionViewModel(application: Application) : androidx.lifecycle.a_2(application) {
+open class TransactionViewModel(application: Application) : ContentResolvingAndroidViewModel(application) {
 
     val repository = Repository(application)
 
