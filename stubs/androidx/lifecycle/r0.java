@@ -24,6 +24,11 @@ public class r0 {
         return value;
     }
 
+    /** getValue under its shrunk name. */
+    public Object d() {
+        return value;
+    }
+
     public void setValue(Object value) {
         this.value = value;
         for (s0 observer : observers) {

@@ -16,7 +16,7 @@ public class n2_2 {
 
     public final Context context;
     public final View anchor;
-    public final MenuModel d = new MenuModel();
+    public final MenuModel d = new o.j_2();
     public MenuItem.OnMenuItemClickListener k;
     public OnDismissListener n;
     public boolean showing;
@@ -26,8 +26,12 @@ public class n2_2 {
         this.anchor = anchor;
     }
 
+    /** The popup shown last, the one a user's tap would reach. */
+    public static n2_2 shown;
+
     public void G() {
         showing = true;
+        shown = this;
     }
 
     public boolean click(int itemId) {
