@@ -15,6 +15,7 @@ import android.net.Uri;
 
 import org.altalor.myexpenses.activity.MyExpensesV2Test;
 import org.altalor.myexpenses.activity.ExpenseEdit;
+import org.altalor.myexpenses.activity.ManageSyncBackends;
 import org.altalor.myexpenses.activity.OnboardingActivity;
 import org.altalor.myexpenses.db2.Repository;
 import org.junit.Test;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Back in the screens whose callbacks TypedBackPressedCallback and BackupUtils.backHandler register. */
@@ -76,5 +78,13 @@ public class BackHandlingTest {
         edited.onBackPressed();
         assertFalse(edited.isFinishing());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void backOnTheSyncBackendsTellsTheCallerToReload() {
+        ManageSyncBackends activity = Robolectric.buildActivity(ManageSyncBackends.class).setup().get();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertEquals(1, Shadows.shadowOf(activity).getResultCode());
     }
 }

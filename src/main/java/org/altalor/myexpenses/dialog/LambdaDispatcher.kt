@@ -7,7 +7,7 @@ import androidx.compose.runtime.j_2
 import java.io.File
 import org.altalor.myexpenses.R
 import org.altalor.myexpenses.model.AccountFilter
-import org.altalor.myexpenses.provider.stringResource
+import org.altalor.myexpenses.provider.BackupUtils.stringResource
 import org.altalor.myexpenses.dialog.TransactionDialogState
 
 /** Two-argument lambdas sharing one class; [kind] selects which one runs. */
