@@ -72,6 +72,7 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost, ImportHost {
                 R.id.GROUPING_CURRENCY_COMMAND -> dispatch(SetAccountGrouping(AccountFilter.CURRENCY))
                 R.id.HELP_COMMAND -> startActivity(Intent(this, Help::class.java).putExtra("context", javaClass.simpleName))
                 R.id.IMPORT_TRADES_COMMAND -> importDialogShown.value = true
+                R.id.CURRENCIES_COMMAND -> startActivity(Intent(this, ManageCurrencies::class.java))
             }
         }
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +16,7 @@ import android.widget.EditText;
 
 import org.altalor.myexpenses.R;
 import org.altalor.myexpenses.activity.ManageCurrencies;
+import org.altalor.myexpenses.activity.MyExpensesV2;
 import org.altalor.myexpenses.provider.TransactionProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +33,14 @@ public class EditCurrencyDialogTest {
         account.put("label", "Cash");
         account.put("currency", "EUR");
         RuntimeEnvironment.getApplication().getContentResolver().insert(TransactionProvider.ACCOUNTS_URI, account);
-        ManageCurrencies activity = Robolectric.buildActivity(ManageCurrencies.class).setup().get();
+        // The accounts menu's "Currencies" starts the screen.
+        MyExpensesV2 main = Robolectric.buildActivity(MyExpensesV2.class).setup().get();
+        main.getComposer().click("Accounts menu");
+        shadowOf(Looper.getMainLooper()).idle();
+        main.getComposer().click("Currencies");
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(ManageCurrencies.class.getName(), started.getComponent().getClassName());
+        ManageCurrencies activity = Robolectric.buildActivity(ManageCurrencies.class, started).setup().get();
         assertTrue(shadowOf(activity.listView).performItemClick(0));
         shadowOf(Looper.getMainLooper()).idle();
         return (AlertDialog) ShadowDialog.getLatestDialog();
