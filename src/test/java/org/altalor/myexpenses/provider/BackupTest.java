@@ -2,6 +2,7 @@ package org.altalor.myexpenses.provider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -64,6 +65,8 @@ public class BackupTest {
         ListenableWorker worker = request.workerClass.getConstructor(Context.class, WorkerParameters.class)
                 .newInstance(context, new WorkerParameters());
         assertTrue(worker.doWork().success);
+        // Nothing changed since this backup: no further one is scheduled.
+        assertNull(WorkManager.getInstance(context).uniqueWork.get("AutoBackupService"));
         List<File> created = new ArrayList<>();
         for (File file : backupDir.listFiles()) {
             if (!before.contains(file.getName())) created.add(file);
