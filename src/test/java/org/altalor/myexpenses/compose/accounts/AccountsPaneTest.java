@@ -198,4 +198,13 @@ public class AccountsPaneTest {
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         assertEquals(true, activity.getCommandEnabled().invoke(R.id.IMPORT_TRADES_COMMAND));
     }
+
+    @Test
+    public void editOpensTheAccountEditorWithTheAccountsId() {
+        click("Actions for Cash");
+        click("Edit");
+        android.content.Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(org.altalor.myexpenses.activity.AccountEdit.class.getName(), intent.getComponent().getClassName());
+        assertEquals(cash, intent.getLongExtra("_id", 0L));
+    }
 }
