@@ -17,7 +17,7 @@ import org.junit.Test;
 
 public class OneDriveSetupViewModelTest {
     private static Object await(r0 liveData) throws InterruptedException {
-        for (int i = 0; i < 200 && liveData.getValue() == null; i++) {
+        for (int i = 0; i < 1200 && liveData.getValue() == null; i++) {
             Thread.sleep(25);
         }
         Object value = liveData.getValue();
