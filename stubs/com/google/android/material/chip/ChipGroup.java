@@ -1,0 +1,17 @@
+// Stand-in for Material Components' ChipGroup (Google's repository is not served): a row of chips; drawing is
+// Android's.
+package com.google.android.material.chip;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class ChipGroup extends LinearLayout {
+    public ChipGroup(Context context) {
+        super(context);
+    }
+
+    public ChipGroup(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
