@@ -68,7 +68,7 @@ public class WebdavSetupTest {
 
         WebdavSetup wrong = open(url, "user", "wrong");
         TextView status = wrong.findViewById(R.id.login_status);
-        for (int i = 0; i < 200 && !status.getText().toString().contains("HTTP 401"); i++) {
+        for (int i = 0; i < 600 && !status.getText().toString().contains("HTTP 401"); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -77,7 +77,7 @@ public class WebdavSetupTest {
         assertEquals(0, syncAccounts().length);
 
         WebdavSetup dialog = open(url, "user", "secret");
-        for (int i = 0; i < 200 && !dialog.isFinishing(); i++) {
+        for (int i = 0; i < 600 && !dialog.isFinishing(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

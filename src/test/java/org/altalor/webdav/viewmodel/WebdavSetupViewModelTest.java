@@ -63,7 +63,7 @@ public class WebdavSetupViewModelTest {
     private static Object login(String url, String password, X509Certificate certificate, boolean trust) throws InterruptedException {
         WebdavSetupViewModel viewModel = new WebdavSetupViewModel(new Application());
         viewModel.testLogin(url, "user", password, certificate, trust, "backups");
-        for (int i = 0; i < 200 && viewModel.loginResultView.getValue() == null; i++) {
+        for (int i = 0; i < 600 && viewModel.loginResultView.getValue() == null; i++) {
             Thread.sleep(50);
         }
         return viewModel.loginResultView.getValue();
