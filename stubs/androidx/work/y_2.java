@@ -12,4 +12,8 @@ public final class y_2 {
     public static String r(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static StringBuilder v(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }
