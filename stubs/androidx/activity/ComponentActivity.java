@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (Google's repository is not served), over android.app.Activity:
 // it keeps the activity's view models across its life and clears them when it is finished; its default view-model
-// factory and creation extras are the AndroidViewModel ones; Back goes through its OnBackPressedDispatcher.
+// factory and creation extras are the AndroidViewModel ones; Back goes through its OnBackPressedDispatcher; it keeps its lifecycle scope.
 package androidx.activity;
 
 import android.app.Activity;
@@ -12,6 +12,16 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public class ComponentActivity extends Activity implements app.lifecycle.g0_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    private v4.a_2 lifecycleScope;
+
+    /** The scope of work tied to the activity's life: cancelled when it is destroyed. */
+    public v4.a_2 getLifecycleScope() {
+        if (lifecycleScope == null) {
+            lifecycleScope = new v4.a_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                    .plus(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        }
+        return lifecycleScope;
+    }
 
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
@@ -38,6 +48,9 @@ public class ComponentActivity extends Activity implements app.lifecycle.g0_2 {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (lifecycleScope != null) {
+            lifecycleScope.close();
+        }
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
