@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics under the shrunk name bg.h_2 (O = the unchecked-box icon; q0 = the path of groups to a slot in a slot table).
+// Stand-in for R8-merged statics under the shrunk name bg.h_2 (O = the unchecked-box icon; q0 = the path of groups to a slot in a slot table;
+// e = the path to a reader's group).
 package bg;
 
 public final class h_2 {
@@ -19,5 +20,10 @@ public final class h_2 {
             path.add(slot);
         }
         return path;
+    }
+
+    /** e: the path to the reader's group: the group itself, with no data and no key. */
+    public static java.util.List<Object> e(y0.k_2 reader, Object data, int group, Integer key) {
+        return java.util.Collections.singletonList(new k1.b_2(group, null, key));
     }
 }

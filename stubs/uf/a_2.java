@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** listOf(element) */
+    public static <T> java.util.List<T> X(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static void u0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

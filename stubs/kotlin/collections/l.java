@@ -9,6 +9,13 @@ public final class l {
     }
 
     /** toSet */
+    /** joinToString with its defaults (the Kotlin default mask): ", " between the elements. */
+    public static <T> String r0(T[] array, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int defaults) {
+        return ArraysKt.joinToString(array, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
     public static <T> Set<T> G0(T[] array) {
         return ArraysKt.toSet(array);
     }

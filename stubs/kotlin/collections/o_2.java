@@ -14,6 +14,16 @@ public final class o_2 {
         return CollectionsKt.first(list);
     }
 
+    /** lastOrNull */
+    public static <T> T a1(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** drop */
+    public static <T> List<T> M0(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
     /** toList */
     public static <T> List<T> l1(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);

@@ -1,8 +1,10 @@
 package org.altalor.myexpenses.provider
 
 import android.content.Context
+import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * The app's database: accounts, the transactions booked on them (with their payee, category
@@ -27,6 +29,12 @@ class TransactionDatabase(context: Context) : SQLiteOpenHelper(context, "data", 
         db.execSQL("CREATE TABLE currency (_id integer primary key autoincrement, code text unique not null, label text, symbol text, fraction_digits integer not null default 2)")
         db.execSQL("CREATE TABLE budget_allocations (_id integer primary key autoincrement, cat_id integer not null references categories(_id) ON DELETE CASCADE, amount integer not null default 0)")
         db.execSQL("CREATE TABLE prices (_id integer primary key autoincrement, commodity text not null, currency text not null, date text not null, value real not null)")
+    }
+
+    /** The database as a SupportSQLiteDatabase: a query with its arguments bound as text. */
+    val supportDatabase = object : SupportSQLiteDatabase {
+        override fun query(sql: String, bindArgs: Array<Any?>): Cursor =
+            readableDatabase.rawQuery(sql, bindArgs.map { it?.toString() }.toTypedArray())
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}

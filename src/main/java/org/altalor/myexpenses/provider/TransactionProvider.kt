@@ -5,7 +5,11 @@ import android.content.ContentUris
 import android.content.ContentValues
 import android.content.UriMatcher
 import android.database.Cursor
+import android.database.sqlite.SQLiteQueryBuilder
 import android.net.Uri
+import android.util.Log
+import com.google.gson.internal.c_2
+import org.altalor.myexpenses.compose.transactions.TransactionLambda
 
 /**
  * The content provider over [TransactionDatabase]: one table per URI, a row by its id appended.
@@ -40,7 +44,10 @@ class TransactionProvider : ContentProvider() {
 
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor {
         val (where, args) = selectionWithId(uri, selection, selectionArgs)
-        return database.readableDatabase.query(table(uri), projection, where, args, null, null, sortOrder).also {
+        val sql = SQLiteQueryBuilder.buildQueryString(false, table(uri), projection, where, null, null, sortOrder, null)
+        val bindArgs: Array<Any?> = arrayOf(*(args ?: emptyArray()))
+        Log.d(TAG, TransactionLambda(uri, c_2(sql, bindArgs, 0.toByte()), bindArgs, 2).invoke() as String)
+        return (TransactionLambda(database.supportDatabase, sql, bindArgs, 3).invoke() as Cursor).also {
             it.setNotificationUri(context!!.contentResolver, uri)
         }
     }
@@ -72,6 +79,7 @@ class TransactionProvider : ContentProvider() {
 
     companion object {
         const val AUTHORITY = "org.altalor.myexpenses"
+        private const val TAG = "TransactionProvider"
         @JvmField
         val ACCOUNTS_URI: Uri = Uri.parse("content://$AUTHORITY/accounts")
         @JvmField
