@@ -3,6 +3,7 @@ package org.altalor.myexpenses.provider
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * The app's database: accounts and their types, the transactions booked on them (with their
@@ -31,6 +32,10 @@ class TransactionDatabase(context: Context) : SQLiteOpenHelper(context, "data", 
         db.execSQL("CREATE TABLE budget_allocations (_id integer primary key autoincrement, cat_id integer not null references categories(_id) ON DELETE CASCADE, amount integer not null default 0)")
         db.execSQL("CREATE TABLE prices (_id integer primary key autoincrement, commodity text not null, currency text not null, date text not null, value real not null)")
     }
+
+    /** The database as a SupportSQLiteDatabase. */
+    val supportDatabase: SupportSQLiteDatabase
+        get() = SupportSQLiteDatabase(readableDatabase)
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 }
