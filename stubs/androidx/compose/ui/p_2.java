@@ -2,4 +2,8 @@
 package androidx.compose.ui;
 
 public interface p_2 {
+    /** then: modifiers draw nothing here, so the chain keeps this one. */
+    default p_2 p0(p_2 other) {
+        return this;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals under its shrunk name l0_2 (b = LocalContext).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals under its shrunk name l0_2 (b = LocalContext, f = LocalView).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.b0_2;
@@ -6,6 +6,10 @@ import androidx.compose.runtime.b0_2;
 public final class l0_2 {
     public static final b0_2 b = new b0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    public static final b0_2 f = new b0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
     private l0_2() {

@@ -1,0 +1,6 @@
+// Stand-in for foundation's lazy-layout item provider lambda under the shrunk name u0_2 (a = the provider now).
+package androidx.compose.foundation.lazy.layout;
+
+public interface u0_2 {
+    q0_2 a();
+}
