@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.b.c_2;
 
 import org.altalor.myexpenses.R;
 
@@ -14,6 +14,10 @@ import org.altalor.myexpenses.R;
  */
 public class OnboardingActivity_ViewBinding implements Unbinder {
   public OnboardingActivity_ViewBinding(OnboardingActivity target, View source) {
-    target.pager = c.d(source, R.id.viewpager, "field 'pager'", ViewPager.class);
+    target.pager = c_2.c(source, R.id.viewpager, "field 'pager'", ViewPager.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -10,6 +10,6 @@ class OnboardingBinding(val root: View, val viewPager: ViewPager2) {
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater): OnboardingBinding =
-            inflater.inflate(R.layout.onboarding, null).let { OnboardingBinding(it, it.findViewById<ViewPager2>(R.id.viewPager)!!) }
+            inflater.inflate(R.layout.onboarding, null).let { OnboardingBinding(it, it.findViewById<ViewPager2>(R.id.viewpager)!!) }
     }
 }
