@@ -88,7 +88,7 @@ class MyExpensesV2 : BaseMyExpenses(), TransactionEventSink {
             TransactionEvent.Ungroup -> viewModel.ungroup(transaction)
             TransactionEvent.UnArchive -> viewModel.unarchive(transaction)
             TransactionEvent.Unlink -> viewModel.unlink(transaction)
-            TransactionEvent.TransformToTransfer -> {}
+            TransactionEvent.TransformToTransfer -> viewModel.transferChoice.value = transaction
             else -> viewModel.addFilter(event, transaction)
         }
     }

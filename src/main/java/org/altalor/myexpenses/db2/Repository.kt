@@ -261,6 +261,22 @@ class Repository(val context: Context) {
         }
     }
 
+    /** The transaction becomes a transfer to [accountId]: a peer row there takes the opposite amount. */
+    fun transformToTransfer(transaction: Attributes2, accountId: Long): Uri {
+        val peer = contentResolver.insert(
+            TransactionProvider.TRANSACTIONS_URI,
+            ContentValues().apply {
+                put("account_id", accountId)
+                put("amount", -transaction.amount)
+                put("date", transaction.date)
+                put("comment", transaction.comment)
+                put("transfer_peer", transaction.id)
+            }
+        )!!
+        contentResolver.update(transactionUri(transaction.id), ContentValues().apply { put("transfer_peer", ContentUris.parseId(peer)) }, null, null)
+        return peer
+    }
+
     companion object {
         const val STATUS_ARCHIVE = 4
         private val FILTER_COLUMNS = setOf("category", "payee", "method", "tags", "amount", "comment")

@@ -23,6 +23,8 @@ open class TransactionViewModel(application: Application) : ContentResolvingAndr
     val filter = MutableStateFlow<List<FilterCriterion>>(emptyList())
     @JvmField
     val selectionState = MutableStateFlow<Set<Attributes2>>(emptySet())
+    /** The row that is to become a transfer, while its other account is chosen; or null. */
+    val transferChoice = MutableStateFlow<Attributes2?>(null)
     /** The row whose details are shown, or null. */
     val detailsShown = MutableStateFlow<Attributes2?>(null)
 
@@ -85,6 +87,11 @@ open class TransactionViewModel(application: Application) : ContentResolvingAndr
     fun unarchive(transaction: Attributes2) = repository.unarchive(transaction.id)
 
     fun unlink(transaction: Attributes2) = repository.unlink(transaction)
+
+    fun transformToTransfer(transaction: Attributes2, accountId: Long) {
+        transferChoice.value = null
+        repository.transformToTransfer(transaction, accountId)
+    }
 
     override fun onCleared() {
         repository.contentResolver.unregisterContentObserver(transactionObserver)

@@ -96,6 +96,8 @@ class TransactionFormState(private val sink: TransactionEventSink, private val h
     /** In selection mode a click selects the row, else it opens or closes the row's menu. */
     var selectionMode = false
     var onSelect: ((Attributes2) -> Unit)? = null
+    /** Whether there is another account a row can become a transfer to. */
+    var transferAccounts = false
 
     private fun onLabelClick(transaction: Attributes2) {
         if (selectionMode) onSelect?.invoke(transaction)
@@ -124,6 +126,9 @@ class TransactionFormState(private val sink: TransactionEventSink, private val h
             add(R.string.filter_amount to 7)
             if (transaction.comment != null) add(R.string.filter_comment to 8)
             if (transaction.transferPeer != null) add(R.string.menu_unlink to 1)
+            if (transaction.transferPeer == null && !transaction.isSplit && !transaction.isArchive && transferAccounts) {
+                add(R.string.menu_transform_to_transfer to 2)
+            }
             if (transaction.isSplit && !transaction.isArchive) add(R.string.menu_ungroup to 17)
             if (transaction.isArchive) add(R.string.menu_unarchive to 9)
         }

@@ -49,12 +49,23 @@ object TransactionScreenKt {
         }
         formState.selectionMode = viewModel.selectionState.value.isNotEmpty()
         formState.onSelect = viewModel::toggleSelection
+        formState.transferAccounts = accounts.size > 1
 
         val currencies = accounts.map { it.currency }.distinct()
         val choices = if (currencies.size > 1) listOf(AccountInfo("*", null)) + currencies.map { AccountInfo(it, AccountGroupingKey(it)) } else emptyList()
         val selectedChoice = remember(c) { q_2.v(null) }
         selectedChoice.value = choices.firstOrNull { it.key == groupKey }
 
+        // A row that is to become a transfer: the other accounts, one of which takes it.
+        (q_2.j(viewModel.transferChoice, null, null, c, 0, 0).value as Attributes2?)?.let { row ->
+            val context = c.k(androidx.compose.ui.platform.l0_2.b) as android.content.Context
+            for (account in accounts.filter { it.id != row.accountId }) {
+                c.emitClickable(sf.a_2 { viewModel.transformToTransfer(row, account.id) }) {
+                    androidx.compose.material3.xe_2.b(context.getString(org.altalor.myexpenses.R.string.transfer_to, account.label),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+                }
+            }
+        }
         TopBarTransitionContent(viewModel, object : f0.n2_2 {}, null, null, null, null, host, true, null, null, 0, 0L, null)
             .invoke(c, 0)
         val pageContent = f1.f_2.d(-1543203517, sf.o_2<Any?, Any?, Any?, Any?> { page, pageComposer, _ ->

@@ -144,6 +144,18 @@ public class TransactionsPaneTest {
     }
 
     @Test
+    public void transformToTransferBooksTheOppositeAmountOnTheChosenAccount() {
+        MyExpensesV2 activity = launchWithThreeRows();
+        long savings = account("Savings");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, "Landlord");
+        click(activity, "Transform to transfer");
+        click(activity, "Transfer to Savings");
+        assertEquals(1, count("account_id = ? AND amount = 50000 AND transfer_peer IS NOT NULL", String.valueOf(savings)));
+        assertEquals(1, count("payee = ? AND transfer_peer IS NOT NULL", "Landlord"));
+    }
+
+    @Test
     @Config(qualifiers = "w900dp-h600dp")
     public void aTabSwitchesToTheOtherAccountsPage() {
         long bankId = account("Bank");
