@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout's statics under the shrunk name f0.d_2: Arrangement constants (c, e) and the
+// Stand-in for foundation.layout's statics under the shrunk name f0.d_2: Arrangement constants (c, e, g = Top) and the
 // padding modifiers (A, x), Spacer (f). Layout is not rebuilt: the modifiers hand on the modifier they get, and the
 // spacer draws nothing.
 package f0;
@@ -6,6 +6,7 @@ package f0;
 public final class d_2 {
     public static final Object c = new Object();
     public static final Object e = new Object();
+    public static final Object g = new Object();
 
     private d_2() {
     }

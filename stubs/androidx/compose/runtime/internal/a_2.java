@@ -12,6 +12,11 @@ public final class a_2 implements sf.n_2<Object, Object, Object>, sf.o_2<Object,
         this.block = block;
     }
 
+    /** As the compiler writes it: tracked is whether the lambda may be recomposed on its own. */
+    public a_2(int key, boolean tracked, Object block) {
+        this(key, block);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2) {

@@ -37,7 +37,7 @@ public final class DeleteCategoriesCollector implements FlowCollector {
         Result result = (Result) obj;
         // A null emission is ignored and still answers Unit.
         if (result != null) {
-            Object outcome = result.c();
+            Object outcome = ResultAccess.unbox(result);
             boolean failed = outcome instanceof Result.Failure;
             ManageCategories manageCategories = this.$tmp0;
             // On failure both success branches are skipped, and only the error check below runs.
@@ -57,7 +57,7 @@ public final class DeleteCategoriesCollector implements FlowCollector {
                     manageCategories.addQuantityMessage(messages, complete.deleted, R.plurals.delete_success);
                     manageCategories.addQuantityMessage(messages, complete.mappedToTransactions, R.plurals.not_deletable_mapped_transactions);
                     manageCategories.addQuantityMessage(messages, complete.mappedToTemplates, R.plurals.not_deletable_mapped_templates);
-                    BaseActivity.showSnackBar(manageCategories, kotlin.collections.o_2.X0(messages.l(), " ", null, null, null, 62), manageCategories.snackbarCallback, 4);
+                    BaseActivity.showSnackBar(manageCategories, kotlin.collections.o_2.X0(messages.build(), " ", null, null, null, 62), manageCategories.snackbarCallback, 4);
                 } else {
                     // Only DeleteComplete and DeleteConfirmationRequired are handled. Any other
                     // variant stops here and returns null instead of Unit.
@@ -81,7 +81,7 @@ public final class DeleteCategoriesCollector implements FlowCollector {
                     // The continue question is always the last sentence of the dialog message.
                     String string2 = manageCategories.getString(R.string.continue_confirmation);
                     messages.add(string2);
-                    ListBuilder messageList = messages.l();
+                    ListBuilder messageList = (ListBuilder) messages.build();
                     String labels = kotlin.collections.o_2.X0(confirmation.categories, null, null, null, new SwitchLambda((byte) 28), 31);
                     // The title is the warning text followed by the category labels in
                     // parentheses.
@@ -104,7 +104,7 @@ public final class DeleteCategoriesCollector implements FlowCollector {
             }
             // This runs after both paths. A snackbar appears only when the outcome carries an
             // error.
-            Throwable error = Result.b(outcome);
+            Throwable error = failed ? ((Result.Failure) outcome).exception : null;
             if (error != null) {
                 String errorMessage = error.getMessage();
                 SnackbarCallback callback = manageCategories.snackbarCallback;

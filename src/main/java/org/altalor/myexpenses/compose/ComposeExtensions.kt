@@ -3,6 +3,9 @@ package org.altalor.myexpenses.compose
 import androidx.compose.material3.xe_2
 import androidx.compose.runtime.h0_2
 import androidx.compose.runtime.j_2
+import org.altalor.myexpenses.model.Account2
+import org.altalor.myexpenses.model.sort.Sort
+import org.altalor.myexpenses.viewmodel.data.Category
 import org.altalor.myexpenses.viewmodel.data.DisplayData
 
 object ComposeExtensions {
@@ -22,6 +25,27 @@ object ComposeExtensions {
     @JvmStatic
     fun ActionItem(label: String, icon: x1.f_2?, onClick: sf.a_2<*>, composer: j_2, changed: Int) {
         (composer as h0_2).emitClickable(onClick) { text(label, composer) }
+    }
+
+    /**
+     * A category row: its label, indented by [indent]; a click runs [onSelect] with the category. When
+     * [expanded], its subcategories follow in a column, one step further in.
+     */
+    @JvmStatic
+    fun categoryRow(
+        modifier: androidx.compose.ui.p_2?, category: Category, colors: CategoryColors?, account: Account2?, indent: Float,
+        parent: Category?, onToggle: sf.n_2<Any?, Any?, Any?>?, onSelect: sf.k_2<Any?, Any?>?, expanded: Boolean,
+        selection: androidx.compose.runtime.snapshots.y_2?, showIcon: Boolean, enabled: Boolean, sort: Sort?,
+        onLongClick: sf.k_2<Any?, Any?>?, style: f0.s1_2?, composer: j_2, changed: Int, extra: Int
+    ) {
+        val composerImpl = composer as h0_2
+        composerImpl.f0(category.id.hashCode())
+        composerImpl.emitClickable(sf.a_2<Any?> { onSelect?.invoke(category) }) { text(category.label, composer) }
+        if (expanded && category.children.isNotEmpty()) {
+            CategoryColumnContent(category, colors, account, indent, onToggle, onSelect, expanded, selection, showIcon, sort, onLongClick)
+                .y(androidx.compose.animation.h0_2.INSTANCE, composer, 0)
+        }
+        composerImpl.r(false)
     }
 
     private fun text(text: String, composer: j_2) =

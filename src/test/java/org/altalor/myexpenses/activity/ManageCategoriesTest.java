@@ -4,15 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.database.Cursor;
+import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -76,12 +82,29 @@ public class ManageCategoriesTest {
         MergeDialog dialog = (MergeDialog) activity.viewModel.getDialog().getValue();
         assertEquals(2, dialog.getCategories().size());
 
-        Category target = dialog.getCategories().get(dialog.getCategories().get(0).getId() == food ? 0 : 1);
-        activity.viewModel.mergeCategories(dialog.getCategories(), target);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getComposer().click("Food");
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Food", categoryOf(transaction));
+        assertFalse(categoryExists(car));
+        assertTrue(activity.getComposer().texts.contains("Food"));
+        assertFalse(activity.getComposer().texts.contains("Car"));
         mode.finish();
         assertNull(activity.actionMode);
         assertTrue(activity.getSelection().isEmpty());
+    }
+
+    @Test
+    public void showsTheTreeAndOpensAMainCategory() {
+        long food = insertCategory("Food", null);
+        insertCategory("Groceries", food);
+        insertCategory("Car", null);
+        ManageCategories activity = Robolectric.buildActivity(ManageCategories.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Car", "Food"), activity.getComposer().texts);
+        activity.getComposer().click("Food");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Car", "Food", "Groceries"), activity.getComposer().texts);
     }
 
     @Test
@@ -99,5 +122,66 @@ public class ManageCategoriesTest {
                 new Category(2L, "Car", List.of(), null, (byte) 3));
         assertEquals("Food", new SwitchLambda((byte) 28).invoke(categories.get(0)));
         assertEquals("Food, Car", kotlin.collections.o_2.X0(categories, null, null, null, new SwitchLambda((byte) 28), 31));
+    }
+
+    static boolean categoryExists(long id) {
+        try (Cursor cursor = resolverContext().getContentResolver().query(TransactionProvider.CATEGORIES_URI,
+                new String[]{"_id"}, "_id = ?", new String[]{String.valueOf(id)}, null)) {
+            return cursor.getCount() > 0;
+        }
+    }
+
+    static void delete(ManageCategories activity, long... ids) {
+        for (long id : ids) {
+            activity.toggleSelection(id);
+        }
+        SupportActionMode mode = (SupportActionMode) activity.actionMode;
+        assertTrue(mode.callback.A(mode, new RoboMenuItem(R.id.DELETE_COMMAND)));
+        activity.getFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void deleteALeaf() {
+        long food = insertCategory("Food", null);
+        long groceries = insertCategory("Groceries", food);
+        ManageCategories activity = Robolectric.buildActivity(ManageCategories.class).setup().get();
+        delete(activity, groceries);
+        assertFalse(categoryExists(groceries));
+        assertTrue(categoryExists(food));
+        assertEquals("1 category deleted.", ShadowToast.getTextOfLatestToast());
+        assertNull(activity.actionMode);
+    }
+
+    @Test
+    public void deleteAMainCategoryWithChildrenAfterConfirmation() {
+        long food = insertCategory("Food", null);
+        long groceries = insertCategory("Groceries", food);
+        ManageCategories activity = Robolectric.buildActivity(ManageCategories.class).setup().get();
+        delete(activity, food);
+        assertTrue(categoryExists(food));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Delete categories (Food)", shadowOf(dialog).getTitle().toString());
+        assertEquals("1 main category will be deleted with its subcategories. Do you want to continue?",
+                shadowOf(dialog).getMessage().toString());
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(categoryExists(food));
+        assertFalse(categoryExists(groceries));
+        assertEquals("1 category deleted.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCategoryWithTransactionsIsNotDeleted() {
+        long car = insertCategory("Car", null);
+        long fuel = insertCategory("Fuel", null);
+        insertTransaction("Car");
+        ManageCategories activity = Robolectric.buildActivity(ManageCategories.class).setup().get();
+        delete(activity, car, fuel);
+        assertTrue(categoryExists(car));
+        assertFalse(categoryExists(fuel));
+        assertEquals("1 category deleted. 1 category is used by transactions and cannot be deleted.",
+                ShadowToast.getTextOfLatestToast());
     }
 }
