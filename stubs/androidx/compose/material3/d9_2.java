@@ -1,5 +1,5 @@
 // Stand-in for material3's theme values under the shrunk name d9_2 (b = typography: m = its label style, whose
-// a.c is the font size in sp as TextUnit bits; g, h, j = further text styles; a = colorScheme, w, b, d, n = some of its colours;
+// a.c is the font size in sp as TextUnit bits; g, h, j = further text styles; a = colorScheme, w, b, d, n, F = some of its colours;
 // c = shapes, whose c = the medium shape).
 package androidx.compose.material3;
 
@@ -21,6 +21,7 @@ public final class d9_2 {
 
     public static final class ColorScheme {
         public final long w = 0L;
+        public final long F = 0L;
         public final long b = 0L;
         public final long d = 0L;
         public final long n = 0L;
