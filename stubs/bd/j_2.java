@@ -6,13 +6,14 @@ package bd;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
+import android.app.Fragment;
+
+import org.altalor.myexpenses.dialog.BaseDialogFragment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class j_2<T> extends DialogFragment {
+public class j_2<T> extends BaseDialogFragment {
     /** Takes the button that closed a dialog shown for it. */
     public interface OnDialogResultListener {
         boolean onResult(String dialogTag, int which, Bundle extras);
@@ -47,7 +48,7 @@ public class j_2<T> extends DialogFragment {
     public void C(Fragment target, String tag) {
         this.target = target;
         this.tag = tag;
-        q(target.requireActivity().getSupportFragmentManager(), tag);
+        q(target.getFragmentManager(), tag);
     }
 
     public CharSequence getMessage() {

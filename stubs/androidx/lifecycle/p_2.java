@@ -21,7 +21,7 @@ public final class p_2 {
         return viewModel.scope;
     }
 
-    public static v4.a_2 h(androidx.fragment.app.Fragment fragment) {
+    public static v4.a_2 h(android.app.Fragment fragment) {
         return new v4.a_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
     }
 }

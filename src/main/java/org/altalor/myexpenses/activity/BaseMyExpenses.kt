@@ -19,6 +19,7 @@ import org.altalor.myexpenses.compose.main.IdCommand
 import org.altalor.myexpenses.compose.main.MainScreenKt
 import org.altalor.myexpenses.compose.main.SaveTrade
 import org.altalor.myexpenses.compose.main.SetAccountGrouping
+import org.altalor.myexpenses.dialog.GroupingSettingsContent
 import org.altalor.myexpenses.dialog.ImportHost
 import org.altalor.myexpenses.dialog.ImportTextLambda
 import org.altalor.myexpenses.model.AccountFilter
@@ -35,7 +36,10 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost, ImportHost {
 
     lateinit var viewModel: MyExpensesV2ViewModel
 
-    /** The menu's dialogs: whether each is shown. */
+    /** The menu's dialogs: whether each is shown, and the grouping that the grouping dialog has chosen. */
+    private val groupingDialogShown = q_2.v(false)
+    private val groupingMenuShown = q_2.v(false)
+    private val groupingChoice = q_2.v(AccountFilter.NONE)
     private val importDialogShown = q_2.v(false)
 
     /** What the main menu's commands depend on, for the current account. */
@@ -71,6 +75,10 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost, ImportHost {
                 R.id.GROUPING_NONE_COMMAND -> dispatch(SetAccountGrouping(AccountFilter.NONE))
                 R.id.GROUPING_CURRENCY_COMMAND -> dispatch(SetAccountGrouping(AccountFilter.CURRENCY))
                 R.id.HELP_COMMAND -> startActivity(Intent(this, Help::class.java).putExtra("context", javaClass.simpleName))
+                R.id.GROUPING_COMMAND -> {
+                    groupingChoice.value = viewModel.accountGrouping.value
+                    groupingDialogShown.value = true
+                }
                 R.id.IMPORT_TRADES_COMMAND -> importDialogShown.value = true
                 R.id.CURRENCIES_COMMAND -> startActivity(Intent(this, ManageCurrencies::class.java))
             }
@@ -95,6 +103,13 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost, ImportHost {
     /** The dialogs that the main menu opens, over the main screen. */
     fun Dialogs(composer: j_2) {
         val c = composer as h0_2
+        if (groupingDialogShown.value as Boolean) {
+            c.f0(R.id.GROUPING_COMMAND)
+            GroupingSettingsContent(groupingChoice, groupingDialogShown, groupingMenuShown, viewModel)
+                .y(object : f0.y_2 {}, c, 0)
+            GroupingSettingsContent(viewModel, groupingChoice, groupingDialogShown, groupingMenuShown).y(null, c, 0)
+            c.r(false)
+        }
         if (importDialogShown.value as Boolean) {
             c.f0(R.id.IMPORT_TRADES_COMMAND)
             ImportTextLambda(this, 0).y(null, c, 0)

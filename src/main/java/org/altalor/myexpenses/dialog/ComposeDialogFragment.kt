@@ -4,26 +4,29 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.h0_2
 import androidx.compose.ui.platform.l0_2
-import androidx.fragment.app.DialogFragment
 
 /**
- * A dialog whose content is a composable: shown, it composes [content], and again (on the main looper) after a
- * state that the content reads is written.
+ * A dialog whose content is a composable: once started, it composes [content], and again (on the main looper)
+ * after a state that the content reads is written.
  */
-abstract class ComposeDialogFragment : DialogFragment() {
+abstract class ComposeDialogFragment : BaseDialogFragment() {
     private val handler = Handler(Looper.getMainLooper())
 
-    val composer: h0_2 = h0_2 { handler.post { if (isShowing) composer.compose(null) } }
+    val composer: h0_2 = h0_2 { handler.post { if (isAdded) composer.compose(null) } }
 
-    override fun onShow() {
-        composer.provide(l0_2.b, requireActivity())
+    override fun onStart() {
+        super.onStart()
+        composer.provide(l0_2.b, activity)
         composer.compose(sf.n_2<Any?, Any?, Any?> { c, _ ->
             content(c as h0_2)
             ef.r.a
         })
     }
 
-    override fun onDismiss() = composer.dispose()
+    override fun onDestroy() {
+        composer.dispose()
+        super.onDestroy()
+    }
 
     abstract fun content(composer: h0_2)
 }

@@ -37,7 +37,7 @@ public final class SetupSyncDialogFragment extends ComposeDialogFragment impleme
     }
 
     public SetupSyncViewModel getViewModel() {
-        return new ViewModelProvider(requireActivity()).get(SetupSyncViewModel.class);
+        return new ViewModelProvider((androidx.activity.ComponentActivity) getActivity()).get(SetupSyncViewModel.class);
     }
 
     /** The accounts of both sides, each once, by uuid. */

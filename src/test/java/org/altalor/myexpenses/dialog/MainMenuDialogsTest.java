@@ -9,6 +9,7 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import androidx.compose.runtime.h0_2;
 
@@ -17,6 +18,7 @@ import java.util.List;
 import org.altalor.myexpenses.activity.Help;
 import org.altalor.myexpenses.activity.MyExpensesV2;
 import org.altalor.myexpenses.activity.MyExpensesV2Test;
+import org.altalor.myexpenses.model.AccountFilter;
 import org.altalor.myexpenses.model.AccountType;
 import org.altalor.myexpenses.provider.TransactionProvider;
 import org.junit.Before;
@@ -68,5 +70,19 @@ public class MainMenuDialogsTest {
         click("Import");
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivity().getAction());
         assertFalse("the dialog closes", screen.texts.contains("Cancel"));
+    }
+
+    @Test
+    public void theGroupingChosenInItsDialogIsStoredAndUsedByTheMainScreen() {
+        click("More options");
+        click("Grouping");
+        assertTrue(screen.texts.containsAll(List.of("None", "Type", "Currency", "Flag", "OK")));
+        click("Currency");
+        click("OK");
+        assertEquals(AccountFilter.CURRENCY, activity.viewModel.getAccountGrouping().getValue());
+        assertEquals("CURRENCY", PreferenceManager.getDefaultSharedPreferences(activity).getString("account_grouping", null));
+        List<String> shown = screen.texts;
+        assertFalse("the dialog closes", shown.contains("Flag"));
+        assertEquals("grouped by currency", List.of("EUR", "USD", "Cash", "Bank"), shown.subList(shown.size() - 4, shown.size()));
     }
 }

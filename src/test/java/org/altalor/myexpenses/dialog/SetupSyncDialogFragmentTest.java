@@ -60,14 +60,15 @@ public class SetupSyncDialogFragmentTest {
                 List.of(new ResultValue("u-cash", "Cash", "EUR"), new ResultValue("u-savings", "Savings", "EUR")),
                 List.of(), new ArrayList<>(List.of(new AccountInfo(cash, "u-cash", "Cash"), new AccountInfo(bank, "u-bank", "Bank"))));
         SetupSyncDialogFragment fragment = SetupSyncDialogFragment.newInstance(data);
-        fragment.q(activity.getSupportFragmentManager(), "SETUP_SYNC");
+        fragment.q(activity.getFragmentManager(), "SETUP_SYNC");
+        shadowOf(Looper.getMainLooper()).idle();
         Map<String, SetupSyncViewModel.SyncSource> sources = fragment.getViewModel().syncSources;
 
         click(fragment, "u-bank");
         assertEquals("an account on one side only takes the default", SetupSyncViewModel.SyncSource.DEFAULT, sources.get("u-bank"));
         click(fragment, "u-cash");
         assertFalse("an account on both sides asks first", sources.containsKey("u-cash"));
-        bd.j_2<?> conflict = (bd.j_2<?>) activity.getSupportFragmentManager().findFragmentByTag("syncConflictDialog");
+        bd.j_2<?> conflict = (bd.j_2<?>) activity.getFragmentManager().findFragmentByTag("syncConflictDialog");
         assertTrue(conflict.getMessage().toString().contains("u-cash"));
         conflict.click(DialogInterface.BUTTON_NEGATIVE);
         shadowOf(Looper.getMainLooper()).idle();
@@ -80,7 +81,7 @@ public class SetupSyncDialogFragmentTest {
         assertEquals("backend", names.get("Bank"));
         assertFalse("a backend account that was not chosen stays there", names.containsKey("Savings"));
         assertEquals(SetupSyncDialogFragment.SetupProgress.COMPLETED, fragment.progress.getValue());
-        assertFalse(fragment.isShowing());
+        assertFalse(fragment.isAdded());
     }
 
     @Test
@@ -89,7 +90,8 @@ public class SetupSyncDialogFragmentTest {
         SyncAccountData data = new SyncAccountData("backend", List.of(new ResultValue("u-savings", "Savings", "EUR")),
                 List.of(), new ArrayList<>());
         SetupSyncDialogFragment fragment = SetupSyncDialogFragment.newInstance(data);
-        fragment.q(activity.getSupportFragmentManager(), "SETUP_SYNC");
+        fragment.q(activity.getFragmentManager(), "SETUP_SYNC");
+        shadowOf(Looper.getMainLooper()).idle();
         click(fragment, "u-savings");
         click(fragment, "u-savings");
         assertNull(fragment.getViewModel().syncSources.get("u-savings"));

@@ -17,6 +17,7 @@ import org.altalor.myexpenses.R
 import org.altalor.myexpenses.activity.CommandHost
 import org.altalor.myexpenses.compose.main.MainScreenContent.remember
 import org.altalor.myexpenses.compose.transactions.Action
+import org.altalor.myexpenses.dialog.GroupingCommand
 import org.altalor.myexpenses.dialog.HelpCommand
 import org.altalor.myexpenses.dialog.ImportTradesCommand
 import org.altalor.myexpenses.dialog.MenuCommand
@@ -125,6 +126,7 @@ abstract class MainScreenKt {
             MenuCommand(R.id.COPY_BALANCE_COMMAND, R.string.menu_copy_balance, 10),
             MenuCommand(R.id.GROUPING_NONE_COMMAND, R.string.menu_grouping_none, 20),
             MenuCommand(R.id.GROUPING_CURRENCY_COMMAND, R.string.menu_grouping_currency, 30),
+            GroupingCommand.GROUPING,
             ImportTradesCommand.importTrades,
             HelpCommand.HELP,
             ToggleDialogState
