@@ -1,25 +1,25 @@
 package org.altalor.myexpenses.activity
 
-import android.database.ContentObserver
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.widget.ArrayAdapter
 import android.widget.ListView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.s0
+import androidx.lifecycle.viewmodel.CreationExtras
 import org.altalor.myexpenses.dialog.EditCurrencyDialog
-import org.altalor.myexpenses.provider.TransactionProvider
+import org.altalor.myexpenses.viewmodel.CurrencyViewModel
 
 /**
- * The currencies the accounts use and those stored in the currencies table, each with its symbol
- * and fraction digits; a tap opens [EditCurrencyDialog] for it.
+ * The currencies of [CurrencyViewModel], each with its label, symbol and fraction digits; a tap
+ * opens [EditCurrencyDialog] for it.
  */
 class ManageCurrencies : BaseActivity() {
 
     lateinit var listView: ListView
+    lateinit var viewModel: CurrencyViewModel
     private val codes = mutableListOf<String>()
-    private val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
-        override fun onChange(selfChange: Boolean) = load()
-    }
+    private val observer = s0 { show(it as List<*>) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,29 +28,28 @@ class ManageCurrencies : BaseActivity() {
         listView.setOnItemClickListener { _, _, position, _ ->
             EditCurrencyDialog.newInstance(codes[position]).q(fragmentManager, "EDIT_CURRENCY")
         }
-        contentResolver.registerContentObserver(TransactionProvider.CURRENCIES_URI, false, observer)
-        contentResolver.registerContentObserver(TransactionProvider.ACCOUNTS_URI, false, observer)
-        load()
+        // The view model as `by viewModels()` gets it: store, factory and creation extras from this activity.
+        viewModel = ViewModelProvider(
+            ManageCurrenciesViewModelAccessor(this, 1).invoke() as ViewModelStore,
+            ManageCurrenciesViewModelAccessor(this, 0).invoke() as ViewModelProvider.Factory,
+            ManageCurrenciesViewModelAccessor(this, 2).invoke() as CreationExtras
+        ).get(CurrencyViewModel::class.java)
+        viewModel.currencies.observeForever(observer)
+        show(viewModel.currencies.getValue() as List<*>)
     }
 
     override fun onDestroy() {
-        contentResolver.unregisterContentObserver(observer)
+        viewModel.currencies.removeObserver(observer)
         super.onDestroy()
     }
 
-    fun load() {
-        val found = sortedSetOf<String>()
-        contentResolver.query(TransactionProvider.ACCOUNTS_URI, arrayOf("currency"), null, null, null)?.use {
-            while (it.moveToNext()) found.add(it.getString(0))
-        }
-        contentResolver.query(TransactionProvider.CURRENCIES_URI, arrayOf("code"), null, null, null)?.use {
-            while (it.moveToNext()) found.add(it.getString(0))
-        }
+    private fun show(currencies: List<*>) {
         codes.clear()
-        codes.addAll(found)
-        val rows = codes.map {
-            val (label, symbol, digits) = EditCurrencyDialog.CurrencyStore.load(contentResolver, it)
-            "$it: $label ($symbol, $digits)"
+        val rows = currencies.map {
+            val (code, values) = it as Pair<*, *>
+            val (label, symbol, digits) = values as Array<*>
+            codes.add(code as String)
+            "$code: $label ($symbol, $digits)"
         }
         listView.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, rows)
     }
