@@ -1,4 +1,4 @@
-// Stand-in for the circle-progress library's DonutProgress view (no registry serves it): a plain view that keeps its progress and draws nothing.
+// Stand-in for the circle-progress library's DonutProgress view (no registry serves it): a plain view that draws nothing.
 package com.github.lzyzsd.circleprogress;
 
 import android.content.Context;

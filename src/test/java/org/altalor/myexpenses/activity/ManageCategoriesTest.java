@@ -184,4 +184,23 @@ public class ManageCategoriesTest {
         assertEquals("1 category deleted. 1 category is used by transactions and cannot be deleted.",
                 ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void selectForAFilterHandsBackIdsAndLabels() {
+        long food = insertCategory("Food", null);
+        long car = insertCategory("Car", null);
+        android.content.Intent intent = new android.content.Intent(resolverContext(), ManageCategories.class)
+                .setAction(Action.SELECT_FILTER.name());
+        ManageCategories activity = Robolectric.buildActivity(ManageCategories.class, intent).setup().get();
+        activity.toggleSelection(food);
+        activity.toggleSelection(car);
+        SupportActionMode mode = (SupportActionMode) activity.actionMode;
+        assertNull(mode.menu.findItem(R.id.DELETE_COMMAND));
+        assertTrue(mode.callback.A(mode, new RoboMenuItem(R.id.SELECT_COMMAND)));
+        assertTrue(activity.isFinishing());
+        assertEquals(1, shadowOf(activity).getResultCode());
+        android.content.Intent result = shadowOf(activity).getResultIntent();
+        assertEquals("Car,Food", result.getStringExtra("label"));
+        assertEquals(2, result.getLongArrayExtra("_id").length);
+    }
 }
