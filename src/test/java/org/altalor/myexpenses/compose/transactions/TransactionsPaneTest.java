@@ -80,6 +80,23 @@ public class TransactionsPaneTest {
     }
 
     @Test
+    public void aRowInAnotherCurrencyShowsItsEquivalentInTheHomeCurrency() {
+        long bankId = account("Bank");
+        ContentValues values = new ContentValues();
+        values.put("account_id", bankId);
+        values.put("payee", "Hotel");
+        values.put("amount", -1000);
+        values.put("date", 1000L);
+        values.put("equivalent_amount", -1100);
+        insert(TransactionProvider.TRANSACTIONS_URI, values);
+        MyExpensesV2 activity = Robolectric.buildActivity(MyExpensesV2.class).setup().get();
+        java.util.List<String> texts = activity.getComposer().texts;
+        int label = texts.indexOf("Hotel");
+        assertEquals("-10.00 EUR", texts.get(label - 1));
+        assertEquals(" = -11.00 USD", texts.get(label + 1));
+    }
+
+    @Test
     public void deleteRemovesTheRow() {
         MyExpensesV2 activity = launchWithThreeRows();
         click(activity, "Landlord");
