@@ -14,4 +14,11 @@ public final class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate by a packed Offset (x in the high 32 bits, y in the low ones, as float bits) */
+    public c_2 l(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
 }

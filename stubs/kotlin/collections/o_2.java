@@ -63,6 +63,16 @@ public final class o_2 {
         return CollectionsKt.singleOrNull(list);
     }
     /** singleOrNull */
+    public static <T> T R0(Iterable<? extends T> iterable) {
+        return CollectionsKt.singleOrNull(iterable);
+    }
+
+    /** contains */
+    public static <T> boolean K0(T element, Iterable<? extends T> iterable) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    /** singleOrNull */
     public static <T> T p1(List<? extends T> list) {
         return CollectionsKt.singleOrNull(list);
     }

@@ -7,6 +7,12 @@ public final class c0_2 {
     private int visibleItemsCount;
     private int totalItemsCount;
     private final java.util.List<Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** d.f = the state of the visible index range */
+    public final Scroll d = new Scroll();
+
+    public final class Scroll {
+        public final androidx.compose.runtime.State f = () -> new yf.f_2(firstVisibleItemIndex, firstVisibleItemIndex + visibleItemsCount - 1);
+    }
 
     public int getFirstVisibleItemIndex() {
         return firstVisibleItemIndex;

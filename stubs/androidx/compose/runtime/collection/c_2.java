@@ -18,6 +18,14 @@ public class c_2 {
         return true;
     }
 
+    /** removeAt */
+    public Object k(int index) {
+        Object removed = c[index];
+        System.arraycopy(c, index + 1, c, index, e - index - 1);
+        c[--e] = null;
+        return removed;
+    }
+
     /** clear */
     public void g() {
         java.util.Arrays.fill(c, 0, e, null);

@@ -3,6 +3,41 @@ package androidx.compose.ui.node;
 
 public class h_2 {
     public h_2 O;
+    /** the layer's shape, clip flag, bounds and clip bounds as last applied; C1 = applied once; K = the layout node */
+    public Shape N0;
+    public boolean y1;
+    public q1.c_2 x1;
+    public q1.c_2 a1;
+    public boolean C1;
+    public final Node K = new Node();
+    /** the one shared graphics-layer scope (A shape, B clip, D size, H layout direction, F density, K outline) */
+    public static final LayerScope W2 = new LayerScope();
+
+    public interface Shape {
+        Outline a(long size, Object layoutDirection, Object density);
+    }
+
+    public interface Outline {
+        q1.c_2 a();
+    }
+
+    public static final class LayerScope {
+        public Shape A;
+        public boolean B;
+        public long D;
+        public Object H;
+        public Object F;
+        public Outline K;
+    }
+
+    public static final class Node {
+        public int invalidations;
+
+        /** invalidate the layer */
+        public void G() {
+            invalidations++;
+        }
+    }
     public long e;
     public final java.util.Map<Object, Integer> lines = new java.util.LinkedHashMap<>();
     public final androidx.compose.ui.o_2 tail = new androidx.compose.ui.o_2() { };

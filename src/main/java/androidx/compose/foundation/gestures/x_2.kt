@@ -51,25 +51,25 @@ class x_2(
         // d, e and k are cast to the types the chosen body expects. A tag paired with the wrong
         // values throws ClassCastException. Any tag outside 0..28 runs invokeWithAccount.
         return when (c.toInt()) {
-            28 -> invokeWithSecond(d as (Any?) -> Any?, e as Pair<*, *>, k as MutableState<Any?>)
+            28 -> invokeWithSecond(d as (Any?) -> Any?, e as Pair<*, *>, k as MutableState)
             27 -> rememberSelectedAccount(
                 d as AccountSelection?,
                 e as AccountItem,
                 k as List<Account2>
             )
 
-            26 -> confirmCommodityType(d as (Any?) -> Any?, e as MutableState<Any?>, k as MutableState<Any?>)
-            25 -> selectAccountSource(d as (Any?, Any?) -> Any?, e as Pair<*, *>, k as MutableState<Any?>)
-            24 -> selectAccount(d as (Any?, Any?) -> Any?, e as Account2?, k as MutableState<Any?>)
+            26 -> confirmCommodityType(d as (Any?) -> Any?, e as MutableState, k as MutableState)
+            25 -> selectAccountSource(d as (Any?, Any?) -> Any?, e as Pair<*, *>, k as MutableState)
+            24 -> selectAccount(d as (Any?, Any?) -> Any?, e as Account2?, k as MutableState)
             23 -> selectItem(
                 d as LabelledItem?,
-                e as MutableState<Any?>,
-                k as MutableState<Any?>
+                e as MutableState,
+                k as MutableState
             )
 
             22 -> applyAttributes(
                 d as kotlin.reflect.jvm.internal.impl.protobuf.z_2,
-                e as MutableState<Any?>,
+                e as MutableState,
                 k as Attributes2?
             )
 
@@ -79,24 +79,24 @@ class x_2(
                 k as CommodityType?
             )
 
-            20 -> setAccount(d as Account2?, e as MutableState<Any?>, k as MutableState<Any?>)
-            19 -> setAccountSettings(d as AccountSettings?, e as MutableState<Any?>, k as MutableState<Any?>)
-            18 -> selectTab(d as (Any?) -> Any?, e as AccountsScreenTab?, k as MutableState<Any?>)
+            20 -> setAccount(d as Account2?, e as MutableState, k as MutableState)
+            19 -> setAccountSettings(d as AccountSettings?, e as MutableState, k as MutableState)
+            18 -> selectTab(d as (Any?) -> Any?, e as AccountsScreenTab?, k as MutableState)
             17 -> openAccount(
                 d as kotlin.reflect.jvm.internal.impl.protobuf.z_2,
                 e as AccountItem,
                 k as AccountItem?
             )
 
-            16 -> dispatchMenuItem(d as MutableState<Any?>, e as MenuItemAction, k as Tracker)
-            15 -> selectParentCategory(d as CategoryActions, e as MutableState<Any?>, k as () -> Any?)
+            16 -> dispatchMenuItem(d as MutableState, e as MenuItemAction, k as Tracker)
+            15 -> selectParentCategory(d as CategoryActions, e as MutableState, k as () -> Any?)
             14 -> applyCategories(
                 d as CategoryActions,
                 e as Category?,
                 k as Category?
             )
 
-            13 -> resetState(d as MutableState<Any?>, e as MutableState<Any?>, k as MutableState<Any?>)
+            13 -> resetState(d as MutableState, e as MutableState, k as MutableState)
             12 -> invokeWithCategories(
                 d as (Any?, Any?) -> Any?,
                 e as Category?,
@@ -115,7 +115,7 @@ class x_2(
                 k as String?
             )
 
-            9 -> openAttachment(d as UriAttachment, e as HostFragment, k as MutableState<Any?>)
+            9 -> openAttachment(d as UriAttachment, e as HostFragment, k as MutableState)
             8 -> updateLayerParameters(d as (Any?) -> Any?, e as androidx.compose.ui.node.h_2, k as Ref.BooleanRef)
             7 -> invokeForKey(
                 d as (Any?, Any?) -> Any?,
@@ -143,8 +143,8 @@ class x_2(
             )
 
             2 -> createIntervalContent(
-                d as MutableState<Any?>,
-                e as MutableState<Any?>,
+                d as MutableState,
+                e as MutableState,
                 k as () -> Any?
             )
 
@@ -160,7 +160,7 @@ class x_2(
                 k as s_2
             )
 
-            else -> invokeWithAccount(d as (Any?, Any?) -> Any?, e as AccountItem, k as MutableState<Any?>)
+            else -> invokeWithAccount(d as (Any?, Any?) -> Any?, e as AccountItem, k as MutableState)
         }
     }
 
@@ -169,8 +169,8 @@ class x_2(
          * The callback runs before the dialog closes. The same order holds in every
          * select-and-close body here.
          */
-        private fun invokeWithSecond(onSelect: (Any?) -> Any?, pair: Pair<*, *>, showDialog: MutableState<Any?>) {
-            onSelect.invoke(pair.d())
+        private fun invokeWithSecond(onSelect: (Any?) -> Any?, pair: Pair<*, *>, showDialog: MutableState) {
+            onSelect.invoke(pair.first)
             showDialog.value = false
         }
 
@@ -196,8 +196,8 @@ class x_2(
 
         private fun confirmCommodityType(
             onOk: (Any?) -> Any?,
-            typesState: State<Any?>,
-            shouldShowPicker: MutableState<Any?>,
+            typesState: State,
+            shouldShowPicker: MutableState,
         ) {
             // When R0 yields null, SECURITY is used. The pair's first element is always an empty
             // string.
@@ -208,20 +208,20 @@ class x_2(
         }
 
         private fun selectAccountSource(
-            onSelect: (Any?, Any?) -> Any?, pair: Pair<*, *>, showDialog: MutableState<Any?>,
+            onSelect: (Any?, Any?) -> Any?, pair: Pair<*, *>, showDialog: MutableState,
         ) {
-            onSelect.invoke(FundingSource.ACCOUNT, pair.d())
+            onSelect.invoke(FundingSource.ACCOUNT, pair.first)
             showDialog.value = false
         }
 
-        private fun selectAccount(onSelect: (Any?, Any?) -> Any?, account: Account2?, showDialog: MutableState<Any?>) {
+        private fun selectAccount(onSelect: (Any?, Any?) -> Any?, account: Account2?, showDialog: MutableState) {
             onSelect.invoke(account, null)
             showDialog.value = false
         }
 
         private fun selectItem(
-            selectedItem: LabelledItem?, itemState: MutableState<Any?>,
-            selectedType: MutableState<Any?>,
+            selectedItem: LabelledItem?, itemState: MutableState,
+            selectedType: MutableState,
         ) {
             var item = selectedItem
             // A CheckableItem is rebuilt with the checked flag of the current item, so the current
@@ -240,7 +240,7 @@ class x_2(
 
         private fun applyAttributes(
             holder: kotlin.reflect.jvm.internal.impl.protobuf.z_2,
-            shouldShowPicker: MutableState<Any?>,
+            shouldShowPicker: MutableState,
             attributes: Attributes2?,
         ) {
             val viewModel = holder.d as MyExpensesViewModel
@@ -269,19 +269,19 @@ class x_2(
             return androidx.compose.runtime.q_2.v(type)
         }
 
-        private fun setAccount(account: Account2?, accountState: MutableState<Any?>, showDialog: MutableState<Any?>) {
+        private fun setAccount(account: Account2?, accountState: MutableState, showDialog: MutableState) {
             accountState.value = account
             showDialog.value = false
         }
 
         private fun setAccountSettings(
-            accountSettings: AccountSettings?, settingsState: MutableState<Any?>, shouldShowPicker: MutableState<Any?>,
+            accountSettings: AccountSettings?, settingsState: MutableState, shouldShowPicker: MutableState,
         ) {
             settingsState.value = accountSettings
             shouldShowPicker.value = false
         }
 
-        private fun selectTab(onOk: (Any?) -> Any?, accountsScreenTab: AccountsScreenTab?, showDialog: MutableState<Any?>) {
+        private fun selectTab(onOk: (Any?) -> Any?, accountsScreenTab: AccountsScreenTab?, showDialog: MutableState) {
             onOk.invoke(accountsScreenTab)
             showDialog.value = false
         }
@@ -294,7 +294,7 @@ class x_2(
         }
 
         private fun dispatchMenuItem(
-            showDialog: MutableState<Any?>, menuItemAction: MenuItemAction, tracker: Tracker,
+            showDialog: MutableState, menuItemAction: MenuItemAction, tracker: Tracker,
         ) {
             // The dialog closes before the action runs. The event is logged only for items with an
             // id.
@@ -309,7 +309,7 @@ class x_2(
         }
 
         private fun selectParentCategory(
-            actions: CategoryActions, shouldShowNoMatchingParentsDialog: MutableState<Any?>,
+            actions: CategoryActions, shouldShowNoMatchingParentsDialog: MutableState,
             selectCatAsParent: () -> Any?,
         ) {
             // The cast throws unless actions is a CategoryState. With no candidates, a dialog is
@@ -331,7 +331,7 @@ class x_2(
         /**
          * first becomes null, while second and third both become false.
          */
-        private fun resetState(first: MutableState<Any?>, second: MutableState<Any?>, third: MutableState<Any?>) {
+        private fun resetState(first: MutableState, second: MutableState, third: MutableState) {
             first.value = null
             val hidden = false
             second.value = hidden
@@ -345,17 +345,21 @@ class x_2(
         }
 
         private fun certificatesForPlan(pinner: CertificatePinner?, handshake: Handshake?, address: Address?): Any? {
-            return ConnectPlan.a(pinner, handshake, address)
+            // R8 moved this okhttp lambda (clean the handshake's certificates for the address's host) into a
+            // synthetic member that okhttp-jvm lacks; its chain cleaner is internal there.
+            throw UnsupportedOperationException("okhttp3.internal.connection.ConnectPlan.a")
         }
 
         private fun checkPinnedCertificates(pinner: CertificatePinner?, certificates: List<*>?, hostname: String?): Any? {
-            return CertificatePinner.a(pinner, certificates, hostname)
+            // R8 moved this okhttp lambda (clean the peer certificates for the host) into a synthetic member
+            // that okhttp-jvm lacks; its chain cleaner is internal there.
+            throw UnsupportedOperationException("okhttp3.CertificatePinner.a")
         }
 
         private fun openAttachment(
             attachment: UriAttachment,
             fragment: androidx.fragment.app.k0_2,
-            openAttachmentDialog: MutableState<Any?>,
+            openAttachmentDialog: MutableState,
         ) {
             // The chooser dialog opens unless skipChooser is set or there is exactly one entry.
             if (!attachment.skipChooser && attachment.entries.size != 1) {
@@ -507,7 +511,7 @@ class x_2(
         }
 
         private fun createIntervalContent(
-            contentState: State<Any?>, keyState: State<Any?>,
+            contentState: State, keyState: State,
             pageCount: () -> Any?,
         ): androidx.compose.foundation.pager.t_2 {
             // The page count is read on every call and truncated to Int.
@@ -573,7 +577,7 @@ class x_2(
 
         private fun invokeWithAccount(
             onSelect: (Any?, Any?) -> Any?, accountItem: AccountItem,
-            showDialog: MutableState<Any?>,
+            showDialog: MutableState,
         ) {
             onSelect.invoke(accountItem.account, accountItem.details)
             showDialog.value = false

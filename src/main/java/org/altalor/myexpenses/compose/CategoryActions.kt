@@ -7,4 +7,9 @@ import org.altalor.myexpenses.viewmodel.data.Category
  */
 interface CategoryActions {
     fun onSelect(category: Category)
+
+    /** A pick with the [parent] it is shown under: the [category] is selected (none: nothing happens). */
+    fun onSelect(category: Category?, parent: Category?) {
+        if (category != null) onSelect(category)
+    }
 }

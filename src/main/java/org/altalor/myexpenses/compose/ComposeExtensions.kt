@@ -9,6 +9,12 @@ import org.altalor.myexpenses.viewmodel.data.DisplayData
 
 object ComposeExtensions {
 
+    /** Sets [state] to what [transform] makes of its value. */
+    @JvmStatic
+    fun update(state: androidx.compose.runtime.MutableState, transform: (Any?) -> Any?) {
+        state.value = transform(state.value)
+    }
+
     /** The colour of a row tinted with the ARGB colour [color], made opaque. */
     @JvmStatic
     fun rowColor(color: Long): Long = color or 0xff000000L

@@ -1,5 +1,6 @@
 package org.altalor.myexpenses.viewmodel.data
 
+import org.altalor.myexpenses.model.Account2
 import org.altalor.myexpenses.model.AccountType
 import org.altalor.myexpenses.model.CurrencyUnit
 
@@ -28,6 +29,22 @@ data class AccountItem(
         get() = CurrencyUnit(currency)
 
     fun isAggregate() = id < 0
+
+    /** The account's currency, as the account pickers hand it on. */
+    val account: Account2
+        get() = Account2(currency, runCatching { java.util.Currency.getInstance(currency).defaultFractionDigits }
+            .getOrDefault(2).coerceAtLeast(0))
+
+    /** An aggregate's member accounts, as a picker offers them. */
+    var accounts: List<AccountItem> = emptyList()
+
+    /** An archived account is hidden from the pickers. */
+    val visibility: Visibility get() = Visibility(archived)
+
+    /** What a picker hands on with the account: its label. */
+    val details: String get() = label
+
+    data class Visibility(val isHidden: Boolean)
 
     fun isPortfolio() = type.name == AccountType.PORTFOLIO
 

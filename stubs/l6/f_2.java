@@ -1,0 +1,20 @@
+// Stand-in for Compose's IntRect under the shrunk name l6.f_2: a..d = left, top, right, bottom; S = round a Rect.
+package l6;
+
+public final class f_2 {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public f_2(int a, int b, int c, int d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    public static f_2 S(q1.c_2 rect) {
+        return new f_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+}
