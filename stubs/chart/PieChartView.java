@@ -1,4 +1,4 @@
-// Stand-in for the chart library's PieChart view under the renamed name chart.PieChartView: a plain view that keeps its data and centre text and draws nothing.
+// Stand-in for the chart library's PieChart view under the renamed name chart.PieChartView: a plain view that keeps its data, centre text and value-selection listener, and draws nothing.
 package chart;
 
 import android.content.Context;
@@ -19,6 +19,16 @@ public class PieChartView extends View {
 
     public void setData(Object data) {
         this.data = data;
+    }
+
+    private listener.ValueSelectionListener listener;
+
+    public void setOnChartValueSelectedListener(listener.ValueSelectionListener listener) {
+        this.listener = listener;
+    }
+
+    public listener.ValueSelectionListener getOnChartValueSelectedListener() {
+        return listener;
     }
 
     public CharSequence getCenterText() {

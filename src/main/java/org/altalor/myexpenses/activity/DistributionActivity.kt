@@ -1,7 +1,10 @@
 package org.altalor.myexpenses.activity
 
 import android.os.Bundle
+import androidx.compose.runtime.snapshots.v_2
 import androidx.lifecycle.ViewModelProvider
+import com.google.gson.internal.c_2
+import org.altalor.myexpenses.viewmodel.data.Category
 import org.altalor.myexpenses.fragment.DistributionFragment
 import org.altalor.myexpenses.viewmodel.DistributionViewModel
 
@@ -11,6 +14,9 @@ import org.altalor.myexpenses.viewmodel.DistributionViewModel
 class DistributionActivity : BaseActivity() {
 
     lateinit var viewModel: DistributionViewModel
+
+    /** The expanded categories: expanding one selects it. */
+    val expansionHandler by lazy { c_2(this, v_2<Category>()) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -319,6 +319,15 @@ class Repository(val context: Context) {
         )!!.use { it.count > 0 }
     }
 
+    /** The sum, without sign, of the transactions of [category] and its subcategories. */
+    fun categorySum(category: Category): Long {
+        val labels = (listOf(category) + category.children).map { it.label }
+        return contentResolver.query(
+            TransactionProvider.TRANSACTIONS_URI, arrayOf("abs(coalesce(sum(amount), 0))"),
+            "category IN (${labels.joinToString { "?" }})", labels.toTypedArray(), null
+        )!!.use { if (it.moveToFirst()) it.getLong(0) else 0L }
+    }
+
     /** How many of the categories [ids] have a budget amount. */
     fun countBudgets(ids: List<Long>): Int = if (ids.isEmpty()) 0 else contentResolver.query(
         TransactionProvider.BUDGET_ALLOCATIONS_URI, arrayOf("DISTINCT cat_id"),

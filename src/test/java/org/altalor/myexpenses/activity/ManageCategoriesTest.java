@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 @RunWith(RobolectricTestRunner.class)
 public class ManageCategoriesTest {
 
-    static long insertCategory(String label, Long parentId) {
+    public static long insertCategory(String label, Long parentId) {
         ContentValues values = new ContentValues();
         values.put("label", label);
         values.put("parent_id", parentId);
@@ -43,7 +43,7 @@ public class ManageCategoriesTest {
                 .insert(TransactionProvider.CATEGORIES_URI, values).getLastPathSegment());
     }
 
-    static long insertTransaction(String category) {
+    public static long insertTransaction(String category) {
         long account = MyExpensesV2Test.insertAccount("Cash", "EUR", 0);
         ContentValues values = new ContentValues();
         values.put("account_id", account);

@@ -1,5 +1,6 @@
 package org.altalor.myexpenses.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -37,5 +38,26 @@ public class CategoryListBindingsTest {
         assertNotNull(fragment.totalAmount);
         assertNotNull(fragment.totalAvailable);
         assertNotNull(fragment.mListView);
+    }
+
+    @Test
+    public void pickingASliceShowsItsShareAndSelectsTheCategory() {
+        long food = org.altalor.myexpenses.activity.ManageCategoriesTest.insertCategory("Food", null);
+        org.altalor.myexpenses.activity.ManageCategoriesTest.insertCategory("Groceries", food);
+        org.altalor.myexpenses.activity.ManageCategoriesTest.insertCategory("Car", null);
+        org.altalor.myexpenses.activity.ManageCategoriesTest.insertTransaction("Groceries");
+        org.altalor.myexpenses.activity.ManageCategoriesTest.insertTransaction("Car");
+        org.altalor.myexpenses.activity.ManageCategoriesTest.insertTransaction("Car");
+        org.altalor.myexpenses.activity.ManageCategoriesTest.insertTransaction("Car");
+        DistributionActivity activity = Robolectric.buildActivity(DistributionActivity.class).setup().get();
+        DistributionFragment fragment = (DistributionFragment) activity.getFragmentManager().findFragmentByTag("distribution");
+        chartdata.PieData data = (chartdata.PieData) fragment.mChart.getData();
+
+        fragment.mChart.getOnChartValueSelectedListener().k(data.getDataSet().getEntryForIndex(1), new highlight.Highlight(1f));
+        assertEquals("Food\n25.0", fragment.mChart.getCenterText().toString());
+        assertEquals("Groceries", activity.viewModel.getSelectedCategory().getValue().getLabel());
+
+        fragment.mChart.getOnChartValueSelectedListener().D();
+        assertNull(fragment.mChart.getCenterText());
     }
 }
