@@ -30,4 +30,11 @@ public final class i_2 {
             sf.a_2 onClick, int defaults) {
         return new Clickable(onClick);
     }
+
+    /** The same, for a click lambda typed as a plain function. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.p_2 k(androidx.compose.ui.p_2 modifier, boolean enabled, String label,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return new Clickable(onClick::invoke);
+    }
 }

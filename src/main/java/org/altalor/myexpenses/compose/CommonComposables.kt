@@ -1,0 +1,31 @@
+package org.altalor.myexpenses.compose
+
+import androidx.compose.material3.xe_2
+import androidx.compose.runtime.h0_2
+
+/**
+ * Composables shared by several screens: a checkable row and a grid cell.
+ */
+object CommonComposables {
+    /** A row with its [label]; checked rows are marked; a click hands the other state to [onCheckedChange]. */
+    @JvmStatic
+    fun checkableRow(
+        modifier: androidx.compose.ui.p_2?, label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit,
+        composer: androidx.compose.runtime.j_2, changed: Int, defaults: Int
+    ) {
+        (composer as h0_2).emitClickable(sf.a_2<Any?> { onCheckedChange(!checked) }) {
+            text(if (checked) "\u2611 $label" else "\u2610 $label", composer)
+        }
+    }
+
+    /** A grid cell with the [value]; a clickable [modifier] makes it clickable. */
+    @JvmStatic
+    fun gridCell(value: Int, flags: Int, composer: androidx.compose.runtime.j_2, style: Any?, modifier: androidx.compose.ui.p_2?) {
+        val onClick = (modifier as? androidx.compose.foundation.i_2.Clickable)?.onClick
+        if (onClick != null) (composer as h0_2).emitClickable(onClick) { text(value.toString(), composer) }
+        else text(value.toString(), composer)
+    }
+
+    private fun text(text: String, composer: androidx.compose.runtime.j_2) =
+        xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+}
