@@ -46,7 +46,7 @@ class x_2(
     val e: Any?,
     val k: Any?,
     val c: Byte,
-) : () -> Any? {
+) : sf.a_2<Any?> {
     override fun invoke(): Any? {
         // d, e and k are cast to the types the chosen body expects. A tag paired with the wrong
         // values throws ClassCastException. Any tag outside 0..28 runs invokeWithAccount.

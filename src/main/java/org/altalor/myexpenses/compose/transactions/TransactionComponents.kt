@@ -7,6 +7,7 @@ import androidx.compose.runtime.j_2
 import f0.n2_2
 import kotlin.reflect.jvm.internal.impl.protobuf.z_2
 import org.altalor.myexpenses.activity.CommandHost
+import org.altalor.myexpenses.compose.main.MainScreenContent.remember
 import org.altalor.myexpenses.model.AccountInfo
 import org.altalor.myexpenses.util.AmountFormatter
 import org.altalor.myexpenses.viewmodel.data.AccountItem
@@ -66,13 +67,34 @@ object TransactionComponents {
         }
     }
 
-    /** Where money comes from: the [title] and, for an account, its [accountId]. */
+    /**
+     * Where money comes from: the [title] and, for an account, its [accountId]. When [enabled] with an
+     * [action], a click on the title opens the picker of [items] (pairs of account id and label); the
+     * picked account goes to [action] as (ACCOUNT, id) and the picker closes (x_2 kind 25).
+     */
     @JvmStatic
     fun FundingSection(
         title: String, account: AccountItem?, source: FundingSource, accountId: Long?, items: ArrayList<*>,
         action: sf.n_2<*, *, *>?, enabled: Boolean, composer: j_2, changed: Int, defaults: Int
     ) {
-        text(if (source == FundingSource.ACCOUNT && accountId != null) "$title #$accountId" else title, composer as h0_2)
+        val c = composer as h0_2
+        val label = if (source == FundingSource.ACCOUNT && accountId != null) "$title #$accountId" else title
+        if (action == null || !enabled) {
+            text(label, c)
+            return
+        }
+        val open = remember(c) { androidx.compose.runtime.q_2.v(false) }
+        c.emitClickable(sf.a_2 { open.value = true }) { text(label, c) }
+        if (open.value == true) {
+            @Suppress("UNCHECKED_CAST")
+            val onSelect = action as (Any?, Any?) -> Any?
+            for (item in items) {
+                item as Pair<*, *>
+                c.emitClickable(androidx.compose.foundation.gestures.x_2(onSelect, item, open, 25)) {
+                    text(item.second.toString(), c)
+                }
+            }
+        }
     }
 
     /** A converted amount: the [label] and the amount of [display]. */
