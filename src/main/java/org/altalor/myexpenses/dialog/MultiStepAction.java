@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 
@@ -106,7 +105,7 @@ public final class MultiStepAction implements sf.a_2 {
                 if (str.equals("date")) {
                     bundle.putBoolean("updateValueDate", ((Boolean) valueDateState.getValue()).booleanValue());
                 }
-                FragmentActivity activity = dialogFragment.getActivity();
+                android.app.Activity activity = dialogFragment.getActivity();
                 // A host that is null or does not implement UpdateConfirmationListener skips the
                 // confirmation silently, yet l() is still called below.
                 if (activity instanceof UpdateConfirmationListener) {

@@ -13,6 +13,9 @@ enum class PrefKey(val key: String) {
     EXPORT_PASSWORD("export_password"),
     APP_DIR("app_dir"),
     PRO_LICENCE_VALID_UNTIL("pro_licence_valid_until"),
+    NEW_LICENCE("new_licence"),
+    LICENCE_EMAIL("licence_email"),
+    LICENCE_STATUS("licence_status"),
     GROUP_HEADER("group_header"),
     UI_ITEM_RENDERER_LEGACY("ui_item_renderer_legacy"),
     SORT_DIRECTION_DEBTS("sort_direction_debts")
