@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt under its shrunk name: b = lazy(initializer), handed back as reportdata.LazyReportData.
+// Stand-in for kotlin.LazyKt under its shrunk name: a = lazy(mode, initializer); b = lazy(initializer), handed back as reportdata.LazyReportData.
 package kotlin;
 
 import kotlin.jvm.functions.Function0;
@@ -20,5 +20,10 @@ public final class a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** a = lazy(mode, initializer): hands on to the real one. */
+    public static <T> Lazy<T> a(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 }

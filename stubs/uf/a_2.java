@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Kotlin statics under the shrunk name uf.a_2 (u0 = CollectionsKt.throwIndexOverflow, Y = listOf(vararg)).
+// Stand-in for R8-merged Kotlin statics under the shrunk name uf.a_2 (u0 = CollectionsKt.throwIndexOverflow, Y = listOf(vararg), r = createAnnotationInstance).
 package uf;
 
 public final class a_2 {
@@ -11,5 +11,24 @@ public final class a_2 {
 
     public static void u0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** r = createAnnotationInstance: an instance of the annotation class whose members answer from the values. */
+    public static Object r(Class<?> annotationClass, java.util.Map<String, ?> values) {
+        return java.lang.reflect.Proxy.newProxyInstance(annotationClass.getClassLoader(), new Class<?>[] {annotationClass},
+                (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "annotationType":
+                            return annotationClass;
+                        case "toString":
+                            return "@" + annotationClass.getName() + values;
+                        case "hashCode":
+                            return values.hashCode();
+                        case "equals":
+                            return proxy == args[0];
+                        default:
+                            return values.containsKey(method.getName()) ? values.get(method.getName()) : method.getDefaultValue();
+                    }
+                });
     }
 }

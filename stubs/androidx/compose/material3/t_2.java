@@ -1,4 +1,4 @@
-// Stand-in for material3's merged statics under the shrunk name t_2 (s = the composite-key-hash setter step); f, g, o = R8's string-concat outlines.
+// Stand-in for material3's merged statics under the shrunk name t_2 (s = the composite-key-hash setter step); f, g, l, o = R8's string-concat outlines.
 package androidx.compose.material3;
 
 public final class t_2 {
@@ -19,5 +19,11 @@ public final class t_2 {
 
     public static StringBuilder o(String first, String second) {
         return new StringBuilder(first).append(second);
+    }
+
+    /** l = the builder followed by the Kotlin class of the type, as a string. */
+    public static String l(kotlin.jvm.internal.j_2 reflection, Class<?> type, StringBuilder builder) {
+        builder.append(reflection.b(type));
+        return builder.toString();
     }
 }

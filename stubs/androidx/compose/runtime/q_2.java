@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime's merged statics under the shrunk name q_2: G = updateChangedFlags,
 // v = mutableStateOf, n = rememberCoroutineScope's scope, j = Flow.collectAsState,
-// e = LaunchedEffect, E/z = the layout node setters.
+// e = LaunchedEffect, c = DisposableEffect with two keys, E/z = the layout node setters.
 package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
@@ -61,6 +61,19 @@ public final class q_2 {
         if (c.g(key)) {
             kotlinx.coroutines.BuildersKt.launch(n(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
+    }
+
+    /** DisposableEffect(key1, key2, effect): runs the effect when a key changed, after disposing its last result. */
+    public static void c(Object key1, Object key2, sf.k_2 effect, j_2 composer) {
+        h0_2 c = (h0_2) composer;
+        boolean changed = c.g(key1) | c.g(key2);
+        Object previous = c.R();
+        if (changed || previous == i_2.a) {
+            if (previous instanceof z_2) {
+                ((z_2) previous).dispose();
+            }
+            c.p0(effect.invoke(null));
         }
     }
 }

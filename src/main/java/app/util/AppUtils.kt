@@ -136,7 +136,7 @@ abstract class AppUtils {
                 effect = androidx.compose.animation.e_2(liveData, lifecycleOwner, mutableState, 15.toByte())
                 composerImpl.p0(effect)
             }
-            q_2.c(liveData, lifecycleOwner, effect as k_2, composerImpl)
+            q_2.c(liveData, lifecycleOwner, effect as k_2<*, *>, composerImpl)
             return mutableState
         }
 
@@ -437,8 +437,8 @@ abstract class AppUtils {
                 if (annotationClass != null) {
                     val checkedClass = if (!q0.f_2.e(annotationClass).isAnnotation) null else annotationClass
                     if (checkedClass != null) {
-                        val constructor = (checkedClass.i() as Iterable<*>).singleOrNull() as zf.g_2?
-                        val parameter = (constructor?.getParameters() as List<*>?)
+                        val constructor = (checkedClass.constructors as Iterable<*>).singleOrNull() as zf.g_2?
+                        val parameter = (constructor?.parameters as List<*>?)
                             ?.singleOrNull { (it as n_2).getName() == parameterName } as n_2?
                         val type = parameter?.getType()
                         if (type != null) {
@@ -519,7 +519,7 @@ abstract class AppUtils {
         @JvmStatic
         fun inlineClassOf(type: v_2?): Class<*>? {
             val kClass = type?.q() as? d_2
-            if (kClass != null && kClass.A()) {
+            if (kClass != null && kClass.isValue) {
                 if (!g5_2.k(type)) {
                     return q0.f_2.e(kClass)
                 }
@@ -537,7 +537,7 @@ abstract class AppUtils {
             classLoader: ClassLoader,
             typeParameters: e5_2,
             nullable: Boolean,
-            computeJavaType: sf.a_2?
+            computeJavaType: sf.a_2<*>?
         ): mi.a_2? {
             // The projection builder receives resultRef before the result exists. currentResult
             // fails if it is read before the assignment below.
@@ -660,7 +660,7 @@ abstract class AppUtils {
             kmType: i0_2,
             classLoader: ClassLoader,
             typeParameters: e5_2,
-            computeJavaType: sf.a_2?,
+            computeJavaType: sf.a_2<*>?,
             defaults: Int
         ): mi.a_2? = toKType(
             kmType, classLoader, typeParameters,
@@ -686,7 +686,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun withDefaultValue(map: Map<*, *>, defaultValue: k_2): Map<*, *> {
+        fun withDefaultValue(map: Map<*, *>, defaultValue: k_2<*, *>): Map<*, *> {
             // An existing wrapper is unwrapped first, so defaults never stack and the newest
             // default replaces the older one.
             if (map is kotlin.collections.z_2) {
@@ -1005,10 +1005,10 @@ abstract class AppUtils {
                     if (fieldSignature != null) {
                         return n4_2.m(fieldSignature)
                     }
-                } else if (syntheticMethod && signature.x()) {
-                    val methodSignature: JvmProtoBuf.JvmMethodSignature = signature.s()
-                    val name = nameResolver.getString(methodSignature.m())
-                    val descriptor = nameResolver.getString(methodSignature.l())
+                } else if (syntheticMethod && signature.hasSyntheticMethod()) {
+                    val methodSignature: JvmProtoBuf.JvmMethodSignature = signature.syntheticMethod
+                    val name = nameResolver.getString(methodSignature.name)
+                    val descriptor = nameResolver.getString(methodSignature.desc)
                     return eh.t_2(name + descriptor)
                 }
             }

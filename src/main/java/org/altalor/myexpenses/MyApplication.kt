@@ -16,6 +16,11 @@ open class MyApplication : Application() {
         BackupUtils.scheduleAutoBackupWork(this, PrefHandler(this))
     }
 
+    private val appComponent by lazy { di.AppComponentImpl(this) }
+
+    /** The app's dependency component (the first commit reads it as f()). */
+    fun f(): Any = appComponent
+
     companion object {
         @JvmStatic
         lateinit var instance: MyApplication

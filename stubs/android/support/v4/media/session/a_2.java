@@ -1,6 +1,6 @@
 // Stand-in for the merged Kotlin top-level facade under the shrunk name android.support.v4.media.session.a_2
 // (not media): h = buildSerialDescriptor, A = the close icon, F = the checked-box icon; i0, k0, V, b0 = the Cursor
-// getters by column name; J0 = the cursor's rows as a map (Cursor.toMap); v0 = whether a callable is top-level
+// getters by column name; J0 = the cursor's rows as a map (Cursor.toMap); d0 = the app (its component); v0 = whether a callable is top-level
 // (no containing class); c = the text-selection container: runs its content.
 package android.support.v4.media.session;
 
@@ -129,5 +129,10 @@ public final class a_2 {
     public static void c(androidx.compose.ui.p_2 modifier, androidx.compose.runtime.b0_2 local,
             androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.j_2 composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /** d0 = the app that holds the app's dependency component (read through its f()). */
+    public static org.altalor.myexpenses.MyApplication d0(android.content.Context context) {
+        return (org.altalor.myexpenses.MyApplication) context.getApplicationContext();
     }
 }

@@ -44,4 +44,16 @@ public final class ErrorLogger {
     public static void reportMissingElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    public static void failMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failFor(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

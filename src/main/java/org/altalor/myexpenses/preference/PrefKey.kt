@@ -5,6 +5,7 @@ package org.altalor.myexpenses.preference
  */
 enum class PrefKey(val key: String) {
     AUTO_BACKUP("auto_backup"),
+    PLANNER_EXECUTION_TIME("planner_execution_time"),
     AUTO_BACKUP_DIRTY("auto_backup_dirty"),
     AUTO_BACKUP_TIME("auto_backup_time"),
     PURGE_BACKUP("purge_backup"),
