@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteDatabase (Google's repository is not served), over Android's
-// SQLiteDatabase: a query of a table with bound arguments, and transactions.
+// SQLiteDatabase: a query of SQL or of a table with bound arguments, and transactions.
 package androidx.sqlite.db;
 
 import android.database.Cursor;
@@ -10,6 +10,15 @@ public class SupportSQLiteDatabase {
 
     public SupportSQLiteDatabase(SQLiteDatabase database) {
         this.database = database;
+    }
+
+    /** query(sql, bindArgs): the rows of the SQL, with its arguments bound as text. */
+    public Cursor query(String sql, Object[] bindArgs) {
+        String[] args = new String[bindArgs.length];
+        for (int i = 0; i < args.length; i++) {
+            args[i] = bindArgs[i] == null ? null : String.valueOf(bindArgs[i]);
+        }
+        return database.rawQuery(sql, args);
     }
 
     public Cursor query(String table, String[] columns, String selection, Object[] selectionArgs) {
