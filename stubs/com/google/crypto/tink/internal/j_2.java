@@ -1,14 +1,23 @@
-// Stand-in for kotlin-reflect's boxed-signature result under the shrunk name com.google.crypto.tink.internal.j_2 (not
-// Tink): the indices of boxed parameters and the rewritten signature.
+// Stand-in for a class R8 merged and placed as com.google.crypto.tink.internal.j_2 (not Tink): as ui.layout's
+// SubcomposeSlotReusePolicy, the item content factory whose slots it keeps; as kotlin-reflect's boxed-signature result,
+// the indices of boxed parameters and the rewritten signature.
 package com.google.crypto.tink.internal;
 
 import java.util.Set;
 
 public final class j_2 {
+    public final Object factory;
     public final Set<Integer> boxedIndices;
     public final String signature;
 
+    public j_2(Object factory) {
+        this.factory = factory;
+        this.boxedIndices = null;
+        this.signature = null;
+    }
+
     public j_2(Set<Integer> boxedIndices, String signature) {
+        this.factory = null;
         this.boxedIndices = boxedIndices;
         this.signature = signature;
     }
