@@ -1,11 +1,24 @@
-// Stand-in for ui.layout's SubcomposeSlotReusePolicy under the shrunk name R8 placed as
-// com.google.crypto.tink.internal.j_2 (not Tink): the item content factory whose slots it keeps.
+// Stand-in for a class R8 merged and placed as com.google.crypto.tink.internal.j_2 (not Tink): as ui.layout's
+// SubcomposeSlotReusePolicy, the item content factory whose slots it keeps; as kotlin-reflect's boxed-signature result,
+// the indices of boxed parameters and the rewritten signature.
 package com.google.crypto.tink.internal;
+
+import java.util.Set;
 
 public final class j_2 {
     public final Object factory;
+    public final Set<Integer> boxedIndices;
+    public final String signature;
 
     public j_2(Object factory) {
         this.factory = factory;
+        this.boxedIndices = null;
+        this.signature = null;
+    }
+
+    public j_2(Set<Integer> boxedIndices, String signature) {
+        this.factory = null;
+        this.boxedIndices = boxedIndices;
+        this.signature = signature;
     }
 }
