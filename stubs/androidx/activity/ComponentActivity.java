@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (Google's repository is not served), over android.app.Activity:
 // it keeps the activity's view models across its life and clears them when it is finished; its default view-model
-// factory and creation extras are the AndroidViewModel ones; Back goes through its OnBackPressedDispatcher; it keeps its lifecycle scope.
+// factory and creation extras are the AndroidViewModel ones; Back goes through its OnBackPressedDispatcher; it keeps its lifecycle scope and its lifecycle's observers.
 package androidx.activity;
 
 import android.app.Activity;
@@ -13,6 +13,11 @@ public class ComponentActivity extends Activity implements app.lifecycle.g0_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     private v4.a_2 lifecycleScope;
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
+
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
 
     /** The scope of work tied to the activity's life: cancelled when it is destroyed. */
     public v4.a_2 getLifecycleScope() {

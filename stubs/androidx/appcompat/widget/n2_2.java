@@ -1,5 +1,5 @@
 // Stand-in for appcompat's PopupMenu under its shrunk name n2_2 (Google's repository is not served): d = the menu,
-// k = the item click listener, n = the dismiss listener, G() = show. It draws nothing: a shown popup waits for
+// k = the item click listener, n = the dismiss listener, e = its owner's queue, G() = show. It draws nothing: a shown popup waits for
 // click(itemId) or dismiss(), as a user's tap would send them.
 package androidx.appcompat.widget;
 
@@ -19,6 +19,7 @@ public class n2_2 {
     public final MenuModel d = new o.j_2();
     public MenuItem.OnMenuItemClickListener k;
     public OnDismissListener n;
+    public Object e;
     public boolean showing;
 
     public n2_2(Context context, View anchor) {

@@ -33,6 +33,10 @@ public class SupportSQLiteDatabase {
         return database.query(table, columns, selection, args, groupBy, null, null);
     }
 
+    public void execSQL(String sql) {
+        database.execSQL(sql);
+    }
+
     public void beginTransaction() {
         database.beginTransaction();
     }

@@ -11,6 +11,10 @@ public class MaterialButton extends android.widget.Button {
     /** The size its icon is drawn at (a plain Button draws none). */
     private int iconSize;
 
+    /** T = layout params waiting to be applied after the icon size changed, Q = the size it had. */
+    public android.view.ViewGroup.LayoutParams T;
+    public float Q;
+
     public MaterialButton(Context context) {
         super(context);
     }

@@ -8,4 +8,8 @@ public final class j_2 {
     public j_2(Object factory) {
         this.factory = factory;
     }
+
+    /** e0(task, flags): the report-sender queue's form of this merged name (contentcapture.c_2 kind 12); it keeps no slots, so it does nothing. */
+    public void e0(Object task, int flags) {
+    }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
-import app.lifecycle.ComponentOwner;
+import androidx.activity.ComponentActivity;
 import app.lifecycle.LazyValue;
 
 import androidx.appcompat.widget.n2_2;
@@ -47,7 +47,6 @@ import java.util.UUID;
 
 import org.altalor.myexpenses.R;
 import org.altalor.myexpenses.delegate.MainDelegate;
-import org.altalor.myexpenses.delegate.TransactionDelegate;
 import org.altalor.myexpenses.fragment.ErrorLogger;
 import org.altalor.myexpenses.model.Money;
 import org.altalor.myexpenses.provider.DatabaseCallback;
@@ -171,9 +170,9 @@ public final class c_2 implements Runnable {
                 return;
             }
             case 8: {
-                ComponentOwner componentOwner = (ComponentOwner) this.d;
+                ComponentActivity componentOwner = (ComponentActivity) this.d;
                 LazyValue lazyValue = (LazyValue) this.e;
-                componentOwner.getLifecycle().a(new v_2(lazyValue, componentOwner, (byte) 2));
+                componentOwner.getLifecycle().addObserver(new v_2(lazyValue, componentOwner, (byte) 2));
                 return;
             }
             case 9: {
@@ -231,9 +230,9 @@ public final class c_2 implements Runnable {
                 }
             }
             case 15: {
-                TransactionDelegate transactionDelegate = (MainDelegate) this.d;
+                MainDelegate transactionDelegate = (MainDelegate) this.d;
                 Money newBalance = (Money) this.e;
-                AmountInput input = transactionDelegate.binding.amount;
+                AmountInput input = transactionDelegate.getViewBinding().amountInput;
                 // The sign is dropped, so a balance of -12.50 shows as 12.50.
                 BigDecimal absoluteAmount = newBalance.getAmount().abs();
                 input.setAmount(absoluteAmount, true, false);

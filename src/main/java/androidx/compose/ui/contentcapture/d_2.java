@@ -12,14 +12,14 @@ import android.view.translation.ViewTranslationResponse;
 
 import compat.FontWeightHelper;
 
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.function.Consumer;
 
 import text.join.CollectionJoiner;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import semantics.Node;
 import semantics.NodeAction;
@@ -80,7 +80,7 @@ public abstract class d_2 {
                                 }
                                 NodeAction setTextSubstitution = (NodeAction) obj;
                                 if (setTextSubstitution != null) {
-                                    OneArgFunction action = (OneArgFunction) setTextSubstitution.action;
+                                    Function1 action = (Function1) setTextSubstitution.action;
                                     if (action != null) {
                                         action.invoke(new ParagraphInfo(translatedText.toString()));
                                     }
@@ -102,7 +102,7 @@ public abstract class d_2 {
         if (Build.VERSION.SDK_INT >= 31) {
             int adjustment = FontWeightHelper.fontWeightAdjustment(configuration);
             if (adjustment != Integer.MAX_VALUE && adjustment != 0 && typeface != null) {
-                return Typeface.create(typeface, RangeUtils.coerceIn(typeface.getWeight() + FontWeightHelper.fontWeightAdjustment(configuration), 1, 1000), typeface.isItalic());
+                return Typeface.create(typeface, RangesKt.coerceIn(typeface.getWeight() + FontWeightHelper.fontWeightAdjustment(configuration), 1, 1000), typeface.isItalic());
             }
         }
         return null;
