@@ -80,6 +80,23 @@ public class TransactionsPaneTest {
     }
 
     @Test
+    public void aRowInAnotherCurrencyShowsItsEquivalentInTheHomeCurrency() {
+        long bankId = account("Bank");
+        ContentValues values = new ContentValues();
+        values.put("account_id", bankId);
+        values.put("payee", "Hotel");
+        values.put("amount", -1000);
+        values.put("date", 1000L);
+        values.put("equivalent_amount", -1100);
+        insert(TransactionProvider.TRANSACTIONS_URI, values);
+        MyExpensesV2 activity = Robolectric.buildActivity(MyExpensesV2.class).setup().get();
+        java.util.List<String> texts = activity.getComposer().texts;
+        int label = texts.indexOf("Hotel");
+        assertEquals("-10.00 EUR", texts.get(label - 1));
+        assertEquals(" = -11.00 USD", texts.get(label + 1));
+    }
+
+    @Test
     public void deleteRemovesTheRow() {
         MyExpensesV2 activity = launchWithThreeRows();
         click(activity, "Landlord");
@@ -141,6 +158,18 @@ public class TransactionsPaneTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("org.altalor.myexpenses.activity.ExpenseEdit", intent.getComponent().getClassName());
         assertEquals(grocer, intent.getLongExtra("_id", 0L));
+    }
+
+    @Test
+    public void transformToTransferBooksTheOppositeAmountOnTheChosenAccount() {
+        MyExpensesV2 activity = launchWithThreeRows();
+        long savings = account("Savings");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, "Landlord");
+        click(activity, "Transform to transfer");
+        click(activity, "Transfer to Savings");
+        assertEquals(1, count("account_id = ? AND amount = 50000 AND transfer_peer IS NOT NULL", String.valueOf(savings)));
+        assertEquals(1, count("payee = ? AND transfer_peer IS NOT NULL", "Landlord"));
     }
 
     @Test
