@@ -27,7 +27,7 @@ import semantics.NodeActions;
 import semantics.NodeEntry;
 import semantics.NodeProperties;
 
-import text.ParagraphInfo;
+import text.RichText;
 
 public abstract class d_2 {
     /**
@@ -48,7 +48,7 @@ public abstract class d_2 {
                     List textList = (List) obj;
                     if (textList != null) {
                         String textToTranslate = CollectionJoiner.joinToString(textList, "\n", null, 62);
-                        builder.setValue("android:text", TranslationRequestValue.forText(new ParagraphInfo(textToTranslate)));
+                        builder.setValue("android:text", TranslationRequestValue.forText(new RichText(textToTranslate)));
                         requests.accept(builder.build());
                     }
                 }
@@ -82,7 +82,7 @@ public abstract class d_2 {
                                 if (setTextSubstitution != null) {
                                     Function1 action = (Function1) setTextSubstitution.action;
                                     if (action != null) {
-                                        action.invoke(new ParagraphInfo(translatedText.toString()));
+                                        action.invoke(new RichText(translatedText.toString()));
                                     }
                                 }
                             }
