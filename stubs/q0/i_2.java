@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.os.BundleCompat under its shrunk name q0.i_2 (h = getSerializable with a class).
+// Stand-in for androidx.core.os.BundleCompat under its shrunk name q0.i_2 (h = getSerializable with a class,
+// f = getParcelable with a class).
 package q0;
 
 import android.os.Bundle;
@@ -12,5 +13,9 @@ public final class i_2 {
     public static <T extends Serializable> T h(Bundle bundle, String key, Class<T> type) {
         Serializable value = bundle.getSerializable(key);
         return type.isInstance(value) ? type.cast(value) : null;
+    }
+
+    public static <T> T f(Bundle bundle, String key, Class<T> type) {
+        return bundle.getParcelable(key, type);
     }
 }

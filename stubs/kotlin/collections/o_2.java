@@ -39,6 +39,11 @@ public final class o_2 {
         return CollectionsKt.toMutableList(elements);
     }
 
+    /** intersect */
+    public static <T> java.util.Set<T> e1(Iterable<? extends T> elements, Iterable<? extends T> other) {
+        return CollectionsKt.intersect(elements, other);
+    }
+
     /** drop(n): the elements after the first n. */
     public static <T> List<T> N0(int n, Iterable<? extends T> elements) {
         return CollectionsKt.drop(elements, n);
