@@ -21,4 +21,8 @@ public final class j_2 {
         this.boxedIndices = boxedIndices;
         this.signature = signature;
     }
+
+    /** e0(task, flags): the report-sender queue's form of this merged name (contentcapture.c_2 kind 12); it keeps no slots, so it does nothing. */
+    public void e0(Object task, int flags) {
+    }
 }
