@@ -418,7 +418,7 @@ class TransactionFormContent(@JvmField val index: Byte) : TwoArgFunction {
                 val changed = second as Int
                 if (composer.W(changed and 1, (changed and 3) != 2)) {
                     p8_2.b(
-                        AppUtils.getDeleteIcon(), BackupUtils.stringResource(R.string.menu_delete, composer), null,
+                        AppUtils.deleteIcon(), BackupUtils.stringResource(R.string.menu_delete, composer), null,
                         0L, composer, 0, 12
                     )
                 } else {
