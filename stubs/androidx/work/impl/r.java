@@ -1,11 +1,13 @@
 // Stand-in for WorkManagerImpl under its shrunk name androidx.work.impl.r: b = configuration, c = task executor, e = schedulers;
-// d = getInstance(context), c(name, policy, request) = enqueueUniqueWork, handed on to the WorkManager stand-in.
+// d = getInstance(context), c(name, policy, request) = enqueueUniqueWork, handed on to the WorkManager stand-in; cancelled = the ids of works cancelled by id.
 package androidx.work.impl;
 
 public class r {
     public Object b;
     public Executor c = new Executor();
     public Object e;
+    /** The ids of the works cancelled by id (the stand-in runs no work). */
+    public final java.util.List<String> cancelled = new java.util.ArrayList<>();
 
     /** o = run a task. */
     public static class Executor {
