@@ -2,6 +2,7 @@ package org.altalor.myexpenses.dialog;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.altalor.myexpenses.R;
 import org.altalor.myexpenses.activity.BaseActivity;
 
 /**
@@ -26,10 +27,10 @@ public final class IssueLinkAction implements sf.a_2 {
         String str = this.argument;
         IssueLinkDialogFragment linkFragment = this.fragment;
         switch (i) {
-            // Kind 0 appends argument to the fixed issue base address. Any other kind opens
-            // argument as a complete URL.
+            // Kind 0 appends argument to the issue tracker's address (R.string.issue_link). Any
+            // other kind opens argument as a complete URL.
             case 0:
-                String strConcat = "https://code.example/project/issues/".concat(str);
+                String strConcat = linkFragment.getString(R.string.issue_link).concat(str);
                 FragmentActivity activity = linkFragment.requireActivity();
                 activity.getClass();
                 ((BaseActivity) activity).openUrl(strConcat);

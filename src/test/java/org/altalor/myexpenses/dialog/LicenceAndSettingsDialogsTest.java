@@ -114,4 +114,19 @@ public class LicenceAndSettingsDialogsTest {
         assertEquals("USAGES", PreferenceManager.getDefaultSharedPreferences(activity).getString("accounts_sort", null));
         assertFalse(dialog.isAdded());
     }
+
+    @Test
+    public void theIssueLinkOpensTheIssueUnderTheTrackersAddress() {
+        MyExpensesV2 activity = Robolectric.buildActivity(MyExpensesV2.class).setup().get();
+        IssueLinkDialogFragment dialog = new IssueLinkDialogFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("issue", "42");
+        dialog.setArguments(arguments);
+        dialog.q(activity.getFragmentManager(), "ISSUE");
+        idle();
+        dialog.getComposer().click("Open issue 42");
+        android.content.Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(activity.getString(R.string.issue_link) + "42", intent.getDataString());
+    }
 }
