@@ -4,12 +4,14 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import androidx.activity.compose.h_2
+import androidx.compose.ui.contentcapture.c_2
 import app.ui.binding.CmsOidConstants
 import app.ui.binding.FullFormBinding
 import app.ui.binding.SplitHelper
 import org.altalor.myexpenses.R
 import org.altalor.myexpenses.db2.Repository
 import org.altalor.myexpenses.delegate.MainDelegate
+import org.altalor.myexpenses.model.Money
 import org.altalor.myexpenses.viewmodel.data.LoadedTransaction
 
 /**
@@ -31,6 +33,10 @@ class ExpenseEdit : EditActivity() {
             ?: LoadedTransaction(0L, intent.getLongExtra(KEY_ACCOUNTID, 0L), 0L, System.currentTimeMillis(), null, null, null, null)
         // The loaded transaction reaches the form through h_2 kind 3 (getDelegate().populate).
         h_2(3, this, true).invoke(transaction)
+        if (intent.hasExtra(KEY_NEW_BALANCE)) {
+            // Once the form shows, its amount becomes the new balance (contentcapture.c_2 kind 15).
+            window.decorView.post(c_2(delegate, Money(delegate.currency(), intent.getLongExtra(KEY_NEW_BALANCE, 0L)), 15))
+        }
     }
 
     private fun bind(): FullFormBinding {
@@ -78,5 +84,7 @@ class ExpenseEdit : EditActivity() {
         const val MARKER = 0
         const val KEY_ROWID = "_id"
         const val KEY_ACCOUNTID = "account_id"
+        /** A new balance of the account, in its minor units. */
+        const val KEY_NEW_BALANCE = "new_balance"
     }
 }

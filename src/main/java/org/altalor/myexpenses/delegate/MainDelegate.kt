@@ -48,6 +48,9 @@ class MainDelegate(
 
     private fun account(): AccountItem? = accounts.getOrNull(viewBinding.accountSpinner.selectedItemPosition)
 
+    /** The currency of the selected account. */
+    fun currency(): String = account()?.currency ?: ""
+
     private fun fractionDigits(account: AccountItem?): Int =
         account?.let { runCatching { Currency.getInstance(it.currency).defaultFractionDigits }.getOrNull() }
             ?.takeIf { it >= 0 } ?: 2
