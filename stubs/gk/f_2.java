@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics under the shrunk name gk.f_2 (z = the account type of a cursor row of account_types).
+// Stand-in for R8-merged statics under the shrunk name gk.f_2 (z = the account type of a cursor row of account_types,
+// h = kotlin.comparisons' compareValues, handed on to kotlin-stdlib).
 package gk;
 
 import android.database.Cursor;
@@ -13,5 +14,10 @@ public final class f_2 {
         return new AccountSettings(cursor.getLong(cursor.getColumnIndexOrThrow("_id")),
                 cursor.getString(cursor.getColumnIndexOrThrow("label")),
                 cursor.getInt(cursor.getColumnIndexOrThrow("supports_reconciliation")) != 0);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int h(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }
