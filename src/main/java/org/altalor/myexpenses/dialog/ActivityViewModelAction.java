@@ -28,7 +28,7 @@ public final class ActivityViewModelAction implements sf.a_2 {
                 viewModelStore.getClass();
                 return viewModelStore;
             case 1:
-                t4.b_2 defaultViewModelCreationExtras = linkFragment.requireActivity().getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = linkFragment.requireActivity().getDefaultViewModelCreationExtras();
                 defaultViewModelCreationExtras.getClass();
                 return defaultViewModelCreationExtras;
             default:
