@@ -6,6 +6,7 @@ import kotlin.Result;
 
 import org.altalor.myexpenses.model.AccountFilter;
 import org.altalor.myexpenses.model.sort.Sort;
+import org.altalor.myexpenses.util.AppUtils;
 
 /**
  * Writes its argument into state. The kind byte decides how the argument is converted first.
@@ -73,10 +74,8 @@ public final class StateSetter implements sf.k_2 {
             default:
                 Result result = (Result) obj;
                 result.getClass();
-                // kotlin.Result has no member c() that Java can call (its value is read through
-                // unbox-impl), so this case cannot run.
-                Object outcome = unsupported();
-                if (!(outcome instanceof Result.Failure)) {
+                Object outcome = AppUtils.resultValue(result);
+                if (AppUtils.resultFailure(result) == null) {
                     if (!((Boolean) outcome).booleanValue()) {
                         bt.d_2 logger = bt.e_2.a;
                         IllegalStateException illegalStateException = new IllegalStateException("setupSynchronization returned false ");
@@ -89,9 +88,5 @@ public final class StateSetter implements sf.k_2 {
                 break;
         }
         return unit;
-    }
-
-    private static Object unsupported() {
-        throw new UnsupportedOperationException("kotlin.Result.c()");
     }
 }
