@@ -22,4 +22,8 @@ public final class c_2 {
     public float z(long sp) {
         return Float.intBitsToFloat((int) sp) * fontScale;
     }
+
+    public float b() {
+        return density;
+    }
 }

@@ -18,4 +18,8 @@ public final class a_2 {
     public static void t(String first, Object second, String third, Object fourth) {
         throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(first + second + third + fourth + ")");
     }
+
+    public static void h(int value, String message) {
+        throw new IndexOutOfBoundsException(message + value);
+    }
 }

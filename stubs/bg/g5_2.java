@@ -53,4 +53,8 @@ public final class g5_2 {
     public static Class<?> e(Class<?> type) {
         return Array.newInstance(type, 0).getClass();
     }
+
+    public static Class<?> q(kg.z_2 typeParameter) {
+        return null;
+    }
 }

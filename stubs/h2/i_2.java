@@ -14,4 +14,9 @@ public final class i_2 {
         stack.c[stack.e] = null;
         return (androidx.compose.ui.o_2) node;
     }
+
+    /** requireLayoutNode: the layout node a modifier node is attached to. */
+    public static androidx.compose.ui.node.d_2 v(Object node) {
+        return node instanceof n1.h_2 ? ((n1.h_2) node).c.layoutNode : ((androidx.compose.ui.o_2) node).layoutNode;
+    }
 }

@@ -22,4 +22,14 @@ public final class c_2 {
     public String toString() {
         return name;
     }
+
+    public static final Companion c = new Companion();
+
+    public c_2(d_2 fqName) {
+        this(fqName.toString());
+    }
+
+    public static final class Companion {
+        public final d_2 a = new d_2("");
+    }
 }

@@ -20,4 +20,13 @@ public final class d_2 {
         }
         return segments;
     }
+
+    public d_2(String fqName, Object parent, f_2 shortName) {
+        this(fqName);
+    }
+
+    @Override
+    public String toString() {
+        return fqName;
+    }
 }

@@ -36,4 +36,8 @@ public final class a_2 {
                     }
                 });
     }
+
+    public static eg.i_2 G(bi.a0_2 type) {
+        return eg.i_2.a;
+    }
 }

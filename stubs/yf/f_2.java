@@ -9,4 +9,13 @@ public final class f_2 {
         this.first = first;
         this.last = last;
     }
+
+    public f_2(int first, int last, int step) {
+        this(first, last);
+    }
+
+    @Override
+    public String toString() {
+        return first + ".." + last;
+    }
 }

@@ -16,4 +16,12 @@ public final class y_2 {
     public static StringBuilder v(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    public static String m(int first, String prefix, String infix, int second) {
+        return prefix + first + infix + second;
+    }
+
+    public static String x(String prefix, String infix, String suffix, int first, int second) {
+        return prefix + first + infix + second + suffix;
+    }
 }

@@ -97,4 +97,12 @@ public final class o_2 {
     public static List<Object> h1(Collection<?> elements, Iterable<?> others) {
         return CollectionsKt.plus((Collection<Object>) elements, (Iterable<Object>) others);
     }
+
+    public static <T> java.util.Set<T> D1(Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
+
+    public static <T, R> List<kotlin.Pair<T, R>> G1(Iterable<? extends T> first, Iterable<? extends R> second) {
+        return kotlin.collections.CollectionsKt.zip(first, second);
+    }
 }

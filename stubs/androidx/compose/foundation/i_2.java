@@ -37,4 +37,19 @@ public final class i_2 {
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return new Clickable(onClick::invoke);
     }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke a(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    public static final class BorderStroke {
+        public final float width;
+        public final long color;
+
+        BorderStroke(float width, long color) {
+            this.width = width;
+            this.color = color;
+        }
+    }
 }

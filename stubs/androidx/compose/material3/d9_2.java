@@ -25,6 +25,11 @@ public final class d9_2 {
         public final long b = 0L;
         public final long d = 0L;
         public final long n = 0L;
+        /** primary, secondaryContainer, surface, outline */
+        public final long a = 0L;
+        public final long c = 0L;
+        public final long p = 0L;
+        public final long B = 0L;
     }
 
     public static final class Shapes {

@@ -36,4 +36,9 @@ public final class j0_2 {
     /** HorizontalDivider. */
     public static void u(androidx.compose.ui.p_2 modifier, float thickness, long color, j_2 composer, int changed, int defaults) {
     }
+
+    /** MaterialTheme.colorScheme. */
+    public static d9_2.ColorScheme W(androidx.compose.runtime.j_2 composer) {
+        return ((d9_2) composer.k(f9_2.a)).a;
+    }
 }

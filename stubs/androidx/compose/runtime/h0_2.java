@@ -224,4 +224,23 @@ public class h0_2 implements j_2 {
     public Object k(b0_2 local) {
         return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
     }
+
+    /** startRestartGroup: a group like f0. */
+    public void h0(int key) {
+        f0(key);
+    }
+
+    /**
+     * endRestartGroup: closes the group and answers its scope, whose d takes the restart lambda; the stand-in composes
+     * the whole content again on a state write, so it never calls it.
+     */
+    public RestartScope v() {
+        r(false);
+        return new RestartScope();
+    }
+
+    /** The scope of a restart group (d = the lambda that composes it again). */
+    public static final class RestartScope {
+        public kotlin.jvm.functions.Function2<? super j_2, ? super Integer, ?> d;
+    }
 }

@@ -76,4 +76,16 @@ public final class q_2 {
             c.p0(effect.invoke(null));
         }
     }
+
+    /** rememberUpdatedState: a remembered state that holds the latest value. */
+    public static d1_2 B(Object value, j_2 composer) {
+        h0_2 c = (h0_2) composer;
+        Object state = c.R();
+        if (state == i_2.a) {
+            state = v(value);
+            c.p0(state);
+        }
+        ((d1_2) state).setValue(value);
+        return (d1_2) state;
+    }
 }

@@ -6,7 +6,8 @@ import java.io.IOException;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class b0_2 {
-    private b0_2() {
+    /** As an instance: the alignment lambda of Arrangement.spacedBy. */
+    public b0_2() {
     }
 
     public static void n(String message, Throwable cause) {
@@ -23,5 +24,9 @@ public final class b0_2 {
 
     public static void c() {
         throw new NullPointerException();
+    }
+
+    public static void h(Object value, String message) {
+        throw new IllegalStateException(message + value);
     }
 }

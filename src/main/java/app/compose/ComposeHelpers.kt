@@ -64,7 +64,6 @@ import kotlinx.coroutines.v_2
 import org.altalor.myexpenses.R
 import org.altalor.myexpenses.fragment.ErrorLogger
 import org.altalor.myexpenses.preference.PrefHandler
-import org.altalor.myexpenses.preference.PrefHandlerImpl
 import org.altalor.myexpenses.preference.PrefKey
 import org.altalor.myexpenses.preference.TagStyle
 import org.altalor.myexpenses.provider.BackupUtils
@@ -294,7 +293,7 @@ abstract class ComposeHelpers {
             operation: androidx.work.h_2,
             name: String?,
             executor: Executor,
-            block: sf.a_2
+            block: sf.a_2<*>
         ): androidx.work.h_2 {
             val unit = ef.r.a
             val state = r0(androidx.work.h_2.c)
@@ -317,9 +316,9 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun getExchangeRateProviders(prefHandler: PrefHandler): Set<*> {
             val key = PrefKey.EXCHANGE_RATE_PROVIDER
-            val handler = prefHandler as PrefHandlerImpl
-            val keyName = handler.getKey(key)
-            val preferences: SharedPreferences = handler.sharedPreferences
+            val handler = prefHandler
+            val keyName = key.key
+            val preferences: SharedPreferences = handler.preferences
             var selected: ArrayList<Any?>? = null
             val stringSet = preferences.getStringSet(keyName, null)
             if (stringSet != null) {
@@ -335,9 +334,9 @@ abstract class ComposeHelpers {
                 // Matching follows the order of the sources array, not the order of the stored
                 // strings. The bound 3 must track the array size.
                 for (index in 0 until 3) {
-                    val source: androidx.compose.foundation.lazy.layout.x0_2 = sources[index]
-                    // Stored strings are compared against each source's c value.
-                    if (stringSet.contains(source.c as String)) {
+                    val source = sources[index]
+                    // Stored strings are compared against each source's id.
+                    if (stringSet.contains(source.id)) {
                         matching.add(source)
                     }
                 }
@@ -492,7 +491,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun rememberLauncher(contract: h.a_2, onResult: k_2, composer: j_2, changed: Int): t_2? {
+        fun rememberLauncher(contract: h.a_2, onResult: k_2<*, *>, composer: j_2, changed: Int): t_2? {
             q_2.B(contract, composer)
             val currentOnResult = q_2.B(onResult, composer)
             val inputs = arrayOfNulls<Any>(0)
@@ -503,7 +502,7 @@ abstract class ComposeHelpers {
                 keyFactory = androidx.activity.compose.b_2(0.toByte())
                 composerImpl.p0(keyFactory)
             }
-            val key = j1.k_2.d(inputs, keyFactory as sf.a_2, composerImpl, 48) as String
+            val key = j1.k_2.d(inputs, keyFactory as functions.ZeroArgFunction<*>, composerImpl, 48) as String
             var registryOwner = composerImpl.k(r.a) as g.i_2?
             if (registryOwner == null) {
                 composerImpl.f0(1213380307)
@@ -551,7 +550,7 @@ abstract class ComposeHelpers {
                     )
                     composerImpl.p0(effectValue)
                 }
-                val effect = effectValue as k_2
+                val effect = effectValue as k_2<*, *>
                 val disposeChanged =
                     composerImpl.g(activityResultRegistry) or composerImpl.g(key) or composerImpl.g(contract)
                 var disposableValue = composerImpl.R()
@@ -762,7 +761,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun updateWidgets(context: Context, widgetClass: Class<*>, action: String?) {
+        fun sendWidgetUpdate(context: Context, widgetClass: Class<*>, action: String?) {
             val appWidgetIds = AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, widgetClass))
             sendWidgetBroadcast(context, widgetClass, action, appWidgetIds)
         }
@@ -772,7 +771,7 @@ abstract class ComposeHelpers {
             modifier: androidx.compose.ui.p_2,
             label: String,
             selected: Boolean,
-            onClick: sf.a_2,
+            onClick: sf.a_2<*>,
             style: TagStyle,
             color: Long,
             composer: j_2,
@@ -850,7 +849,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun TagStyleSelector(style: TagStyle, onStyleChange: k_2, composer: j_2, changed: Int) {
+        fun TagStyleSelector(style: TagStyle, onStyleChange: k_2<TagStyle, *>, composer: j_2, changed: Int) {
             val composerImpl = composer as h0_2
             composerImpl.h0(-1481327847)
             val dirty = (if (composerImpl.e(style.ordinal)) 4 else 2) or changed or
@@ -900,7 +899,7 @@ abstract class ComposeHelpers {
                     outlineModifier,
                     outlineLabel,
                     outlineSelected,
-                    onOutlineClick as sf.a_2,
+                    onOutlineClick as sf.a_2<*>,
                     outline,
                     color,
                     composerImpl,
@@ -923,7 +922,7 @@ abstract class ComposeHelpers {
                     filledModifier,
                     filledLabel,
                     filledSelected,
-                    onFilledClick as sf.a_2,
+                    onFilledClick as sf.a_2<*>,
                     filled,
                     color,
                     composerImpl,

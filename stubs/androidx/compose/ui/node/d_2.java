@@ -15,6 +15,8 @@ public class d_2 {
     public static final class Nodes {
         public Object g;
         public Object f;
+        /** the outer coordinator */
+        public Object d;
     }
 
     /** X.d = the layout state. */

@@ -14,4 +14,9 @@ public final class l0_2 {
 
     private l0_2() {
     }
+
+    /** LocalResources. */
+    public static final b0_2 c = new b0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalResources not present");
+    });
 }

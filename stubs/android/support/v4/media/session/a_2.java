@@ -135,4 +135,8 @@ public final class a_2 {
     public static org.altalor.myexpenses.MyApplication d0(android.content.Context context) {
         return (org.altalor.myexpenses.MyApplication) context.getApplicationContext();
     }
+
+    public static <T> java.util.Set<T> E0(T element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -2,6 +2,13 @@
 package androidx.compose.ui.text.font;
 
 public class k_2 {
+    public k_2() {
+    }
+
+    /** The resolver of the platform's typefaces (loader) with the weight adjustment (interceptor). */
+    public k_2(a_2 loader, b_2 interceptor) {
+    }
+
     public androidx.compose.runtime.s2_2 a(h0_2 request) {
         return () -> request;
     }

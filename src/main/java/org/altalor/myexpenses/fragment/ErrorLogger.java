@@ -56,4 +56,16 @@ public final class ErrorLogger {
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void throwIllegalArgumentWithRange(Object message, Object range) {
+        throw new IllegalArgumentException(String.valueOf(message) + range);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for Compose's TextUnitType under the shrunk name a3.o_2 (a = equals, b = toString of a unit type).
+package a3;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    public static String b(long type) {
+        if (type == 0x100000000L) {
+            return "Sp";
+        }
+        if (type == 0x200000000L) {
+            return "Em";
+        }
+        return type == 0L ? "Unspecified" : "Invalid";
+    }
+}
