@@ -1,11 +1,16 @@
 // Stand-in for R8-merged statics under the shrunk name bg.h_2 (O = the unchecked-box icon; q0 = the path of groups to a slot in a slot table;
-// e = the path to a reader's group).
+// e = the path to a reader's group; B = an SQL expression as the query takes it).
 package bg;
 
 public final class h_2 {
     private static final x1.f_2 CHECK_BOX_OUTLINE_BLANK = new x1.f_2("CheckBoxOutlineBlank");
 
     private h_2() {
+    }
+
+    /** B: the SQL expression, as it goes into a projection. */
+    public static String B(String expression) {
+        return expression;
     }
 
     public static x1.f_2 O() {

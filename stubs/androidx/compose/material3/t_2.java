@@ -1,4 +1,4 @@
-// Stand-in for material3's merged statics under the shrunk name t_2 (s = the composite-key-hash setter step); f, g, l, o = R8's string-concat outlines.
+// Stand-in for material3's merged statics under the shrunk name t_2 (s = the composite-key-hash setter step); f, g, h, l, o = R8's string-concat outlines.
 package androidx.compose.material3;
 
 public final class t_2 {
@@ -7,6 +7,10 @@ public final class t_2 {
 
     public static void s(int keyHash, androidx.compose.runtime.j_2 composer, androidx.datastore.core.i_2 setter, androidx.compose.runtime.j_2 same) {
         androidx.compose.runtime.q_2.E(composer, keyHash, setter);
+    }
+
+    public static String h(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 
     public static String f(String first, String second, char third) {

@@ -31,19 +31,15 @@ import org.altalor.myexpenses.R
 import org.altalor.myexpenses.di.LocalDateAdapter
 import org.altalor.myexpenses.di.LocalTimeAdapter
 import org.altalor.myexpenses.di.ZonedDateTimeAdapter
-import org.altalor.myexpenses.model.Account2
-import org.altalor.myexpenses.model.AccountFilter2
-import org.altalor.myexpenses.model.AccountTypeGrouping
+import org.altalor.myexpenses.model.AccountFilter
 import org.altalor.myexpenses.model.CrStatus
 import org.altalor.myexpenses.model.CurrencyContext
-import org.altalor.myexpenses.model.CurrencyGrouping
-import org.altalor.myexpenses.model.FlagGrouping
+import org.altalor.myexpenses.model.CurrencyUnit
 import org.altalor.myexpenses.model.Grouping
 import org.altalor.myexpenses.model.Money
-import org.altalor.myexpenses.model.NoGrouping
 import org.altalor.myexpenses.preference.PrefHandler
 import org.altalor.myexpenses.preference.PrefKey
-import org.altalor.myexpenses.provider.DateExpressions
+import org.altalor.myexpenses.provider.DatabaseConstants
 import org.altalor.myexpenses.provider.TransactionProvider
 import org.altalor.myexpenses.ui.Payee
 import org.altalor.myexpenses.viewmodel.data.Attributes2
@@ -65,7 +61,7 @@ open class c1_2(@JvmField val c: Byte) : o.t_2, androidx.compose.ui.text.font.a0
         var d: c1_2? = null
 
         @JvmStatic
-        fun e(currencyContext: CurrencyContext, cursor: Cursor, grouping: Grouping, tags: Map<String, Pair<*, *>>, accountLabel: String?, currencyUnit: Account2?): Attributes2 {
+        fun e(currencyContext: CurrencyContext, cursor: Cursor, grouping: Grouping, tags: Map<String, Pair<*, *>>, accountLabel: String?, currencyUnit: CurrencyUnit?): Attributes2 {
             val currency = cursor.i0("currency")
             val displayAmount = cursor.getLong(cursor.getColumnIndexOrThrow("display_amount"))
             val isIncome = displayAmount > 0L
@@ -155,7 +151,7 @@ open class c1_2(@JvmField val c: Byte) : o.t_2, androidx.compose.ui.text.font.a0
         }
 
         @JvmStatic
-        fun f(currencyContext: CurrencyContext, cursor: Cursor, grouping: Grouping, tags: Map<String, Pair<*, *>>, currencyUnit: Account2?, mask: Int): Attributes2 {
+        fun f(currencyContext: CurrencyContext, cursor: Cursor, grouping: Grouping, tags: Map<String, Pair<*, *>>, currencyUnit: CurrencyUnit?, mask: Int): Attributes2 {
             // bit 0x20 of the mask selects the default (no) currency unit
             return e(currencyContext, cursor, grouping, tags, null, if ((mask and 0x20) != 0) null else currencyUnit)
         }
@@ -185,17 +181,17 @@ open class c1_2(@JvmField val c: Byte) : o.t_2, androidx.compose.ui.text.font.a0
         @JvmStatic
         fun o(dualEnabled: Boolean, grouping: Grouping, prefHandler: PrefHandler, forSealed: Boolean): Array<String> {
             val yearField = when (grouping) {
-                Grouping.MONTH -> DateExpressions.yearExpression()
+                Grouping.MONTH -> DatabaseConstants.yearExpression()
                 Grouping.WEEK -> {
-                    // The DateExpressions static fields must be initialized before they are read.
-                    DateExpressions.ensureInitialized()
-                    DateExpressions.YEAR_OF_WEEK_START
+                    // The DatabaseConstants static fields must be initialized before they are read.
+                    DatabaseConstants.initialize()
+                    DatabaseConstants.YEAR_OF_WEEK_START
                 }
                 else -> "CAST(strftime('%Y',date,'unixepoch','localtime') AS integer)"
             } + " AS year"
-            val monthField = DateExpressions.monthExpression() + " AS month"
-            DateExpressions.ensureInitialized()
-            val weekField = DateExpressions.WEEK + " AS week"
+            val monthField = DatabaseConstants.monthExpression() + " AS month"
+            DatabaseConstants.initialize()
+            val weekField = DatabaseConstants.WEEK + " AS week"
             // %j is the day of the year, 1 to 366.
             val dayField = "CAST(strftime('%j',date,'unixepoch','localtime') AS integer) AS day"
             val columns = listOf(
@@ -249,27 +245,27 @@ open class c1_2(@JvmField val c: Byte) : o.t_2, androidx.compose.ui.text.font.a0
         }
 
         @JvmStatic
-        fun p(accountId: Long, currency: String?, accountType: Long?, flag: Long?, accountFilter: AccountFilter2?): Pair<String, String>? {
+        fun p(accountId: Long, currency: String?, accountType: Long?, flag: Long?, accountFilter: AccountFilter?): Pair<String, String>? {
             // An explicit filter wins. Otherwise -2147483648 means no account restriction, any
             // other negative id means "by currency", and a non-negative id selects one account.
             val actualFilter = accountFilter ?: when {
-                accountId == -2147483648L -> NoGrouping
-                accountId < 0L -> CurrencyGrouping
+                accountId == -2147483648L -> AccountFilter.NONE
+                accountId < 0L -> AccountFilter.CURRENCY
                 else -> null
             }
             return when (actualFilter) {
                 null -> Pair("account_id", accountId.toString())
                 // Each grouping requires its matching argument to be non-null, or it throws
-                // NullPointerException. NoGrouping gives null, so no selection parameter is added.
-                CurrencyGrouping -> Pair("currency", currency!!)
-                AccountTypeGrouping -> Pair("account_type", accountType!!.toString())
-                FlagGrouping -> Pair("flag", flag!!.toString())
+                // NullPointerException. NONE gives null, so no selection parameter is added.
+                AccountFilter.CURRENCY -> Pair("currency", currency!!)
+                AccountFilter.TYPE -> Pair("account_type", accountType!!.toString())
+                AccountFilter.FLAG -> Pair("flag", flag!!.toString())
                 else -> null
             }
         }
 
         @JvmStatic
-        fun q(accountId: Long, currency: String?, accountType: Long?, flag: Long?, accountFilter: AccountFilter2?,
+        fun q(accountId: Long, currency: String?, accountType: Long?, flag: Long?, accountFilter: AccountFilter?,
             shortenComment: Boolean, forWebUi: Boolean): Uri.Builder {
             val base = if (forWebUi) TransactionProvider.EXTENDED_URI else TransactionProvider.TRANSACTIONS_URI
             val builder = base.buildUpon()
@@ -387,11 +383,11 @@ open class c1_2(@JvmField val c: Byte) : o.t_2, androidx.compose.ui.text.font.a0
         // Codes 5 and 6 print a key with its hex hash code and the class it is keyed on.
         5 -> androidx.compose.material3.t_2.h(
             "CreationExtras.Key@", hashCode().toString(16), "<",
-            kotlin.jvm.internal.j_2.a.b(h5.g_2::class.java).B(), ">"
+            kotlin.jvm.internal.j_2.a.b(h5.g_2::class.java).simpleName, ">"
         )
         6 -> androidx.compose.material3.t_2.h(
             "CreationExtras.Key@", hashCode().toString(16), "<",
-            kotlin.jvm.internal.j_2.a.b(Application::class.java).B(), ">"
+            kotlin.jvm.internal.j_2.a.b(Application::class.java).simpleName, ">"
         )
         19 -> "CompositionErrorContext"
         else -> super.toString()

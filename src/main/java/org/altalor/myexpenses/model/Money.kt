@@ -7,6 +7,8 @@ import java.util.Currency
  * An amount in minor units of [currency] (an ISO 4217 code).
  */
 data class Money(val currency: String, val amountMinor: Long) {
+    constructor(unit: CurrencyUnit, amountMinor: Long) : this(unit.code, amountMinor)
+
     /** The amount in major units, with the currency's fraction digits (2 where it has none). */
     val amount: BigDecimal
         get() = BigDecimal.valueOf(amountMinor, runCatching { Currency.getInstance(currency).defaultFractionDigits }.getOrNull()?.takeIf { it >= 0 } ?: 2)

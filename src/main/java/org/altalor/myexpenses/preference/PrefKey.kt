@@ -19,5 +19,6 @@ enum class PrefKey(val key: String) {
     LICENCE_STATUS("licence_status"),
     GROUP_HEADER("group_header"),
     UI_ITEM_RENDERER_LEGACY("ui_item_renderer_legacy"),
-    SORT_DIRECTION_DEBTS("sort_direction_debts")
+    SORT_DIRECTION_DEBTS("sort_direction_debts"),
+    UNMAPPED_TRANSACTION_AS_TRANSFER("unmapped_transaction_as_transfer")
 }

@@ -10,7 +10,9 @@ import androidx.sqlite.db.SupportSQLiteDatabase
  * payee, category and debt; an archive transaction, status 4, is the parent of the ones it holds),
  * the templates for new ones (with their category), the currencies whose symbol or fraction digits
  * were edited; the category tree (a category's parent_id names its main category), the budget
- * amounts set per category, and settings.
+ * amounts set per category, and settings. The view transactions_extended serves each transaction with the
+ * columns the transactions list reads: its account's currency and label, its category's id (0 for a split or
+ * archive, the parent of other rows), path and type (0 for a transfer), its payee's id, its transfer's account.
  */
 class TransactionDatabase(context: Context) : SQLiteOpenHelper(context, "data", null, 1) {
 
@@ -30,6 +32,17 @@ class TransactionDatabase(context: Context) : SQLiteOpenHelper(context, "data", 
         db.execSQL("CREATE TABLE debts (_id integer primary key autoincrement, label text not null, payee_id integer not null references payees(_id), amount integer not null, sealed integer not null default 0, currency text)")
         db.execSQL("CREATE TABLE currency (_id integer primary key autoincrement, code text unique not null, label text, symbol text, fraction_digits integer not null default 2)")
         db.execSQL("CREATE TABLE budget_allocations (_id integer primary key autoincrement, cat_id integer not null references categories(_id) ON DELETE CASCADE, amount integer not null default 0)")
+        db.execSQL("CREATE VIEW transactions_extended AS SELECT t.*, a.currency AS currency, t.amount AS display_amount, " +
+            "t.date AS value_date, CASE WHEN EXISTS (SELECT 1 FROM transactions parts WHERE parts.parent_id = t._id) THEN 0 " +
+            "ELSE (SELECT _id FROM categories WHERE label = t.category) END AS cat_id, t.category AS path, " +
+            "CASE WHEN t.transfer_peer IS NOT NULL THEN 0 ELSE (SELECT type FROM categories WHERE label = t.category) END AS type, " +
+            "(SELECT _id FROM payees WHERE name = t.payee) AS payee_id, t.payee AS name, NULL AS short_name, " +
+            "peer.account_id AS transfer_account, NULL AS method_id, t.method AS method_label, NULL AS method_icon, " +
+            "NULL AS number, t.tags AS tag_list, NULL AS icon, peer.parent_id AS transfer_peer_parent, " +
+            "(SELECT status = 4 FROM transactions archive WHERE archive._id = peer.parent_id) AS transfer_peer_is_archived, " +
+            "0 AS transfer_peer_is_portfolio, 0 AS attachment_count, NULL AS original_currency, NULL AS original_amount, " +
+            "a.label AS account_label " +
+            "FROM transactions t JOIN accounts a ON a._id = t.account_id LEFT JOIN transactions peer ON peer._id = t.transfer_peer")
         db.execSQL("CREATE TABLE prices (_id integer primary key autoincrement, commodity text not null, currency text not null, date text not null, value real not null)")
     }
 

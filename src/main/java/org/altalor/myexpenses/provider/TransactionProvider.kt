@@ -30,7 +30,7 @@ class TransactionProvider : ContentProvider() {
 
     private fun table(uri: Uri): String = when (MATCHER.match(uri)) {
         ACCOUNTS, ACCOUNT_ID -> "accounts"
-        TRANSACTIONS, TRANSACTION_ID -> "transactions"
+        TRANSACTIONS, TRANSACTION_ID, TRANSACTIONS_EXTENDED -> "transactions"
         TEMPLATES, TEMPLATE_ID -> "templates"
         PAYEES, PAYEE_ID -> "payees"
         CATEGORIES, CATEGORY_ID -> "categories"
@@ -42,14 +42,29 @@ class TransactionProvider : ContentProvider() {
         else -> throw IllegalArgumentException("Unknown URI $uri")
     }
 
+    /** What a query reads: the transactions with the columns of their list (transactions_extended), else [table]. */
+    private fun source(uri: Uri): String = when (MATCHER.match(uri)) {
+        TRANSACTIONS, TRANSACTION_ID, TRANSACTIONS_EXTENDED -> "transactions_extended transactions"
+        else -> table(uri)
+    }
+
+    /** A transactions list's URI may name its account or currency (query parameters account_id, currency). */
+    private fun byListParameters(uri: Uri, selection: Pair<String?, Array<String>?>): Pair<String?, Array<String>?> {
+        if (source(uri) == table(uri)) return selection
+        val parameters = LIST_PARAMETERS.mapNotNull { name -> uri.getQueryParameter(name)?.let { name to it } }
+        if (parameters.isEmpty()) return selection
+        val where = (listOfNotNull(selection.first?.let { "($it)" }) + parameters.map { "${it.first} = ?" }).joinToString(" AND ")
+        return where to (selection.second ?: emptyArray()) + parameters.map { it.second }
+    }
+
     private fun selectionWithId(uri: Uri, selection: String?, selectionArgs: Array<String>?): Pair<String?, Array<String>?> =
         if (MATCHER.match(uri) % 2 == 0) selection to selectionArgs
         else (if (selection == null) "_id = ?" else "_id = ? AND ($selection)") to
                 arrayOf(uri.lastPathSegment!!) + (selectionArgs ?: emptyArray())
 
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor {
-        val (where, args) = selectionWithId(uri, selection, selectionArgs)
-        val sql = SQLiteQueryBuilder.buildQueryString(false, table(uri), projection, where, null, null, sortOrder, null)
+        val (where, args) = byListParameters(uri, selectionWithId(uri, selection, selectionArgs))
+        val sql = SQLiteQueryBuilder.buildQueryString(false, source(uri), projection, where, null, null, sortOrder, null)
         val bindArgs: Array<Any?> = arrayOf(*(args ?: emptyArray()))
         Log.d(TAG, TransactionLambda(uri, c_2(sql, bindArgs, 0.toByte()), bindArgs, 2).invoke() as String)
         return (TransactionLambda(database.supportDatabase, sql, bindArgs, 3).invoke() as Cursor).also {
@@ -104,6 +119,9 @@ class TransactionProvider : ContentProvider() {
         val ACCOUNTS_URI: Uri = Uri.parse("content://$AUTHORITY/accounts")
         @JvmField
         val TRANSACTIONS_URI: Uri = Uri.parse("content://$AUTHORITY/transactions")
+        /** The transactions as the web UI reads them. */
+        @JvmField
+        val EXTENDED_URI: Uri = Uri.parse("content://$AUTHORITY/transactions/extended")
         @JvmField
         val TEMPLATES_URI: Uri = Uri.parse("content://$AUTHORITY/templates")
         @JvmField
@@ -142,12 +160,15 @@ class TransactionProvider : ContentProvider() {
         private const val BUDGET_ALLOCATION_ID = 15
         private const val PRICES = 16
         private const val PRICE_ID = 17
+        private const val TRANSACTIONS_EXTENDED = 18
+        private val LIST_PARAMETERS = listOf("account_id", "currency")
         private const val SETTINGS = 100
         private val MATCHER = UriMatcher(UriMatcher.NO_MATCH).apply {
             addURI(AUTHORITY, "accounts", ACCOUNTS)
             addURI(AUTHORITY, "accounts/#", ACCOUNT_ID)
             addURI(AUTHORITY, "transactions", TRANSACTIONS)
             addURI(AUTHORITY, "transactions/#", TRANSACTION_ID)
+            addURI(AUTHORITY, "transactions/extended", TRANSACTIONS_EXTENDED)
             addURI(AUTHORITY, "templates", TEMPLATES)
             addURI(AUTHORITY, "templates/#", TEMPLATE_ID)
             addURI(AUTHORITY, "budget_allocations", BUDGET_ALLOCATIONS)
