@@ -14,6 +14,7 @@ public final class f_2 implements g_2 {
 
     @Override
     public final boolean a() {
-        return this.a.isTextSuggestionSelected();
+        // TextAttribute.isTextSuggestionSelected() is API 37; android-all 35 does not hold it.
+        throw new UnsupportedOperationException("TextAttribute.isTextSuggestionSelected()");
     }
 }
