@@ -1,5 +1,5 @@
 // Stand-in for ui.unit's Density under the shrunk name a3.c_2: the screen density and font scale
-// (F0 = fontScale, B0 = Px.toDp, z = TextUnit (sp) to Dp).
+// (b = density, F0 = fontScale, B0 = Px.toDp, z = TextUnit (sp) to Dp).
 package a3;
 
 public final class c_2 {
@@ -9,6 +9,10 @@ public final class c_2 {
     public c_2(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+    }
+
+    public float b() {
+        return density;
     }
 
     public float F0() {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the shrunk name q0.c_2: j = kotlin.ranges' Float.coerceIn (hands on to kotlin-stdlib); b(offset, size) = Compose's Rect(offset, size), both packed as two floats.
+// Stand-in for R8-merged statics under the shrunk name q0.c_2: j and k = kotlin.ranges' Float and Int coerceIn (hand on to kotlin-stdlib); b(offset, size) = Compose's Rect(offset, size), both packed as two floats.
 package q0;
 
 public final class c_2 {
@@ -6,6 +6,10 @@ public final class c_2 {
     }
 
     public static float j(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int k(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 

@@ -103,7 +103,7 @@ public open class MultiHolder(
         times: FloatArray,
         points: Array<FloatArray>,
     ) : this(
-        run {
+        kotlin.run {
             // n times give n - 1 segments. Segment i runs from points[i] at times[i] to points[i +
             // 1] at times[i + 1], so 3 times give 2 segments. modes needs at least n - 1 entries
             // and points needs n.
@@ -168,7 +168,7 @@ public open class MultiHolder(
         f: Float,
         f2: Float,
         o: o_2,
-    ) : this(run {
+    ) : this(kotlin.run {
         val size = o.b()
         Array<d0_2>(size) {
             d0_2(f, f2, o.a(it))
@@ -387,7 +387,7 @@ public open class MultiHolder(
     }
 
     public fun currentStore(): androidx.datastore.core.b0_2 =
-        (holder as w0_2<Any?>).value as androidx.datastore.core.b0_2
+        (holder as w0_2).value as androidx.datastore.core.b0_2
 
     open fun hideKeyboard() {
         val view = holder as View?
@@ -499,7 +499,7 @@ public open class MultiHolder(
     }
 
     public fun updateState(b0: androidx.datastore.core.b0_2): androidx.datastore.core.b0_2? {
-        val state = holder as w0_2<Any?>
+        val state = holder as w0_2
         var current: Any?
         var next: androidx.datastore.core.b0_2
         // This is a compare-and-set loop that re-reads and retries until m(current, next)

@@ -14,6 +14,11 @@ public final class c0_2 {
         public final androidx.compose.runtime.State f = () -> new yf.f_2(firstVisibleItemIndex, firstVisibleItemIndex + visibleItemsCount - 1);
     }
 
+    /** h() = its layout info (the state itself). */
+    public c0_2 h() {
+        return this;
+    }
+
     public int getFirstVisibleItemIndex() {
         return firstVisibleItemIndex;
     }
