@@ -65,6 +65,13 @@ class TransactionFormState(private val sink: TransactionEventSink, private val h
             ?.let { Money(homeCurrency, it) }
         val display = TransactionDisplay(Money(transaction.currency, transaction.amount), equivalent)
         val onClick = sf.k_2<Any?, Any?> { onLabelClick(transaction) }
+        if (renderType == RenderType.Legacy) {
+            // The earlier layout: the label, then the amount and its equivalent.
+            AmountRow(true, display, formatter, rowLabel(transaction, c), onClick, false).y(null, c, 0)
+            text(formatter.format(display.amount), c)
+            if (equivalent != null) text(" = " + formatter.format(equivalent), c)
+            return
+        }
         // Without an equivalent amount, the row hides the amount parts of AmountRow and shows the amount itself.
         if (equivalent == null) text(formatter.format(display.amount), c)
         AmountRow(equivalent == null, display, formatter, rowLabel(transaction, c), onClick, false).y(null, c, 0)
@@ -96,6 +103,8 @@ class TransactionFormState(private val sink: TransactionEventSink, private val h
     /** In selection mode a click selects the row, else it opens or closes the row's menu. */
     var selectionMode = false
     var onSelect: ((Attributes2) -> Unit)? = null
+    /** How [ItemSummary] draws a row (the setting UI_ITEM_RENDERER_LEGACY). */
+    var renderType = RenderType.New
     /** Whether there is another account a row can become a transfer to. */
     var transferAccounts = false
 

@@ -50,6 +50,9 @@ object TransactionScreenKt {
         formState.selectionMode = viewModel.selectionState.value.isNotEmpty()
         formState.onSelect = viewModel::toggleSelection
         formState.transferAccounts = accounts.size > 1
+        // The settings: whether the rows show under the headers of their month, and the rows' renderer.
+        val groupHeader = q_2.j(viewModel.groupHeader, true, null, c, 0, 0).value as Boolean
+        formState.renderType = q_2.j(viewModel.renderer, RenderType.New, null, c, 0, 0).value as RenderType
 
         val currencies = accounts.map { it.currency }.distinct()
         val choices = if (currencies.size > 1) listOf(AccountInfo("*", null)) + currencies.map { AccountInfo(it, AccountGroupingKey(it)) } else emptyList()
@@ -73,7 +76,15 @@ object TransactionScreenKt {
             @Suppress("UNCHECKED_CAST")
             val rows = q_2.j(viewModel.transactions(account.id), emptyList<Attributes2>(), null, pageComposer as j_2, 0, 0).value as List<Attributes2>
             val onSelected = sf.k_2<Any?, Any?> { viewModel.toggleSelection(it as Attributes2) }
+            val monthFormat = java.text.SimpleDateFormat("LLLL yyyy", Locale.getDefault())
+            var month: String? = null
             for (row in rows) {
+                val rowMonth = monthFormat.format(java.util.Date(row.date))
+                if (groupHeader && rowMonth != month) {
+                    androidx.compose.material3.xe_2.b(rowMonth, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, pageComposer as h0_2, 0, 0, 262142)
+                }
+                month = rowMonth
                 TransactionItemContent(formState, row, androidx.compose.ui.m_2.c, null, onSelected, viewModel, null, 0, 0)
                     .invoke(pageComposer, 0)
             }

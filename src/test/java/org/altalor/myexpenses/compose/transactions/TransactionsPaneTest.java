@@ -12,6 +12,8 @@ import android.database.Cursor;
 import android.os.Looper;
 
 import org.altalor.myexpenses.activity.MyExpensesV2;
+import org.altalor.myexpenses.preference.PrefHandler;
+import org.altalor.myexpenses.preference.PrefKey;
 import org.altalor.myexpenses.provider.TransactionProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -186,5 +188,29 @@ public class TransactionsPaneTest {
         assertEquals(cash, activity.viewModel.getSelectedAccount().getValue().id);
         assertTrue(activity.getComposer().texts.contains("Kiosk"));
         assertFalse(activity.getComposer().texts.contains("Grocer"));
+    }
+
+    private static long millis(int year, int month, int day) {
+        return java.time.LocalDate.of(year, month, day).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    @Test
+    public void groupHeaderAndRendererSettingsShapeTheRows() {
+        long bankId = account("Bank");
+        transaction(bankId, "Grocer", -1250, millis(2026, 12, 5));
+        transaction(bankId, "Landlord", -50000, millis(2026, 11, 20));
+        MyExpensesV2 activity = Robolectric.buildActivity(MyExpensesV2.class).setup().get();
+        java.util.List<String> texts = activity.getComposer().texts;
+        assertTrue(texts.toString(), texts.indexOf("December 2026") < texts.indexOf("Grocer"));
+        assertTrue(texts.indexOf("Grocer") < texts.indexOf("November 2026"));
+        assertEquals("-12.50 EUR", texts.get(texts.indexOf("Grocer") - 1));
+
+        PrefHandler prefHandler = new PrefHandler(context());
+        prefHandler.putBoolean(PrefKey.GROUP_HEADER, false);
+        prefHandler.putBoolean(PrefKey.UI_ITEM_RENDERER_LEGACY, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        texts = activity.getComposer().texts;
+        assertFalse(texts.toString(), texts.contains("December 2026"));
+        assertEquals("-12.50 EUR", texts.get(texts.indexOf("Grocer") + 1));
     }
 }
