@@ -1,5 +1,4 @@
-// Stand-in for appcompat's MenuPresenter.Callback under its shrunk name o.t_2 (Google's repository is not served):
-// c = onCloseMenu, l = onOpenSubMenu.
+// Stand-in for appcompat's MenuPresenter.Callback under its shrunk name o.t_2: c = onCloseMenu, l = onOpenSubMenu.
 package o;
 
 public interface t_2 {
