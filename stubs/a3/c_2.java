@@ -26,8 +26,4 @@ public final class c_2 {
     public float z(long sp) {
         return Float.intBitsToFloat((int) sp) * fontScale;
     }
-
-    public float b() {
-        return density;
-    }
 }
