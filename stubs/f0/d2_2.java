@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout's SizeKt under the shrunk name d2_2 (d = fillMaxWidth, h = height, p = size): layout is
+// Stand-in for foundation.layout's SizeKt under the shrunk name d2_2 (d, f = fillMaxWidth, h = height, p = size, t = width): layout is
 // not rebuilt, the modifiers hand on the modifier they get.
 package f0;
 
@@ -7,6 +7,14 @@ public final class d2_2 {
     }
 
     public static androidx.compose.ui.p_2 d(androidx.compose.ui.p_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.p_2 f(androidx.compose.ui.p_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.p_2 t(androidx.compose.ui.p_2 modifier, float width) {
         return modifier;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for foundation.layout's statics under the shrunk name f0.d_2: Arrangement constants (c, e, g = Top) and the
-// padding modifiers (A, C, x, y), Spacer (f). Layout is not rebuilt: the modifiers hand on the modifier they get, and the
+// Stand-in for foundation.layout's statics under the shrunk name f0.d_2: Arrangement constants (c, e, g = Top, i) and the
+// padding modifiers (A, B, C, x, y, z), Spacer (f). Layout is not rebuilt: the modifiers hand on the modifier they get, and the
 // spacer draws nothing.
 package f0;
 
@@ -7,6 +7,7 @@ public final class d_2 {
     public static final Object c = new Object();
     public static final Object e = new Object();
     public static final Object g = new Object();
+    public static final Object i = new Object();
 
     private d_2() {
     }
@@ -17,6 +18,15 @@ public final class d_2 {
 
     public static androidx.compose.ui.p_2 C(androidx.compose.ui.p_2 modifier, float start, float top, float end,
             float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.p_2 B(androidx.compose.ui.p_2 modifier, float start, float top, float end,
+            float bottom) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.p_2 z(androidx.compose.ui.p_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for material3's merged composable facade under the shrunk name j0_2: N = TextButton, s = DropdownMenuItem,
-// F = SegmentedButton, u = HorizontalDivider.
+// F = SegmentedButton, u = HorizontalDivider, f = Card, U = CardDefaults.cardColors (containerColor).
 // They draw nothing: they run their content and make its texts clickable.
 package androidx.compose.material3;
 
@@ -31,6 +31,18 @@ public final class j0_2 {
             boolean enabled, Object colors, Object border, Object contentPadding, Object interactionSource,
             androidx.compose.runtime.internal.a_2 label, j_2 composer, int changed, int changed1, int defaults) {
         ((h0_2) composer).emitClickable(onClick, () -> label.invoke(composer, 0));
+    }
+
+    /** Card: its content in a column. */
+    public static void f(androidx.compose.ui.p_2 modifier, Object shape, Object colors, Object elevation, Object border,
+            sf.o_2 content, j_2 composer, int changed, int defaults) {
+        content.y(new f0.y_2() {
+        }, composer, 0);
+    }
+
+    /** CardDefaults.cardColors with a container colour: the colour as given. */
+    public static Object U(long containerColor, j_2 composer) {
+        return containerColor;
     }
 
     /** HorizontalDivider. */

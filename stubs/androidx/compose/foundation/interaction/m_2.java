@@ -1,7 +1,11 @@
-// Stand-in for foundation.interaction's MutableInteractionSource under the shrunk name m_2: counts the drags that
-// are in progress.
+// Stand-in for foundation.interaction's MutableInteractionSource under the shrunk name m_2: a = tryEmit, b = the
+// interactions as a flow, c = emit (suspending).
 package androidx.compose.foundation.interaction;
 
-public final class m_2 implements l {
-    public int dragging;
+public interface m_2 extends l {
+    boolean a(k_2 interaction);
+
+    kotlinx.coroutines.flow.g_2 b();
+
+    Object c(k_2 interaction, hf.b_2 continuation);
 }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its shrunk name u_2.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its shrunk name u_2 (s = Bold).
 package androidx.compose.ui.text.font;
 
 public final class u_2 {
+    public static final u_2 s = new u_2(700);
+
     public final int weight;
 
     public u_2(int weight) {

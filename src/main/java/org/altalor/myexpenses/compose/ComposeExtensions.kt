@@ -29,6 +29,13 @@ object ComposeExtensions {
         values.forEach { text(it.toString(), composer) }
     }
 
+    /** A menu of [items], each shown as an [ActionItem] with its label. */
+    @JvmStatic
+    fun ActionMenu(modifier: androidx.compose.ui.p_2?, icon: Any?, items: List<ActionMenuItem>, composer: j_2, changed: Int, defaults: Int) {
+        val context = (composer as h0_2).k(l0_2.b) as Context
+        items.forEach { ActionItem(context.getString(it.label), it.icon, it.onClick, composer, 0) }
+    }
+
     /** An action with its [label] (and [icon]); a click runs [onClick]. */
     @JvmStatic
     fun ActionItem(label: String, icon: x1.f_2?, onClick: sf.a_2<*>, composer: j_2, changed: Int) {

@@ -131,7 +131,7 @@ public final class DialogComposables implements sf.o_2 {
                     // changed or R returned i_2.a. Otherwise the stored one is reused, so onHelp
                     // keeps the same instance across passes.
                     if (fragmentChanged || helpAction == androidx.compose.runtime.i_2.a) {
-                        helpAction = new DialogActionLambda(setupSyncDialogFragment, (byte) 2);
+                        helpAction = new SetupSyncAction(setupSyncDialogFragment, (byte) 2);
                         composerImpl.p0(helpAction);
                     }
                     sf.a_2 onHelp = (sf.a_2) helpAction;

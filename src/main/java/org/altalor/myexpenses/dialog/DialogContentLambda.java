@@ -30,7 +30,7 @@ public final class DialogContentLambda implements sf.n_2 {
                     int flag = changed & 1;
                     androidx.compose.runtime.h0_2 composer = (androidx.compose.runtime.h0_2) composerRef;
                     if (composer.W(flag, shouldRender)) {
-                        org.altalor.myexpenses.compose.Theme.appTheme(false, false,
+                        org.altalor.myexpenses.compose.AppThemeKt.AppTheme(false, false,
                                 f1.f_2.d(1918906068, new DialogContentLambda(dialogContentHolder, (byte) 1), composer), composer, 384);
                     } else {
                         composer.Z();

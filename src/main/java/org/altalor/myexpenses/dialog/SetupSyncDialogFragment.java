@@ -13,6 +13,7 @@ import kotlin.collections.builders.ListBuilder;
 
 import org.altalor.myexpenses.R;
 import org.altalor.myexpenses.viewmodel.AccountInfo;
+import org.altalor.myexpenses.viewmodel.HeaderEntry;
 import org.altalor.myexpenses.viewmodel.SetupSyncViewModel;
 import org.altalor.myexpenses.viewmodel.SyncAccountData;
 
@@ -40,6 +41,12 @@ public final class SetupSyncDialogFragment extends ComposeDialogFragment impleme
         return new ViewModelProvider((androidx.activity.ComponentActivity) getActivity()).get(SetupSyncViewModel.class);
     }
 
+    /** The dialog's heading: the backend's account name. */
+    public HeaderEntry getHeader() {
+        SyncAccountData data = (SyncAccountData) new SetupSyncAction(this, (byte) 0).invoke();
+        return new HeaderEntry(getString(R.string.synchronization) + ": " + data.getAccountName());
+    }
+
     /** The accounts of both sides, each once, by uuid. */
     private static ListBuilder states(SyncAccountData data) {
         Set<String> local = new LinkedHashSet<>();
@@ -62,14 +69,14 @@ public final class SetupSyncDialogFragment extends ComposeDialogFragment impleme
     @Override
     public void content(h0_2 composer) {
         SyncAccountData data = (SyncAccountData) new SetupSyncAction(this, (byte) 0).invoke();
-        TemplateDialogLabels.label(getString(R.string.synchronization) + ": " + data.getAccountName(), composer);
         ListBuilder list = states(data);
         androidx.compose.foundation.lazy.d_2 itemScope = new androidx.compose.foundation.lazy.d_2() {
         };
+        // The heading with its help action, and the columns' headings.
+        new DialogComposables(this, (byte) 2).y(itemScope, composer, 0);
         for (int index = 0; index < list.size(); index++) {
             new SyncSourceItemLambda(list, this).f(itemScope, index, composer, 0);
         }
-        button(new SetupSyncAction(this, (byte) 2), R.string.menu_help, composer);
         button(new SetupSyncAction(this, (byte) 1), android.R.string.cancel, composer);
         button(() -> {
             progress.setValue(SetupProgress.RUNNING);

@@ -85,6 +85,17 @@ public class SetupSyncDialogFragmentTest {
     }
 
     @Test
+    public void theHeadingNamesTheBackendWithItsHelpAndTheColumns() {
+        MyExpensesV2 activity = Robolectric.buildActivity(MyExpensesV2.class).setup().get();
+        SyncAccountData data = new SyncAccountData("backend", List.of(), List.of(), new ArrayList<>());
+        SetupSyncDialogFragment fragment = SetupSyncDialogFragment.newInstance(data);
+        fragment.q(activity.getFragmentManager(), "SETUP_SYNC");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Synchronization: backend", "Help", "Account (UUID)", "Local", "Remote"),
+                fragment.getComposer().texts.subList(0, 5));
+    }
+
+    @Test
     public void aChosenSourceIsClearedOnTheNextClickAndHelpOpensForTheSetup() {
         MyExpensesV2 activity = Robolectric.buildActivity(MyExpensesV2.class).setup().get();
         SyncAccountData data = new SyncAccountData("backend", List.of(new ResultValue("u-savings", "Savings", "EUR")),

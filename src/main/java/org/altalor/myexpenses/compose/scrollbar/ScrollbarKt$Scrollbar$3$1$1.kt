@@ -1,5 +1,6 @@
 package org.altalor.myexpenses.compose.scrollbar
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 import androidx.compose.foundation.interaction.m_2
 import androidx.compose.runtime.d1_2
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -14,7 +15,7 @@ class `ScrollbarKt$Scrollbar$3$1$1`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : sf.o_2<Any?, Any?, Any?, Any?> {
     override fun y(pressScope: Any?, offset: Any?, continuation: Any?): Any? {
-        interactionSource.dragging++
+        (interactionSource as MutableInteractionSourceImpl).dragging++
         offsetState.value = offset
         return Unit
     }

@@ -3,6 +3,7 @@ package org.altalor.myexpenses.compose.scrollbar
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.w1_2
 import androidx.compose.foundation.interaction.l
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 import androidx.compose.foundation.interaction.m_2
 import androidx.compose.foundation.lazy.c0_2
 import androidx.compose.runtime.d1_2
@@ -77,7 +78,7 @@ object ScrollbarKt {
             Unit
         }
         if (enabled) {
-            ScrollbarOverlayLambda(Orientation.Vertical, state, modifier, remember(c) { m_2() }, thumbLength.toFloat(),
+            ScrollbarOverlayLambda(Orientation.Vertical, state, modifier, remember(c) { MutableInteractionSourceImpl() }, thumbLength.toFloat(),
                 onDrag, null, changed, defaults, 0).invoke(c, 0)
         }
         c.r(false)
@@ -100,7 +101,7 @@ object ScrollbarKt {
         }
         val value = state.value
         val thumbState = when {
-            interactionSource.dragging > 0 -> ThumbState.Active
+            (interactionSource as MutableInteractionSourceImpl).dragging > 0 -> ThumbState.Active
             value.thumbSizePercent < 1f -> ThumbState.Inactive
             else -> ThumbState.Dormant
         }
@@ -118,7 +119,7 @@ object ScrollbarKt {
         val c = composer as h0_2
         c.f0(-1013212436)
         val colour = remember(c) { androidx.compose.animation.core.c_2(t_2(0L)) }
-        val thumbState = if (interactionSource is m_2 && interactionSource.dragging > 0) ThumbState.Active else null
+        val thumbState = if (interactionSource is MutableInteractionSourceImpl && interactionSource.dragging > 0) ThumbState.Active else null
         colour.animateTo(t_2(thumbColor(thumbState ?: ThumbState.Inactive)))
         remember(c) { ScrollbarThumbDrawNode(AnimatedScrollOffset(colour)) }
         ThumbDragLambda(dragState, interactionSource, orientation, 0, 1).invoke(c, 0)
