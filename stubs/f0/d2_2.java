@@ -25,9 +25,4 @@ public final class d2_2 {
     public static androidx.compose.ui.p_2 h(androidx.compose.ui.p_2 modifier, float height) {
         return modifier;
     }
-
-    /** fillMaxWidth. */
-    public static androidx.compose.ui.p_2 f(androidx.compose.ui.p_2 modifier, float fraction) {
-        return modifier;
-    }
 }
