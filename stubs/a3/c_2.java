@@ -26,4 +26,9 @@ public final class c_2 {
     public float z(long sp) {
         return Float.intBitsToFloat((int) sp) * fontScale;
     }
+
+    /** roundToPx of a dp value. */
+    public int e0(float dp) {
+        return Math.round(dp * density);
+    }
 }

@@ -21,4 +21,24 @@ public final class c_2 {
         float y = Float.intBitsToFloat((int) offset);
         return new c_2(a + x, b + y, c + x, d + y);
     }
+
+    /** isEmpty. */
+    public boolean i() {
+        return a >= c || b >= d;
+    }
+
+    /** minDimension. */
+    public float e() {
+        return Math.min(Math.abs(c - a), Math.abs(d - b));
+    }
+
+    /** topLeft, packed as two floats. */
+    public long g() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
+
+    /** size, packed as two floats. */
+    public long f() {
+        return ((long) Float.floatToRawIntBits(c - a) << 32) | (Float.floatToRawIntBits(d - b) & 0xffffffffL);
+    }
 }

@@ -24,4 +24,9 @@ public final class y_2 {
     public static String x(String prefix, String infix, String suffix, int first, int second) {
         return prefix + first + infix + second + suffix;
     }
+
+    /** local provides value. */
+    public static androidx.compose.runtime.v1_2 j(Object value, androidx.compose.runtime.b0_2 local) {
+        return local.a(value);
+    }
 }

@@ -105,4 +105,8 @@ public final class o_2 {
     public static <T, R> List<kotlin.Pair<T, R>> G1(Iterable<? extends T> first, Iterable<? extends R> second) {
         return kotlin.collections.CollectionsKt.zip(first, second);
     }
+
+    public static int[] x1(java.util.Collection<Integer> collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
+    }
 }

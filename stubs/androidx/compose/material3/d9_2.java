@@ -30,6 +30,8 @@ public final class d9_2 {
         public final long c = 0L;
         public final long p = 0L;
         public final long B = 0L;
+        /** the text style the theme provides (read here as o) */
+        public final Object o = null;
     }
 
     public static final class Shapes {

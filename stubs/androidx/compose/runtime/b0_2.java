@@ -12,4 +12,9 @@ public final class b0_2 {
     Object defaultValue() {
         return defaultFactory.invoke();
     }
+
+    /** provides: this local with the given value. */
+    public v1_2 a(Object value) {
+        return new v1_2(this, value);
+    }
 }

@@ -243,4 +243,52 @@ public class h0_2 implements j_2 {
     public static final class RestartScope {
         public kotlin.jvm.functions.Function2<? super j_2, ? super Integer, ?> d;
     }
+
+    /** apply(value, block) to the current node: layout nodes are not kept, so nothing to apply. */
+    public void b(Object value, Object block) {
+    }
+
+    /** startReusableGroup's key: a group like f0, keyed by the value. */
+    public void i0(Object key) {
+        f0(java.util.Objects.hashCode(key));
+    }
+
+    /** deactivateToEndGroup's pieces: nodes emitted in the group (l_2), the reader (H), the change list (N), the
+     * slots (s), and the reusing flag with its end (y, z). The stand-in keeps no slot table, so they stay empty. */
+    public int l_2;
+    public final Reader H = new Reader();
+    public final ChangeList N = new ChangeList();
+    public final Object s = new Object();
+    public boolean y;
+    public int z = -1;
+
+    /** skipToGroupEnd of a deactivated group. */
+    public void Y() {
+    }
+
+    public static final class Reader {
+        public int g;
+        public int h;
+        public int i;
+
+        /** skipGroup */
+        public void t() {
+        }
+    }
+
+    public static final class ChangeList {
+        public final Ops b = new Ops();
+
+        public void d(boolean value) {
+        }
+
+        public static final class Ops {
+            public final OpQueue d = new OpQueue();
+        }
+
+        public static final class OpQueue {
+            public void p(Object operation) {
+            }
+        }
+    }
 }

@@ -88,4 +88,22 @@ public final class q_2 {
         ((d1_2) state).setValue(value);
         return (d1_2) state;
     }
+
+    /** DisposableEffect(key, effect): runs the effect when the key changed, after disposing its last result. */
+    public static void d(Object key, sf.k_2 effect, j_2 composer) {
+        c(key, null, effect, composer);
+    }
+
+    /** CompositionLocalProvider(values, content): the values are provided to the content. */
+    public static void b(v1_2[] values, androidx.compose.runtime.internal.a_2 content, j_2 composer, int changed) {
+        h0_2 c = (h0_2) composer;
+        for (v1_2 value : values) {
+            c.provide(value.local, value.value);
+        }
+        content.invoke(composer, 0);
+    }
+
+    /** removeCurrentGroup range of a slot writer: the stand-in keeps no slot table, so nothing to remove. */
+    public static void D(Object slots, int start, int end) {
+    }
 }

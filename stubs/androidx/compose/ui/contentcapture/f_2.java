@@ -25,4 +25,22 @@ public class f_2 {
             return entries.get(id);
         }
     }
+
+    /** q = the signal that the content-capture nodes changed (l = send). */
+    public final Signal q = new Signal();
+
+    /** Marks the node with this id as changed. */
+    public void q(int id, n2.u_2 node) {
+        changed.add(id);
+    }
+
+    public final java.util.Set<Integer> changed = new java.util.LinkedHashSet<>();
+
+    public static final class Signal {
+        public int sent;
+
+        public void l(Object value) {
+            sent++;
+        }
+    }
 }

@@ -32,6 +32,13 @@ public class h_2 {
 
     public static final class Node {
         public int invalidations;
+        /** the owner view, while attached */
+        public androidx.compose.ui.platform.AndroidComposeView owner;
+
+        /** isAttached */
+        public boolean J() {
+            return owner != null;
+        }
 
         /** invalidate the layer */
         public void G() {
@@ -45,4 +52,11 @@ public class h_2 {
     public androidx.compose.ui.o_2 k1() {
         return tail;
     }
+
+    /** the canvas and layer of the draw in progress (N1, H1); x2 = the last draw was skipped */
+    public r1.r N1;
+    public u1.a_2 H1;
+    public boolean x2;
+    /** the snapshot observer's callback for a coordinator's draw reads */
+    public static final f0.s0 V2 = coordinator -> ef.r.a;
 }

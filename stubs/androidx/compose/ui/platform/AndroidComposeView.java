@@ -16,4 +16,17 @@ public class AndroidComposeView {
             return hoverExitPending;
         }
     }
+
+    /** The snapshot observer (a.d = run a block while observing its reads for a scope). */
+    public final SnapshotObserver snapshotObserver = new SnapshotObserver();
+
+    public static final class SnapshotObserver {
+        public final Observer a = new Observer();
+    }
+
+    public static final class Observer {
+        public void d(Object scope, f0.s0 onChanged, sf.a_2 block) {
+            block.invoke();
+        }
+    }
 }

@@ -6,4 +6,9 @@ public final class w1_2 {
 
     private w1_2() {
     }
+
+    /** ProvideAndroidCompositionLocals(owner, content): composes the content. */
+    public static void a(Object owner, androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.j_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

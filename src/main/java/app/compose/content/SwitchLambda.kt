@@ -43,9 +43,9 @@ import f2.m1_2
 import f2.p0
 import h2.a1_2
 import h2.r0
-import injection.AppComponent
-import injection.AppComponentImpl
-import injection.AppService
+import di.AppComponentImpl
+import di.AppComponentImpl as AppComponent
+import org.altalor.myexpenses.db2.Repository as AppService
 import java.util.ArrayList
 import kotlin.collections.o_2
 import kotlin.jvm.internal.Ref.FloatRef
@@ -73,7 +73,7 @@ class SwitchLambda(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val kind: Byte
-) : n_2 {
+) : n_2<Any?, Any?, Any?> {
 
     /**
      * The owner is not kept; only the rectangle and path are captured, and the kind is fixed to 0.
@@ -227,7 +227,7 @@ class SwitchLambda(
                         effect = w_2(cachedItem, 1)
                         composerImpl.p0(effect)
                     }
-                    q_2.d(key, effect as k_2, composerImpl)
+                    q_2.d(key, effect as k_2<*, *>, composerImpl)
                 } else {
                     composerImpl.Z()
                 }
@@ -295,7 +295,7 @@ class SwitchLambda(
                     composerImpl.f0(1299062041)
                     composerImpl.r(false)
                     (holder.p as androidx.compose.runtime.internal.a_2)
-                        .y(androidx.compose.material3.adaptive.layout.g_2(), composerImpl, 0)
+                        .y(object : androidx.compose.material3.adaptive.layout.g_2 {}, composerImpl, 0)
                     composerImpl.r(true)
                 } else {
                     composerImpl.Z()
@@ -388,7 +388,7 @@ class SwitchLambda(
             }
             16 -> {
                 val modifier = first as androidx.compose.ui.p_2
-                val content = second as n_2
+                val content = second as n_2<Any?, Any?, Any?>
                 val composer = p1 as androidx.compose.runtime.j_2
                 t_2.b(modifier, content, composer, q_2.G(1))
                 unit
@@ -432,7 +432,7 @@ class SwitchLambda(
             }
             20 -> {
                 val state = first as a0_2
-                val content = second as n_2
+                val content = second as n_2<Any?, Any?, Any?>
                 val composer = p1 as androidx.compose.runtime.j_2
                 val changed = p2 as Int
                 val hasChanges = (changed and 3) != 2
@@ -583,7 +583,7 @@ class SwitchLambda(
             }
             26 -> {
                 val tab = first as AccountsScreenTab
-                val onSelect = second as k_2
+                val onSelect = second as k_2<*, *>
                 val composer = p1 as androidx.compose.runtime.j_2
                 AccountComposablesKt.tabRow(tab, onSelect, composer, q_2.G(1))
                 unit
@@ -606,15 +606,15 @@ class SwitchLambda(
                         onSelect = ViewModelEventHandler(model, 1)
                         composerImpl.p0(onSelect)
                     }
-                    AccountComposablesKt.tabRow(value, onSelect as k_2, composerImpl, 0)
+                    AccountComposablesKt.tabRow(value, onSelect as k_2<*, *>, composerImpl, 0)
                 } else {
                     composerImpl.Z()
                 }
                 unit
             }
             28 -> {
-                val onAction = first as sf.a_2
-                val onSelect = second as k_2
+                val onAction = first as sf.a_2<*>
+                val onSelect = second as k_2<*, *>
                 val composer = p1 as androidx.compose.runtime.j_2
                 AccountComposablesKt.headerActions(onAction, onSelect, composer, q_2.G(55))
                 unit

@@ -139,4 +139,9 @@ public final class a_2 {
     public static <T> java.util.Set<T> E0(T element) {
         return java.util.Collections.singleton(element);
     }
+
+    /** The app's dependency component. */
+    public static di.AppComponentImpl R(android.content.Context context) {
+        return (di.AppComponentImpl) d0(context).f();
+    }
 }

@@ -10,6 +10,16 @@ public final class j_2 {
     public final Set<Integer> boxedIndices;
     public final String signature;
 
+    /** As a lazy grid's slot sizes: the sizes and positions of its cells (kind 8). */
+    public int[] sizes;
+    public int[] positions;
+
+    public j_2(int[] sizes, int[] positions, int kind) {
+        this((Object) null);
+        this.sizes = sizes;
+        this.positions = positions;
+    }
+
     public j_2(Object factory) {
         this.factory = factory;
         this.boxedIndices = null;

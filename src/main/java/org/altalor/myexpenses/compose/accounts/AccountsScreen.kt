@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.a_2
 import androidx.compose.ui.m_2
 import androidx.compose.ui.p_2
 import androidx.compose.ui.platform.l0_2
+import app.compose.content.SwitchLambda
 import java.math.BigDecimal
 import java.util.Currency
 import java.util.Locale
@@ -48,7 +49,8 @@ fun AccountsPane(activity: MyExpensesV2, composer: j_2) {
     val accounts = q_2.j(viewModel.accounts, emptyList<AccountItem>(), null, c, 0, 0).value as List<AccountItem>
     val selected = q_2.j(viewModel.selectedAccount, null, null, c, 0, 0).value as AccountItem?
     val tabFlow = viewModel.selectedTabFlow.value
-    val tab = q_2.j(tabFlow, tabFlow.value, null, c, 0, 0).value as AccountsScreenTab
+    val tabState = q_2.j(tabFlow, tabFlow.value, null, c, 0, 0)
+    val tab = tabState.value as AccountsScreenTab
     val groupKey = q_2.j(viewModel.accountGroupKey, null, null, c, 0, 0).value as AccountGroupingKey?
     val selectedIds = remember(c) { q_2.v(emptySet<String>()) }
     val accountsActions = remember(c) {
@@ -62,20 +64,12 @@ fun AccountsPane(activity: MyExpensesV2, composer: j_2) {
     }
     val handler = remember(c) { z_2(activity, 0) }
 
-    // The tabs, and the balance the cards show.
-    val onTab = remember(c) { ViewModelEventHandler(viewModel, 1) }
-    for (screenTab in AccountsScreenTab.entries) {
-        c.f0(screenTab.ordinal)
-        button(sf.a_2 { onTab.invoke(screenTab) }, context.getString(TAB_LABELS[screenTab.ordinal]), c)
-        c.r(false)
-    }
+    // The tabs, and the balance the cards show with the menu button.
+    SwitchLambda(tabState, viewModel, 27).invoke(c, 0)
+    val menuExpanded = remember(c) { q_2.v(false) }
     val onBalanceType = remember(c) { ViewModelEventHandler(viewModel, 2) }
-    for ((index, label) in BALANCE_LABELS.withIndex()) {
-        c.f0(index)
-        button(ChoiceCallbackAction((index + 1).toByte(), onBalanceType), context.getString(label), c)
-        c.r(false)
-    }
-    Menu(activity, context, c)
+    SwitchLambda(sf.a_2 { menuExpanded.value = !(menuExpanded.value as Boolean) }, onBalanceType, 28).invoke(c, 0)
+    Menu(activity, context, menuExpanded, c)
 
     if (tab == AccountsScreenTab.ACCOUNTS) {
         val onAction = sf.k_2<Any?, Any?> { activity.accountSelect.invoke(it) }
@@ -108,10 +102,8 @@ fun AccountsPane(activity: MyExpensesV2, composer: j_2) {
     c.r(false)
 }
 
-/** The pane's menu: a button opens it; each entry dispatches its command to the activity. */
-private fun Menu(activity: MyExpensesV2, context: Context, c: h0_2) {
-    val expanded = remember(c) { q_2.v(false) }
-    button(sf.a_2 { expanded.value = !(expanded.value as Boolean) }, context.getString(R.string.menu_accounts), c)
+/** The pane's menu, open while [expanded]: each entry dispatches its command to the activity. */
+private fun Menu(activity: MyExpensesV2, context: Context, expanded: d1_2, c: h0_2) {
     if (expanded.value as Boolean) {
         c.f0(-1250043395)
         val scope = object : h8_2 {}
@@ -241,14 +233,6 @@ fun AccountsFab(
     }
     c.r(false)
 }
-
-private val TAB_LABELS = intArrayOf(R.string.tab_accounts, R.string.tab_groups)
-
-/** The balance types of ChoiceCallbackAction 1 to 5: total, current, delta, cleared, reconciled. */
-private val BALANCE_LABELS = intArrayOf(
-    R.string.balance_total, R.string.balance_current, R.string.balance_delta, R.string.balance_cleared,
-    R.string.balance_reconciled
-)
 
 /** The entries of the pane's menu: the MenuCommandAction code each dispatches, and its label. */
 private val MENU_ENTRIES = listOf(

@@ -207,4 +207,14 @@ public class AccountsPaneTest {
         assertEquals(org.altalor.myexpenses.activity.AccountEdit.class.getName(), intent.getComponent().getClassName());
         assertEquals(cash, intent.getLongExtra("_id", 0L));
     }
+
+    @Test
+    public void theGroupsTabShowsTheGroupsAndIsRemembered() {
+        click("Groups");
+        assertEquals("(shown)", screen.texts.get(screen.texts.indexOf("Groups") + 1));
+        assertTrue(screen.texts.contains("All accounts"));
+        assertFalse(screen.texts.contains("Cash – 10.00 EUR"));
+        assertEquals("GROUPS", android.preference.PreferenceManager.getDefaultSharedPreferences(context())
+                .getString("accounts_tab", null));
+    }
 }

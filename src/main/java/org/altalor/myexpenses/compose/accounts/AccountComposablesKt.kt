@@ -1,0 +1,110 @@
+package org.altalor.myexpenses.compose.accounts
+
+import android.content.Context
+import androidx.compose.material3.j0_2
+import androidx.compose.material3.xe_2
+import androidx.compose.runtime.h0_2
+import androidx.compose.runtime.j_2
+import androidx.compose.ui.platform.l0_2
+import java.math.BigDecimal
+import java.util.Currency
+import org.altalor.myexpenses.R
+import org.altalor.myexpenses.model.CurrencyUnit
+import org.altalor.myexpenses.viewmodel.AccountsScreenTab
+import org.altalor.myexpenses.viewmodel.data.AccountItem
+
+/** The composables of the accounts pane. */
+object AccountComposablesKt {
+    /** The tabs of the accounts pane; a click hands its tab to [onSelect], the [selected] one is marked. */
+    @JvmStatic
+    fun tabRow(selected: AccountsScreenTab, onSelect: sf.k_2<*, *>, composer: j_2, changed: Int) {
+        val c = composer as h0_2
+        c.f0(1817447343)
+        val context = c.k(l0_2.b) as Context
+        @Suppress("UNCHECKED_CAST")
+        val select = onSelect as sf.k_2<Any?, Any?>
+        for (tab in AccountsScreenTab.entries) {
+            c.f0(tab.ordinal)
+            button(sf.a_2 { select.invoke(tab) }, context.getString(TAB_LABELS[tab.ordinal]), c)
+            if (tab == selected) text(context.getString(R.string.tab_selected), c)
+            c.r(false)
+        }
+        c.r(false)
+    }
+
+    /** The pane's header actions: the balance types, each handed to [onSelect], and the menu button, [onAction]. */
+    @JvmStatic
+    fun headerActions(onAction: sf.a_2<*>, onSelect: sf.k_2<*, *>, composer: j_2, changed: Int) {
+        val c = composer as h0_2
+        c.f0(-1410387187)
+        val context = c.k(l0_2.b) as Context
+        for ((index, label) in BALANCE_LABELS.withIndex()) {
+            c.f0(index)
+            button(ChoiceCallbackAction((index + 1).toByte(), onSelect), context.getString(label), c)
+            c.r(false)
+        }
+        button(onAction, context.getString(R.string.menu_accounts), c)
+        c.r(false)
+    }
+
+    /**
+     * The header of a group of accounts: its [title] and [total] in [currency]; a click on the title runs
+     * [onExpand], and, where given, the filter button [onGroupClick]. [ungrouped] headers show no total.
+     */
+    @JvmStatic
+    fun GroupHeader(
+        title: String, onExpand: sf.a_2<*>, onGroupClick: sf.a_2<*>?, total: Long, currency: CurrencyUnit,
+        ungrouped: Boolean, composer: j_2, changed: Int
+    ) {
+        val c = composer as h0_2
+        c.f0(-1195394307)
+        val context = c.k(l0_2.b) as Context
+        button(onExpand, title, c)
+        if (!ungrouped) {
+            val digits = runCatching { Currency.getInstance(currency.code).defaultFractionDigits }.getOrDefault(2).coerceAtLeast(0)
+            text(context.getString(R.string.group_total, BigDecimal.valueOf(total, digits).toPlainString() + " " + currency.code), c)
+        }
+        if (onGroupClick != null) button(onGroupClick, context.getString(R.string.group_filter, title), c)
+        c.r(false)
+    }
+
+    /**
+     * An account's card in a list of [accounts] of [currency]: its label and balance; a click runs [onClick],
+     * the selection toggle hands the account to [onSelect]. [onSave] and [selected] are the card's editor's.
+     */
+    @JvmStatic
+    fun AccountCard(
+        onClick: sf.a_2<*>, onSave: sf.r<*, *, *, *, *, *, *>, onSelect: sf.k_2<*, *>, selected: ArrayList<*>,
+        accounts: List<*>, currency: CurrencyUnit, account: AccountItem, composer: j_2, changed: Int
+    ) {
+        val c = composer as h0_2
+        c.f0(1290473314)
+        val context = c.k(l0_2.b) as Context
+        @Suppress("UNCHECKED_CAST")
+        val select = onSelect as sf.k_2<Any?, Any?>
+        button(onClick, context.getString(R.string.account_card, account.label,
+            org.altalor.myexpenses.compose.main.MainScreenKt.formatBalance(account)), c)
+        if (account in selected) text(context.getString(R.string.account_selected), c)
+        button(sf.a_2 { select.invoke(account) }, context.getString(R.string.select_account, account.label), c)
+        c.r(false)
+    }
+}
+
+internal val TAB_LABELS = intArrayOf(R.string.tab_accounts, R.string.tab_groups)
+
+/** The balance types of ChoiceCallbackAction 1 to 5: total, current, delta, cleared, reconciled. */
+internal val BALANCE_LABELS = intArrayOf(
+    R.string.balance_total, R.string.balance_current, R.string.balance_delta, R.string.balance_cleared,
+    R.string.balance_reconciled
+)
+
+private fun button(onClick: sf.a_2<*>, label: String, c: h0_2) {
+    j0_2.N(onClick, null, true, null, null, null, f1.f_2.d(-603211194, sf.o_2<Any?, Any?, Any?, Any?> { _, labelComposer, _ ->
+        text(label, labelComposer as j_2)
+    }, c), c, 805306368, 510)
+}
+
+private fun text(text: String, composer: j_2): ef.r {
+    xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    return ef.r.a
+}
