@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout's SizeKt under the shrunk name d2_2 (d = fillMaxWidth, h = height, p = size): layout is
+// Stand-in for foundation.layout's SizeKt under the shrunk name d2_2 (d = fillMaxWidth, f = fillMaxSize, h = height, p = size): layout is
 // not rebuilt, the modifiers hand on the modifier they get.
 package f0;
 
@@ -7,6 +7,10 @@ public final class d2_2 {
     }
 
     public static androidx.compose.ui.p_2 d(androidx.compose.ui.p_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.p_2 f(androidx.compose.ui.p_2 modifier, float fraction) {
         return modifier;
     }
 

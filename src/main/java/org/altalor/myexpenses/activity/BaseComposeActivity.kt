@@ -4,6 +4,8 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.h0_2
 import androidx.compose.ui.platform.l0_2
+import androidx.lifecycle.ViewModelProvider
+import org.altalor.myexpenses.viewmodel.TransactionViewModel
 
 /**
  * An activity whose screen is a composable. The composer runs [setContent]'s content at once and
@@ -23,6 +25,12 @@ abstract class BaseComposeActivity : BaseActivity() {
             }
         }
     }
+
+    /** The view model of the transactions that the screen shows, with their filter. */
+    open val mainViewModel: TransactionViewModel
+        get() = ViewModelProvider(this).get(TransactionViewModel::class.java)
+
+    fun getSupportFragmentManager(): android.app.FragmentManager = fragmentManager
 
     fun setContent(content: sf.n_2<Any?, Any?, Any?>) {
         composer.provide(l0_2.b, this)

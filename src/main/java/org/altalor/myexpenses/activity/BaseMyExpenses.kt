@@ -9,7 +9,11 @@ import androidx.compose.runtime.h0_2
 import androidx.compose.runtime.n1_2
 import androidx.compose.runtime.j_2
 import androidx.compose.runtime.q_2
+import androidx.compose.material3.j0_2
+import androidx.compose.material3.xe_2
 import androidx.lifecycle.ViewModelProvider
+import org.altalor.myexpenses.provider.filter.FilterCriterion
+import org.altalor.myexpenses.provider.filter.FilterStore
 import org.altalor.myexpenses.R
 import org.altalor.myexpenses.compose.main.ContextMenuItemClicked
 import org.altalor.myexpenses.compose.main.CopyToClipboard
@@ -28,6 +32,8 @@ import org.altalor.myexpenses.viewmodel.MenuState
 import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel
 import org.altalor.myexpenses.viewmodel.data.AccountItem
 import org.altalor.myexpenses.viewmodel.data.BaseAccount
+import org.altalor.myexpenses.viewmodel.data.FullAccount
+import org.altalor.myexpenses.model.AccountGrouping
 
 /**
  * The main screen's activity logic: it holds the view model and runs the screen's commands.
@@ -35,6 +41,9 @@ import org.altalor.myexpenses.viewmodel.data.BaseAccount
 abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost, ImportHost {
 
     lateinit var viewModel: MyExpensesV2ViewModel
+
+    override val mainViewModel: MyExpensesV2ViewModel
+        get() = viewModel
 
     /** The menu's dialogs: whether each is shown, and the grouping that the grouping dialog has chosen. */
     private val groupingDialogShown = q_2.v(false)
@@ -81,6 +90,10 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost, ImportHost {
                 }
                 R.id.IMPORT_TRADES_COMMAND -> importDialogShown.value = true
                 R.id.CURRENCIES_COMMAND -> startActivity(Intent(this, ManageCurrencies::class.java))
+                R.id.EXPORT_COMMAND -> viewModel.selectedAccount.value?.let {
+                    val account = FullAccount(it, AccountGrouping.of(viewModel.accountGrouping.value))
+                    ScreenContentLambda(account, this, emptyList<Any>(), 3).invoke(false)
+                }
             }
         }
     }
@@ -115,6 +128,30 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost, ImportHost {
             ImportTextLambda(this, 0).y(null, c, 0)
             c.r(false)
         }
+    }
+
+    /** Whether a filter criterion is being cleared: a second tap meanwhile is dropped. */
+    val filterClearing: d1_2 = q_2.v(false)
+
+    /** The transactions page's filter: one button per criterion, which clears it. */
+    fun Page(composer: j_2) = FilterCriteria(ScreenContentLambda(filterClearing, this, FilterStore(viewModel), 0), composer)
+
+    fun FilterCriteria(onClear: ScreenContentLambda, composer: j_2) {
+        val c = composer as h0_2
+        c.f0(-1553209337)
+        @Suppress("UNCHECKED_CAST")
+        val criteria = q_2.j(viewModel.filter, viewModel.filter.value, null, c, 0, 0).value as List<FilterCriterion>
+        for (criterion in criteria) {
+            c.f0(criterion.hashCode())
+            val label = getString(R.string.clear_filter, criterion.column, criterion.value)
+            j0_2.N(sf.a_2 { onClear.invoke(criterion) }, null, true, null, null, null,
+                sf.o_2<Any?, Any?, Any?, Any?> { _, labelComposer, _ ->
+                    xe_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        labelComposer as j_2, 0, 0, 262142)
+                }, c, 805306368, 510)
+            c.r(false)
+        }
+        c.r(false)
     }
 
     override fun dismissImport() {

@@ -1,7 +1,6 @@
 package org.altalor.myexpenses.activity
 
 import actionmode.SupportActionMode
-import android.app.FragmentManager
 import android.os.Bundle
 import androidx.compose.material3.xe_2
 import androidx.compose.runtime.h0_2
@@ -92,8 +91,6 @@ class ManageCategories : BaseComposeActivity(), MessageDialogFragment.MessageDia
         scope.cancel()
         super.onDestroy()
     }
-
-    fun getSupportFragmentManager(): FragmentManager = fragmentManager
 
     /** The commands of the delete confirmation: yes deletes the categories whose ids are the tag. */
     override fun dispatchCommand(command: Int, tag: Any?) {

@@ -13,6 +13,8 @@ import android.content.Intent
 import org.altalor.myexpenses.compose.transactions.TransactionEvent
 import org.altalor.myexpenses.compose.transactions.TransactionScreenKt
 import org.altalor.myexpenses.viewmodel.data.Attributes2
+import org.altalor.myexpenses.viewmodel.data.ChartGroup
+import org.altalor.myexpenses.provider.filter.FilterStore
 
 /**
  * The launcher activity: its content is the transactions screen, whose row events it runs, and the
@@ -28,6 +30,7 @@ class MyExpensesV2 : BaseMyExpenses(), TransactionEventSink {
         setContent(sf.n_2 { composer, _ ->
             AccountsPane(this, composer as j_2)
             TransactionScreenKt.TransactionScreen(viewModel, this, this, composer)
+            if (viewModel.selectedAccount.value?.isPortfolio() == true) PortfolioPage(composer) else Page(composer)
             MainScreenKt.MainScreenAdaptive(viewModel, this, composer)
             Dialogs(composer)
             ef.r.a
@@ -71,6 +74,33 @@ class MyExpensesV2 : BaseMyExpenses(), TransactionEventSink {
 
     fun deleteAccount(account: AccountItem) {
         viewModel.deleteAccount(account.id)
+    }
+
+    /** The ratio chart's selected entry: positive ids in the outer ring, negative ones in the inner. */
+    val portfolioSelection: d1_2 = q_2.v(null)
+
+    /**
+     * The portfolio page of the selected account: its positions (the sums of its rows by label) as two
+     * rings, the positive ones outside and the negative ones inside, each sized by its share; then the
+     * filter's criteria.
+     */
+    fun PortfolioPage(composer: j_2) {
+        val c = composer as androidx.compose.runtime.h0_2
+        c.f0(-1986127395)
+        val account = viewModel.selectedAccount.value!!
+        @Suppress("UNCHECKED_CAST")
+        val rows = q_2.j(viewModel.transactions(account.id), emptyList<Attributes2>(), null, c, 0, 0).value as List<Attributes2>
+        val positions = rows.groupBy { it.label }.map { (label, group) -> label to group.sumOf { it.amount } }
+        val positive = positions.filter { it.second > 0 }.mapIndexed { i, (label, sum) -> ChartGroup.ChartEntry(i + 1L, label, sum) }
+        val negative = positions.filter { it.second < 0 }.mapIndexed { i, (label, sum) -> ChartGroup.ChartEntry(-i - 1L, label, sum) }
+        val positiveSum = positive.sumOf { it.value }
+        val negativeSum = -negative.sumOf { it.value }
+        val total = (positiveSum + negativeSum).coerceAtLeast(1L)
+        PortfolioPageLambda(listOf(ChartGroup(positive)), (portfolioSelection.value as Long?) ?: 0L, portfolioSelection,
+            Pair(positiveSum.toFloat() / total, negativeSum.toFloat() / total), listOf(ChartGroup(negative)))
+            .y(androidx.compose.ui.m_2.c, c, 0)
+        FilterCriteria(ScreenContentLambda(filterClearing, this, FilterStore(viewModel), 1), c)
+        c.r(false)
     }
 
     override fun onEvent(event: TransactionEvent, transaction: Attributes2) {

@@ -5,6 +5,7 @@ import androidx.compose.material3.j0_2
 import androidx.compose.runtime.j_2
 import java.time.LocalDate
 import org.altalor.myexpenses.model.CurrencyUnit
+import org.altalor.myexpenses.viewmodel.data.ChartGroup
 import org.altalor.myexpenses.viewmodel.data.PriceItem
 
 /**
@@ -32,3 +33,25 @@ private fun button(label: String, composer: j_2, onClick: () -> Unit) =
 
 private fun text(text: String, composer: j_2) =
     xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+
+/**
+ * A ring of the portfolio's ratio chart ([inner]: the inner one), drawn at [ratio] of the full size:
+ * each entry with its share of the ring; [selected] is marked, and a click selects an entry in
+ * [selection] (or, when it is selected, clears it).
+ */
+fun RatioChart(
+    modifier: androidx.compose.ui.p_2, inner: Boolean, entries: List<*>, selected: Long?,
+    selection: androidx.compose.runtime.d1_2, ratio: Float, composer: j_2, changed: Int
+) {
+    val c = composer as androidx.compose.runtime.h0_2
+    c.f0(if (inner) 1 else 0)
+    val total = entries.sumOf { Math.abs((it as ChartGroup.ChartEntry).value) }
+    text("${Math.round(ratio * 100)}%", composer)
+    for (entry in entries) {
+        entry as ChartGroup.ChartEntry
+        val share = if (total == 0L) 0 else Math.round(Math.abs(entry.value) * 100.0 / total)
+        val mark = if (entry.id == selected) "● " else ""
+        button("$mark${entry.label}: $share%", composer) { selection.value = if (entry.id == selected) null else entry.id }
+    }
+    c.r(false)
+}

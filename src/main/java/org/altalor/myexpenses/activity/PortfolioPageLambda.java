@@ -75,8 +75,8 @@ public final class PortfolioPageLambda implements sf.o_2 {
             // and the inner gets null, for -7 only the inner gets -7, and 0 goes to neither.
             Long outerSelection = id > 0L ? boxedId : null;
             Pair pair = this.ratios;
-            // The outer chart takes pair.d() and the inner chart pair.e().
-            float floatValue = ((Number) pair.d()).floatValue();
+            // The outer chart takes the pair's first and the inner chart its second.
+            float floatValue = ((Number) pair.getFirst()).floatValue();
             androidx.compose.runtime.d1_2 mutableState = this.selection;
             PortfolioComposablesKt.RatioChart(outerModifier, false, list, outerSelection, mutableState, floatValue, composerImpl, 48);
             androidx.compose.ui.p_2 innerModifier = boxScope.a(f0.d2_2.d(companion, 0.75f), center);
@@ -86,7 +86,7 @@ public final class PortfolioPageLambda implements sf.o_2 {
                 kotlin.collections.t_2.E0(list1, ((ChartGroup) iterator1.next()).entries);
             }
             Long boxedId2 = id;
-            PortfolioComposablesKt.RatioChart(innerModifier, true, list1, id < 0L ? boxedId2 : null, mutableState, ((Number) pair.e()).floatValue(), composerImpl, 48);
+            PortfolioComposablesKt.RatioChart(innerModifier, true, list1, id < 0L ? boxedId2 : null, mutableState, ((Number) pair.getSecond()).floatValue(), composerImpl, 48);
             composerImpl.r(true);
         } else {
             composerImpl.Z();

@@ -63,6 +63,12 @@ open class TransactionViewModel(application: Application) : ContentResolvingAndr
         reloadTransactions()
     }
 
+    /** Takes [criterion] out of the filter: the rows it held back show again. */
+    fun removeFilter(criterion: FilterCriterion) {
+        filter.value = filter.value - criterion
+        reloadTransactions()
+    }
+
     fun clearFilter() {
         filter.value = emptyList()
         reloadTransactions()

@@ -126,6 +126,7 @@ abstract class MainScreenKt {
             MenuCommand(R.id.COPY_BALANCE_COMMAND, R.string.menu_copy_balance, 10),
             MenuCommand(R.id.GROUPING_NONE_COMMAND, R.string.menu_grouping_none, 20),
             MenuCommand(R.id.GROUPING_CURRENCY_COMMAND, R.string.menu_grouping_currency, 30),
+            MenuCommand(R.id.EXPORT_COMMAND, R.string.menu_export, 40),
             GroupingCommand.GROUPING,
             ImportTradesCommand.importTrades,
             HelpCommand.HELP,

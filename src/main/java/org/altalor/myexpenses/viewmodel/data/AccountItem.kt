@@ -30,6 +30,12 @@ data class AccountItem(
 
     fun isAggregate() = id < 0
 
+    override fun getId() = id
+
+    override fun getLabel(context: android.content.Context) = label
+
+    override fun getSubtitle() = currency
+
     /** The account's currency, as the account pickers hand it on. */
     val account: Account2
         get() = Account2(currency, runCatching { java.util.Currency.getInstance(currency).defaultFractionDigits }

@@ -1,0 +1,64 @@
+package org.altalor.myexpenses.activity
+
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.os.Bundle
+import android.preference.PreferenceManager
+import androidx.compose.foundation.lazy.m_2
+import androidx.compose.runtime.h0_2
+import androidx.compose.runtime.i_2
+import androidx.compose.runtime.q_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import org.altalor.myexpenses.viewmodel.BudgetWidgetViewModel
+
+/**
+ * Chooses the budget that a budget widget shows: the list of budgets; the one clicked is kept for the
+ * widget and the widget host is told.
+ */
+class BudgetWidgetConfigure : BaseComposeActivity() {
+
+    lateinit var viewModel: BudgetWidgetViewModel
+    private var appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
+        setResult(RESULT_CANCELED, resultIntent())
+        // The view model as `by viewModels()` gets it: store, factory and creation extras from this activity.
+        viewModel = ViewModelProvider(
+            BudgetWidgetViewModelAccessor(this, 1).invoke() as ViewModelStore,
+            BudgetWidgetViewModelAccessor(this, 0).invoke() as ViewModelProvider.Factory,
+            BudgetWidgetViewModelAccessor(this, 2).invoke() as CreationExtras
+        ).get(BudgetWidgetViewModel::class.java)
+        setContent(sf.n_2 { composer, _ ->
+            val c = composer as h0_2
+            var chosen = c.R()
+            if (chosen === i_2.a) {
+                chosen = q_2.v(null)
+                c.p0(chosen)
+            }
+            val budgets = q_2.j(viewModel.budgets, viewModel.budgets.value, null, c, 0, 0).value as List<*>
+            val list = m_2()
+            ScreenContentLambda(budgets, chosen as androidx.compose.runtime.d1_2, this).invoke(list)
+            list.compose(c)
+            ef.r.a
+        })
+    }
+
+    /** Keeps [budget] for the widget, and ends the configuration. */
+    fun selectBudget(budget: BudgetWidgetViewModel.Budget) {
+        PreferenceManager.getDefaultSharedPreferences(this).edit().putLong(KEY_BUDGET + appWidgetId, budget.id).apply()
+        setResult(RESULT_OK, resultIntent())
+        finish()
+    }
+
+    private fun resultIntent() = Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
+
+    companion object {
+        @JvmField
+        val stable = 0
+        const val KEY_BUDGET = "budget_widget_"
+    }
+}

@@ -1,0 +1,67 @@
+package org.altalor.myexpenses.activity
+
+import android.os.Bundle
+import androidx.compose.material3.j0_2
+import androidx.compose.material3.xe_2
+import androidx.compose.runtime.h0_2
+import androidx.compose.runtime.i_2
+import androidx.compose.runtime.j_2
+import androidx.compose.runtime.q_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import org.altalor.myexpenses.R
+import org.altalor.myexpenses.viewmodel.PrintLayoutColumn
+import org.altalor.myexpenses.viewmodel.PrintLayoutViewModel
+
+/**
+ * The order of the columns of the printed transactions list: one row per column, whose button moves
+ * it to the place of the column above.
+ */
+class PrintLayoutConfiguration : BaseComposeActivity() {
+
+    lateinit var viewModel: PrintLayoutViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The view model as `by viewModels()` gets it: store, factory and creation extras from this activity.
+        viewModel = ViewModelProvider(
+            ViewModelAccessor(this, 1).invoke() as ViewModelStore,
+            ViewModelAccessor(this, 0).invoke() as ViewModelProvider.Factory,
+            ViewModelAccessor(this, 2).invoke() as CreationExtras
+        ).get(PrintLayoutViewModel::class.java)
+        setContent(sf.n_2 { composer, _ -> Columns(composer as h0_2); ef.r.a })
+    }
+
+    private fun Columns(c: h0_2) {
+        var scope = c.R()
+        if (scope === i_2.a) {
+            scope = q_2.n(kotlin.coroutines.EmptyCoroutineContext, c)
+            c.p0(scope)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val columns = q_2.j(viewModel.columns, viewModel.columns.value, null, c, 0, 0).value as List<PrintLayoutColumn>
+        columns.forEachIndexed { index, column ->
+            c.f0(column.ordinal)
+            val label = getString(column.label)
+            if (index == 0) {
+                text(label, c)
+            } else {
+                val move = ScreenContentLambda(scope, this, column, 2.toByte())
+                j0_2.N(sf.a_2 { move.invoke(columns[index - 1]) }, null, true, null, null, null,
+                    sf.o_2<Any?, Any?, Any?, Any?> { _, labelComposer, _ ->
+                        text(getString(R.string.move_column_up, label), labelComposer as j_2)
+                    }, c, 805306368, 510)
+            }
+            c.r(false)
+        }
+    }
+
+    private fun text(text: String, composer: j_2) =
+        xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+
+    companion object {
+        @JvmField
+        val stable = 0
+    }
+}

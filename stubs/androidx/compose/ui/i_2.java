@@ -1,0 +1,5 @@
+// Stand-in for ui's Alignment (two-dimensional) under the shrunk name i_2.
+package androidx.compose.ui;
+
+public final class i_2 {
+}
