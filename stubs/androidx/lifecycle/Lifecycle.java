@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Lifecycle {
+    public enum Event { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY }
+
     public final List<Object> observers = new ArrayList<>();
 
     public void addObserver(Object observer) {

@@ -29,4 +29,9 @@ public final class l {
     public static <T> List<T> f0(T[] array) {
         return ArraysKt.asList(array);
     }
+
+    /** sortedWith */
+    public static <T> List<T> z0(T[] array, java.util.Comparator<? super T> comparator) {
+        return ArraysKt.sortedWith(array, comparator);
+    }
 }

@@ -23,6 +23,11 @@ public class MaterialButton extends android.widget.Button {
         super(context, attrs);
     }
 
+    /** r: lay the icon out again for its size. */
+    public void r() {
+        requestLayout();
+    }
+
     public void setIconSize(int iconSize) {
         this.iconSize = iconSize;
     }

@@ -10,6 +10,10 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 public class TextInputLayout extends LinearLayout {
+    /** T3: the state sets of the box's colour lists; the first commit only reads it. */
+    public static final int[][] T3 = {{android.R.attr.state_pressed}, {}};
+    /** n: the frame the input sits in (here the layout itself). */
+    public final View n = this;
     private CharSequence hint;
     private CharSequence error;
 
