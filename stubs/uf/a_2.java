@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Kotlin statics under the shrunk name uf.a_2 (u0 = CollectionsKt.throwIndexOverflow, Y = listOf(vararg), r = createAnnotationInstance).
+// Stand-in for R8-merged Kotlin statics under the shrunk name uf.a_2 (u0 = CollectionsKt.throwIndexOverflow, Y = listOf(vararg), r = createAnnotationInstance, d = arrayListOf(*array)).
 package uf;
 
 public final class a_2 {
@@ -35,5 +35,10 @@ public final class a_2 {
                             return values.containsKey(method.getName()) ? values.get(method.getName()) : method.getDefaultValue();
                     }
                 });
+    }
+
+    /** d = the array's elements as a list (arrayListOf(*array)) */
+    public static <T> java.util.ArrayList<T> d(T[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
 }

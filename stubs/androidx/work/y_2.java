@@ -16,4 +16,8 @@ public final class y_2 {
     public static StringBuilder v(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    public static String s(String prefix, String middle, String suffix, int first, int second) {
+        return prefix + first + middle + second + suffix;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the merged Kotlin top-level facade under the shrunk name android.support.v4.media.session.a_2
-// (not media): h = buildSerialDescriptor, A = the close icon, F = the checked-box icon; i0, k0, V, b0 = the Cursor
+// (not media): h = buildSerialDescriptor, A = the close icon, F = the checked-box icon; i0, k0, V, b0, C = the Cursor
 // getters by column name; J0 = the cursor's rows as a map (Cursor.toMap); d0 = the app (its component); v0 = whether a callable is top-level
 // (no containing class); c = the text-selection container: runs its content.
 package android.support.v4.media.session;
@@ -134,5 +134,10 @@ public final class a_2 {
     /** d0 = the app that holds the app's dependency component (read through its f()). */
     public static org.altalor.myexpenses.MyApplication d0(android.content.Context context) {
         return (org.altalor.myexpenses.MyApplication) context.getApplicationContext();
+    }
+
+    /** C = the cursor's boolean of a column (non-zero). */
+    public static boolean C(Cursor cursor, String column) {
+        return cursor.getInt(cursor.getColumnIndexOrThrow(column)) != 0;
     }
 }

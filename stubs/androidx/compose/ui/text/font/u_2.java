@@ -3,8 +3,11 @@ package androidx.compose.ui.text.font;
 
 public final class u_2 {
     public final int weight;
+    /** The weight as the text savers read it. */
+    public final int c;
 
     public u_2(int weight) {
         this.weight = weight;
+        this.c = weight;
     }
 }

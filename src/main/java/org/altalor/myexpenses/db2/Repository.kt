@@ -306,9 +306,9 @@ class Repository(val context: Context) {
                 }
             }
         }
-        fun childrenOf(parentId: Long?): List<Category> =
-            rows.filter { it.parentId == parentId }.map { it.copy(children = childrenOf(it.id)) }
-        return Category(0L, "", childrenOf(null))
+        fun childrenOf(parentId: Long?, level: Int): List<Category> =
+            rows.filter { it.parentId == parentId }.map { it.copy(children = childrenOf(it.id, level + 1), depth = level) }
+        return Category(0L, "", childrenOf(null, 1))
     }
 
     /** Whether [category] or one of its subcategories is the category (by label) of a row of [uri]. */

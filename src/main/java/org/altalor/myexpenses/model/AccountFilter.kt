@@ -8,6 +8,9 @@ import org.altalor.myexpenses.R
 enum class AccountFilter(@JvmField val id: Int) {
     NONE(R.string.grouping_none), TYPE(R.string.grouping_type), CURRENCY(R.string.grouping_currency), FLAG(R.string.grouping_flag);
 
+    /** The grouping as it is saved: its name. */
+    fun serialize() = name
+
     companion object {
         /**
          * The groupings in the order the grouping dialog offers them. The dialog reads them under three

@@ -1,0 +1,15 @@
+// Stand-in for ui.unit's TextUnitType under the shrunk name a3.o_2: the type bits a (1 << 32 sp, 2 << 32 em); a =
+// equals.
+package a3;
+
+public final class o_2 {
+    public final long a;
+
+    public o_2(long type) {
+        this.a = type;
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}
