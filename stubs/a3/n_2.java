@@ -1,5 +1,5 @@
-// Stand-in for ui.unit's TextUnit under the shrunk name a3.n_2: the unit type in the high bits and the value's float
-// bits in the low 32 of a; a = equals, b = the type, c = the value.
+// Stand-in for ui.unit's TextUnit under the shrunk name a3.n_2: the unit type in the high bits (32 to 39) and the
+// value's float bits in the low 32 of a; a = equals, b = the type, c = the value.
 package a3;
 
 public final class n_2 {
@@ -14,7 +14,7 @@ public final class n_2 {
     }
 
     public static long b(long packed) {
-        return packed & 0xFF00000000L;
+        return packed & 0xff00000000L;
     }
 
     public static float c(long packed) {

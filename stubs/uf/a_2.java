@@ -41,4 +41,8 @@ public final class a_2 {
     public static <T> java.util.ArrayList<T> d(T[] elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
+
+    public static eg.i_2 G(bi.a0_2 type) {
+        return eg.i_2.a;
+    }
 }

@@ -18,6 +18,14 @@ public final class y_2 {
     }
 
     public static String s(String prefix, String middle, String suffix, int first, int second) {
-        return prefix + first + middle + second + suffix;
+        return x(prefix, middle, suffix, first, second);
+    }
+
+    public static String m(int first, String prefix, String infix, int second) {
+        return prefix + first + infix + second;
+    }
+
+    public static String x(String prefix, String infix, String suffix, int first, int second) {
+        return prefix + first + infix + second + suffix;
     }
 }

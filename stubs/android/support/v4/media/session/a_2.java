@@ -140,4 +140,8 @@ public final class a_2 {
     public static boolean C(Cursor cursor, String column) {
         return cursor.getInt(cursor.getColumnIndexOrThrow(column)) != 0;
     }
+
+    public static <T> java.util.Set<T> E0(T element) {
+        return java.util.Collections.singleton(element);
+    }
 }
