@@ -1,9 +1,12 @@
-// Stand-in for Compose's colour statics under the shrunk name r1.t_2 (b = Color.copy(alpha)): colours are packed ARGB in
-// the high 32 bits, so the copy replaces the alpha byte.
+// Stand-in for ui.graphics' Color under the shrunk name r1.t_2: the packed colour value a (ARGB in the high 32
+// bits); b = Color.copy(alpha), which replaces the alpha byte.
 package r1;
 
 public final class t_2 {
-    private t_2() {
+    public final long a;
+
+    public t_2(long value) {
+        this.a = value;
     }
 
     public static long b(float alpha, long color) {

@@ -17,6 +17,10 @@ public final class y_2 {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
+    public static String s(String prefix, String middle, String suffix, int first, int second) {
+        return x(prefix, middle, suffix, first, second);
+    }
+
     public static String m(int first, String prefix, String infix, int second) {
         return prefix + first + infix + second;
     }
