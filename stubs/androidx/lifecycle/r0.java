@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.MutableLiveData under its shrunk name r0: holds the latest value and tells its
 // observers each value it takes, on the main thread. postValue may be called from any thread: with no observer it
-// sets the value at once; with observers it hands the value to the main looper, as the real one does.
+// sets the value at once; with observers it hands the value to the main looper, as the real one does. k = setValue.
 package androidx.lifecycle;
 
 import android.os.Handler;
@@ -34,6 +34,11 @@ public class r0 {
         for (s0 observer : observers) {
             observer.onChanged(value);
         }
+    }
+
+    /** setValue under its shrunk name. */
+    public void k(Object value) {
+        setValue(value);
     }
 
     public void postValue(Object value) {

@@ -10,6 +10,11 @@ public final class o_2 {
     }
 
     /** first */
+    /** O0 = toList: a copy of the elements. */
+    public static <T> List<T> O0(Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
     public static <T> T Q0(List<? extends T> list) {
         return CollectionsKt.first(list);
     }

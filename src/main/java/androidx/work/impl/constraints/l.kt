@@ -7,7 +7,7 @@ import android.text.TextUtils
 
 import androidx.compose.runtime.l1_2
 import androidx.compose.ui.platform.m2_2
-import androidx.datastore.preferences.core.b_2
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.f_2
 import androidx.lifecycle.q0_2
 import androidx.preference.ListPreference
@@ -18,7 +18,7 @@ import kotlin.Pair
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.a0_2
 
-import app.workdb.o_2
+import app.workdb.WorkSpec
 
 import org.altalor.myexpenses.activity.DebtEdit
 import org.altalor.myexpenses.adapter.IdAdapter
@@ -46,7 +46,7 @@ class l(
             0.toByte() -> {
                 val state = value as c_2
                 val listener = owner as g_2
-                listener.b(argument as o_2, state)
+                listener.b(argument as WorkSpec, state)
             }
             1.toByte() -> {
                 val currencies = value as List<Nothing>
@@ -69,8 +69,8 @@ class l(
             }
             2.toByte() -> {
                 val totals = value as Pair<*, *>
-                val first = (totals.a() as Number).toLong()
-                val second = (totals.b() as Number).toLong()
+                val first = (totals.first as Number).toLong()
+                val second = (totals.second as Number).toLong()
                 (owner as l1_2).n(second)
                 (argument as l1_2).n(first)
             }
@@ -87,17 +87,17 @@ class l(
                 }
             }
             4.toByte() -> {
-                val preferences = value as b_2
+                val preferences = value as Preferences
                 val listPreference = owner as ListPreference
-                listPreference.f0(preferences.c(argument as f_2<*>) as String?)
+                listPreference.f0(preferences.get(argument as f_2<*>) as String?)
                 listPreference.Q(true)
             }
             5.toByte() -> {
-                val preferences = value as b_2
+                val preferences = value as Preferences
                 val twoStatePreference = owner as TwoStatePreference
                 // A missing or null stored value turns into false through the comparison with
                 // true.
-                twoStatePreference.b0(preferences.c(argument as f_2<*>) == true)
+                twoStatePreference.b0(preferences.get(argument as f_2<*>) == true)
                 twoStatePreference.Q(true)
             }
             6.toByte() -> {

@@ -25,6 +25,13 @@ class TemplateDialogLabels(private val state: TemplateDialogState, private val k
     }
 
     companion object {
+        /** The adapter shows [items], in their order. */
+        @JvmStatic
+        fun populate(adapter: org.altalor.myexpenses.adapter.IdAdapter, items: List<org.altalor.myexpenses.model.SelectableItem>) {
+            adapter.clear()
+            adapter.addAll(items)
+        }
+
         @JvmStatic
         fun label(text: String, composer: h0_2) =
             xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)

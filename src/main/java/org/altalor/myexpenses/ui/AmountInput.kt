@@ -64,6 +64,18 @@ class AmountInput @JvmOverloads constructor(context: Context, attrs: AttributeSe
             ?: Result.failure(NumberFormatException(text))
     }
 
+    /** The currencies offered (the currency spinner shows once it has them). */
+    fun setCurrencies(currencies: List<org.altalor.myexpenses.model.CurrencyUnit>) {
+        currencySpinner.adapter = android.widget.ArrayAdapter(context, android.R.layout.simple_spinner_item, currencies.map { it.code })
+        currencySpinner.visibility = VISIBLE
+    }
+
+    /** Selects [currency] in the currency spinner, when it offers it. */
+    fun setSelectedCurrency(currency: org.altalor.myexpenses.model.CurrencyUnit) {
+        val adapter = currencySpinner.adapter ?: return
+        (0 until adapter.count).firstOrNull { adapter.getItem(it) == currency.code }?.let { currencySpinner.setSelection(it) }
+    }
+
     fun setFractionDigits(fractionDigits: Int) {
         amountEditText.fractionDigits = fractionDigits
     }

@@ -1,0 +1,61 @@
+package org.altalor.myexpenses.activity
+
+import android.os.Bundle
+import android.widget.LinearLayout
+import androidx.lifecycle.ViewModelProvider
+import androidx.work.impl.constraints.l
+import java.util.Currency
+import java.util.Locale
+import kotlinx.coroutines.launch
+import org.altalor.myexpenses.model.CurrencyContext
+import org.altalor.myexpenses.model.CurrencyUnit
+import org.altalor.myexpenses.model.Money
+import org.altalor.myexpenses.ui.AmountInput
+import org.altalor.myexpenses.viewmodel.DebtsViewModel
+import org.altalor.myexpenses.viewmodel.data.Debt
+
+/**
+ * The debt editor, started with the debt's id ("_id"; none for a new debt). Its amount field offers the app's
+ * currencies; the debt's own currency, else the home currency, is chosen, and kept across a restart.
+ */
+class DebtEdit : BaseActivity() {
+
+    class Binding(val root: LinearLayout, val amount: AmountInput)
+
+    lateinit var binding: Binding
+    lateinit var viewModel: DebtsViewModel
+    val currencyContext = CurrencyContext()
+    var currency: CurrencyUnit? = null
+        private set
+
+    val debtId: Long
+        get() = intent.getLongExtra("_id", 0L)
+
+    val homeCurrency: CurrencyUnit
+        get() = currencyContext[Currency.getInstance(Locale.getDefault()).currencyCode]
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val amount = AmountInput(this)
+        binding = Binding(LinearLayout(this).apply { addView(amount) }, amount)
+        setContentView(binding.root)
+        viewModel = ViewModelProvider(this).get(DebtsViewModel::class.java)
+        androidx.lifecycle.p_2.h(this).launch { viewModel.currencies.collect(l(this@DebtEdit, savedInstanceState, 1)) }
+    }
+
+    fun updateCurrency(currency: CurrencyUnit) {
+        this.currency = currency
+        binding.amount.setSelectedCurrency(currency)
+    }
+
+    /** Shows the loaded [debt]: its currency and amount. */
+    fun populate(debt: Debt) {
+        updateCurrency(debt.currency)
+        binding.amount.setAmount(Money(debt.currency, debt.amount).amount, true, false)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        currency?.let { outState.putString("currency", it.code) }
+    }
+}

@@ -1,0 +1,101 @@
+package org.altalor.myexpenses.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.SpinnerAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.altalor.myexpenses.model.CurrencyUnit;
+import org.altalor.myexpenses.provider.TransactionProvider;
+import org.altalor.myexpenses.viewmodel.data.Debt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The debt editor: the currencies its amount offers, the debt's currency, the open debts by payee. */
+@RunWith(RobolectricTestRunner.class)
+public class DebtEditTest {
+
+    private static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static long insert(Uri uri, ContentValues values) {
+        return Long.parseLong(context().getContentResolver().insert(uri, values).getLastPathSegment());
+    }
+
+    private static void account(String currency) {
+        ContentValues values = new ContentValues();
+        values.put("label", currency + " account");
+        values.put("currency", currency);
+        insert(TransactionProvider.ACCOUNTS_URI, values);
+    }
+
+    private static long debt(String label, long payeeId, String currency) {
+        ContentValues values = new ContentValues();
+        values.put("label", label);
+        values.put("payee_id", payeeId);
+        values.put("amount", 10000L);
+        values.put("currency", currency);
+        return insert(TransactionProvider.DEBTS_URI, values);
+    }
+
+    private static List<Object> offered(DebtEdit activity) {
+        SpinnerAdapter adapter = activity.binding.getAmount().currencySpinner.getAdapter();
+        List<Object> codes = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            codes.add(adapter.getItem(i));
+        }
+        return codes;
+    }
+
+    private static ActivityController<DebtEdit> start(long debtId) {
+        Intent intent = new Intent(context(), DebtEdit.class);
+        if (debtId != 0L) {
+            intent.putExtra("_id", debtId);
+        }
+        return Robolectric.buildActivity(DebtEdit.class, intent).setup();
+    }
+
+    @Test
+    public void aDebtIsShownInItsCurrencyAndTheOpenDebtsAreGroupedByPayee() {
+        account("EUR");
+        ContentValues payee = new ContentValues();
+        payee.put("name", "Anna");
+        long anna = insert(TransactionProvider.PAYEES_URI, payee);
+        long loan = debt("Loan", anna, "EUR");
+        debt("Rent", anna, "USD");
+
+        DebtEdit activity = start(loan).get();
+
+        assertEquals(List.of("EUR", "USD"), offered(activity));
+        assertEquals(new CurrencyUnit("EUR"), activity.getCurrency());
+        assertEquals("EUR", activity.binding.getAmount().currencySpinner.getSelectedItem());
+        Map<Long, List<Debt>> byPayee = activity.viewModel.getDebtsByPayee();
+        assertEquals(1, byPayee.size());
+        assertEquals(2, byPayee.get(anna).size());
+    }
+
+    @Test
+    public void aNewDebtTakesTheHomeCurrencyAndKeepsTheChosenOneWhenRecreated() {
+        account("EUR");
+        ActivityController<DebtEdit> controller = start(0L);
+        assertEquals(new CurrencyUnit("USD"), controller.get().getCurrency());
+
+        controller.get().updateCurrency(new CurrencyUnit("EUR"));
+        controller.recreate();
+
+        assertEquals(new CurrencyUnit("EUR"), controller.get().getCurrency());
+        assertEquals("EUR", controller.get().binding.getAmount().currencySpinner.getSelectedItem());
+    }
+}
