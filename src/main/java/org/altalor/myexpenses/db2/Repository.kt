@@ -9,6 +9,9 @@ import org.altalor.myexpenses.compose.main.TemplateItem
 import org.altalor.myexpenses.model.AccountType
 import org.altalor.myexpenses.model.CurrencyUnit
 import org.altalor.myexpenses.model.CrStatus
+import org.altalor.myexpenses.model.CurrencyContext
+import org.altalor.myexpenses.model.Grouping
+import org.altalor.myexpenses.preference.PrefHandler
 import org.altalor.myexpenses.provider.filter.FilterCriterion
 import org.altalor.myexpenses.provider.TransactionProvider
 import org.altalor.myexpenses.viewmodel.data.AccountItem
@@ -94,31 +97,33 @@ class Repository(val context: Context) {
 
     /**
      * The account's rows (not the parts of a split or an archive) in [sortOrder], narrowed by
-     * [criteria]: each keeps the rows whose column holds its value.
+     * [criteria]: each keeps the rows whose column holds its value. The rows are read in the
+     * transactions list's projection and mapped by its row mapping (c1_2), with the equivalent
+     * amount (Attributes2.ADDITIONAL_COLUMNS) and the tags as they are stored (text, not tag ids).
      */
     fun loadTransactions(accountId: Long, sortOrder: String, criteria: List<FilterCriterion>): List<Attributes2> {
-        val where = StringBuilder("account_id = ? AND parent_id IS NULL")
-        val args = mutableListOf(accountId.toString())
+        val where = StringBuilder("parent_id IS NULL")
+        val args = mutableListOf<String>()
         for (criterion in criteria) {
             require(criterion.column in FILTER_COLUMNS) { "No filter on ${criterion.column}" }
             where.append(" AND ").append(criterion.column).append(" = ?")
             args.add(criterion.value)
         }
+        val projection = androidx.lifecycle.c1_2.o(true, Grouping.NONE, PrefHandler(context), true)
+        val currencyContext = CurrencyContext()
         return contentResolver.query(
-            TransactionProvider.TRANSACTIONS_URI, TRANSACTION_COLUMNS, where.toString(), args.toTypedArray(), sortOrder
+            androidx.lifecycle.c1_2.r(0, null, accountId).build(), projection, where.toString(), args.toTypedArray(), sortOrder
         )!!.use { cursor ->
             buildList {
-                while (cursor.moveToNext()) add(cursor.toAttributes())
+                while (cursor.moveToNext()) {
+                    add(androidx.lifecycle.c1_2.e(currencyContext, cursor, Grouping.NONE, emptyMap(), null, null).copy(
+                        tags = cursor.getString(cursor.getColumnIndexOrThrow("tag_list")),
+                        equivalentAmount = cursor.getColumnIndexOrThrow("equivalent_amount").let { if (cursor.isNull(it)) null else cursor.getLong(it) }
+                    ))
+                }
             }
         }
     }
-
-    private fun android.database.Cursor.toAttributes() = Attributes2(
-        getLong(0), getLong(1), getLong(2), getLong(3), getString(4), getString(5), getString(6), getString(7),
-        getString(8), CrStatus.valueOf(getString(9)), if (isNull(10)) null else getLong(10),
-        if (isNull(11)) null else getLong(11), getInt(12) == STATUS_ARCHIVE, getInt(13) > 0, getString(14),
-        if (isNull(15)) null else getLong(15)
-    )
 
     private fun transactionUri(id: Long) = ContentUris.withAppendedId(TransactionProvider.TRANSACTIONS_URI, id)
 
@@ -280,12 +285,6 @@ class Repository(val context: Context) {
     companion object {
         const val STATUS_ARCHIVE = 4
         private val FILTER_COLUMNS = setOf("category", "payee", "method", "tags", "amount", "comment")
-        private val TRANSACTION_COLUMNS = arrayOf(
-            "_id", "account_id", "amount", "date", "comment", "payee", "category", "method", "tags", "cr_status",
-            "parent_id", "transfer_peer", "status",
-            "(SELECT count(*) FROM transactions parts WHERE parts.parent_id = transactions._id)",
-            "(SELECT currency FROM accounts WHERE accounts._id = account_id)", "equivalent_amount"
-        )
         private val COPIED_COLUMNS = arrayOf(
             "account_id", "amount", "comment", "payee", "category", "method", "tags", "equivalent_amount"
         )

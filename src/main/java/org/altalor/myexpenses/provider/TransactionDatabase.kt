@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
  * were edited; the category tree (a category's parent_id names its main category), the budget
  * amounts set per category, and settings. The view transactions_extended serves each transaction with the
  * columns the transactions list reads: its account's currency and label, its category's id (0 for a split or
- * archive, the parent of other rows), path and type (0 for a transfer), its payee's id, its transfer's account.
+ * archive, the parent of other rows), path and type (0 for a transfer), its payee's id (0 for a name not in the payees table), its transfer's account.
  */
 class TransactionDatabase(context: Context) : SQLiteOpenHelper(context, "data", null, 1) {
 
@@ -36,7 +36,7 @@ class TransactionDatabase(context: Context) : SQLiteOpenHelper(context, "data", 
             "t.date AS value_date, CASE WHEN EXISTS (SELECT 1 FROM transactions parts WHERE parts.parent_id = t._id) THEN 0 " +
             "ELSE (SELECT _id FROM categories WHERE label = t.category) END AS cat_id, t.category AS path, " +
             "CASE WHEN t.transfer_peer IS NOT NULL THEN 0 ELSE (SELECT type FROM categories WHERE label = t.category) END AS type, " +
-            "(SELECT _id FROM payees WHERE name = t.payee) AS payee_id, t.payee AS name, NULL AS short_name, " +
+            "CASE WHEN t.payee IS NOT NULL THEN coalesce((SELECT _id FROM payees WHERE name = t.payee), 0) END AS payee_id, t.payee AS name, NULL AS short_name, " +
             "peer.account_id AS transfer_account, NULL AS method_id, t.method AS method_label, NULL AS method_icon, " +
             "NULL AS number, t.tags AS tag_list, NULL AS icon, peer.parent_id AS transfer_peer_parent, " +
             "(SELECT status = 4 FROM transactions archive WHERE archive._id = peer.parent_id) AS transfer_peer_is_archived, " +
