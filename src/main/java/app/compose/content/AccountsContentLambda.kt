@@ -8,7 +8,7 @@ import ef.r
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.jvm.internal.impl.protobuf.z_2
 import org.altalor.myexpenses.compose.CompositionLocals
-import org.altalor.myexpenses.compose.ExpansionHandler
+import org.altalor.myexpenses.compose.AccountsActions
 import org.altalor.myexpenses.compose.accounts.AccountComposablesKt
 import org.altalor.myexpenses.compose.accounts.ModelCallbackAction
 import org.altalor.myexpenses.compose.transactions.TransactionComposables
@@ -26,7 +26,7 @@ import sf.k_2
 import sf.n_2
 
 /** Holds several merged lambda bodies; [kind] selects the one that [invoke] runs. */
-class AccountsContentLambda : n_2 {
+class AccountsContentLambda : n_2<Any?, Any?, Any?> {
     /**
      * kind selects the body that invoke runs: 0 draws the border, 1 draws a group header, 2 draws
      * an AccountCard, and any other value draws a TransactionList.
@@ -127,9 +127,9 @@ class AccountsContentLambda : n_2 {
                 val groupKey = first as AccountGroupingKey
                 val context = second as Context
                 val accounts = third as List<*>
-                val onToggle = fourth as k_2
+                val onToggle = fourth as k_2<*, *>
                 val grouping = fifth as AccountGrouping
-                val expansionHandler = sixth as ExpansionHandler
+                val expansionHandler = sixth as AccountsActions
                 val groupId = seventh as String
                 val composer = p1 as androidx.compose.runtime.j_2
                 val intValue = p2 as Int
@@ -140,10 +140,10 @@ class AccountsContentLambda : n_2 {
                 val composerImpl = composer as h0_2
                 if (composerImpl.W(flag, changed)) {
                     val title = groupKey.title(context)
-                    var onGroupClick: sf.a_2? = null
-                    // A group key that is a CurrencyUnit supplies the currency. Any other key
-                    // falls back to homeCurrency from LocalCurrencyContext.
-                    var currency: CurrencyUnit? = groupKey as? CurrencyUnit
+                    var onGroupClick: sf.a_2<*>? = null
+                    // The group key supplies its currency. Any other key would fall back to
+                    // homeCurrency from LocalCurrencyContext.
+                    var currency: CurrencyUnit? = CurrencyUnit(groupKey.currency)
                     if (currency == null) {
                         composerImpl.f0(222415537)
                         currency = (composerImpl.k(CompositionLocals.LocalCurrencyContext) as CurrencyContext).homeCurrency
@@ -185,7 +185,7 @@ class AccountsContentLambda : n_2 {
                             remembered = ModelCallbackAction(onToggle, groupKey, 0.toByte())
                             composerImpl.p0(remembered)
                         }
-                        onGroupClick = remembered as sf.a_2
+                        onGroupClick = remembered as sf.a_2<*>
                     }
                     composerImpl.r(false)
                     // The header is marked as ungrouped only for NoGrouping.
@@ -199,10 +199,10 @@ class AccountsContentLambda : n_2 {
                     }
                     AccountComposablesKt.GroupHeader(
                         title,
-                        remembered as sf.a_2,
+                        remembered as sf.a_2<*>,
                         onGroupClick,
                         total,
-                        currency,
+                        currency!!,
                         ungrouped,
                         composerImpl,
                         0
@@ -215,9 +215,9 @@ class AccountsContentLambda : n_2 {
             2 -> {
                 // This branch ignores p2.
                 AccountComposablesKt.AccountCard(
-                    first as sf.a_2,
-                    second as sf.r,
-                    third as k_2,
+                    first as sf.a_2<*>,
+                    second as sf.r<*, *, *, *, *, *, *>,
+                    third as k_2<*, *>,
                     fourth as ArrayList<*>,
                     fifth as List<*>,
                     sixth as CurrencyUnit,
@@ -233,9 +233,9 @@ class AccountsContentLambda : n_2 {
                     first as BaseAccount,
                     second as androidx.compose.ui.p_2,
                     third as androidx.compose.runtime.internal.a_2,
-                    fourth as k_2,
-                    fifth as k_2,
-                    sixth as sf.a_2,
+                    fourth as k_2<*, *>,
+                    fifth as k_2<*, *>,
+                    sixth as sf.a_2<*>,
                     seventh as z_2,
                     p1 as androidx.compose.runtime.j_2,
                     q_2.G(9)
@@ -272,9 +272,9 @@ class AccountsContentLambda : n_2 {
         groupKey: AccountGroupingKey,
         context: Context,
         accounts: List<*>,
-        onToggle: k_2,
+        onToggle: k_2<*, *>,
         grouping: AccountGrouping,
-        expansionHandler: ExpansionHandler,
+        expansionHandler: AccountsActions,
         groupId: String
     ) {
         kind = 1

@@ -34,7 +34,7 @@ class Repository(val context: Context) {
         arrayOf(
             "_id", "label", "currency", "opening_balance",
             "opening_balance + (SELECT coalesce(sum(amount), 0) FROM transactions WHERE account_id = accounts._id)",
-            "color", "flag", "dynamic", "exclude_from_totals", "sealed", "sync_account_name", "type"
+            "color", "flag", "dynamic", "exclude_from_totals", "sealed", "sync_account_name", "type", "exchange_rate"
         ),
         null, null, "label"
     )!!.use { cursor ->
@@ -42,7 +42,8 @@ class Repository(val context: Context) {
             while (cursor.moveToNext()) {
                 add(AccountItem(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getLong(3), cursor.getLong(4),
                     cursor.getInt(5), if (cursor.isNull(6)) null else cursor.getLong(6), cursor.getInt(7) != 0,
-                    cursor.getInt(8) != 0, cursor.getInt(9) != 0, cursor.getString(10), AccountType(cursor.getString(11))))
+                    cursor.getInt(8) != 0, cursor.getInt(9) != 0, cursor.getString(10), AccountType(cursor.getString(11)))
+                    .apply { exchangeRate = cursor.getDouble(12) })
             }
         }
     }

@@ -7,4 +7,8 @@ class CurrencyContext {
     private val units = HashMap<String, CurrencyUnit>()
 
     operator fun get(code: String): CurrencyUnit = units.getOrPut(code) { CurrencyUnit(code) }
+
+    /** The currency of the device's locale. */
+    val homeCurrency: CurrencyUnit
+        get() = get(java.util.Currency.getInstance(java.util.Locale.getDefault()).currencyCode)
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.a_2
 import androidx.compose.ui.m_2
 import androidx.compose.ui.p_2
 import androidx.compose.ui.platform.l0_2
+import app.compose.content.AccountsContentLambda
 import app.compose.content.SwitchLambda
 import java.math.BigDecimal
 import java.util.Currency
@@ -28,7 +29,10 @@ import org.altalor.myexpenses.compose.main.MainScreenContent.remember
 import org.altalor.myexpenses.compose.main.MainScreenKt
 import org.altalor.myexpenses.compose.transactions.Action
 import org.altalor.myexpenses.model.Account
+import org.altalor.myexpenses.model.AccountFilter
+import org.altalor.myexpenses.model.AccountGrouping
 import org.altalor.myexpenses.model.AccountGroupingKey
+import org.altalor.myexpenses.model.CurrencyGrouping
 import org.altalor.myexpenses.model.AccountInfo
 import org.altalor.myexpenses.model.AccountSettings
 import org.altalor.myexpenses.model.AccountType
@@ -73,10 +77,34 @@ fun AccountsPane(activity: MyExpensesV2, composer: j_2) {
 
     if (tab == AccountsScreenTab.ACCOUNTS) {
         val onAction = sf.k_2<Any?, Any?> { activity.accountSelect.invoke(it) }
-        for (account in accounts) {
-            c.f0(account.id.toInt())
-            AccountsListContent(account, selected?.id ?: 0L, selectedIds.value as Set<*>, onAction, accountsActions,
-                handler, accounts, null, true).y(null, c, 0)
+        // Under the currency grouping, each currency's cards come under its group's header: a click on the
+        // title folds them, the header's filter shows the group's transactions.
+        val grouping = AccountGrouping.of(q_2.j(viewModel.accountGrouping, viewModel.accountGrouping.value, null, c, 0, 0)
+            .value as AccountFilter)
+        val groups = if (grouping == CurrencyGrouping) accounts.groupBy { it.currency } else mapOf(null to accounts)
+        val folded = remember(c) { q_2.v(emptySet<String>()) }
+        val foldActions = remember(c) {
+            object : AccountsActions {
+                @Suppress("UNCHECKED_CAST")
+                override fun select(id: String) {
+                    val ids = folded.value as Set<String>
+                    folded.value = if (id in ids) ids - id else ids + id
+                }
+            }
+        }
+        val onGroupKey = sf.k_2<Any?, Any?> { viewModel.setFilter(it as AccountGroupingKey) }
+        for ((currency, members) in groups) {
+            c.f0(currency.hashCode())
+            if (currency != null) {
+                AccountsContentLambda(AccountGroupingKey(currency), context, members, onGroupKey, grouping, foldActions,
+                    currency).invoke(c, 0)
+            }
+            if (currency == null || currency !in (folded.value as Set<*>)) for (account in members) {
+                c.f0(account.id.toInt())
+                AccountsListContent(account, selected?.id ?: 0L, selectedIds.value as Set<*>, onAction, accountsActions,
+                    handler, accounts, null, true).y(null, c, 0)
+                c.r(false)
+            }
             c.r(false)
         }
     } else {

@@ -1,16 +1,14 @@
 package org.altalor.myexpenses.compose.accounts;
 
-import org.altalor.myexpenses.model.AccountInfo;
-
 /**
  * Invokes the callback with the account info captured at construction.
  */
 public final class ModelCallbackAction implements sf.a_2 {
     public final sf.k_2 callback;
-    public final AccountInfo model;
+    public final Object model;
     public final byte opCode;
 
-    public ModelCallbackAction(sf.k_2 callback, AccountInfo accountInfo, byte opCode) {
+    public ModelCallbackAction(sf.k_2 callback, Object accountInfo, byte opCode) {
         this.opCode = opCode;
         this.callback = callback;
         this.model = accountInfo;
@@ -20,7 +18,7 @@ public final class ModelCallbackAction implements sf.a_2 {
     public final Object invoke() {
         byte op = this.opCode;
         ef.r unit = ef.r.a;
-        AccountInfo accountInfo = this.model;
+        Object accountInfo = this.model;
         sf.k_2 callback = this.callback;
         // opCode 0 and every other value lead to the same call, so any byte gives the same result.
         switch (op) {

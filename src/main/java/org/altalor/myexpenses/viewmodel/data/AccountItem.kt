@@ -25,6 +25,16 @@ data class AccountItem(
     @JvmField val bankConnection: String? = null,
     @JvmField val showStatusHandle: Boolean = false
 ) : BaseAccount {
+    /** Units of the home currency per unit of the account's currency, both in minor units. */
+    @JvmField var exchangeRate: Double = 1.0
+
+    val excludeFromTotals: Boolean
+        get() = isExcludedFromTotals
+
+    /** The current balance in the home currency. */
+    val equivalentCurrentBalance: Long
+        get() = Math.round(currentBalance * exchangeRate)
+
     val currencyUnit: CurrencyUnit
         get() = CurrencyUnit(currency)
 

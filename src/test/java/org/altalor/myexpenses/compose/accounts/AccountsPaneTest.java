@@ -217,4 +217,22 @@ public class AccountsPaneTest {
         assertEquals("GROUPS", android.preference.PreferenceManager.getDefaultSharedPreferences(context())
                 .getString("accounts_tab", null));
     }
+
+    @Test
+    public void underTheCurrencyGroupingAHeaderTotalsAndFoldsItsAccounts() {
+        MyExpensesV2Test.insertAccount("Wallet", "EUR", 250);
+        shadowOf(Looper.getMainLooper()).idle();
+        click("More options");
+        click("Grouping");
+        click("Currency");
+        click("OK");
+        int header = screen.texts.indexOf("Total: 12.50 EUR");
+        assertEquals("Euro", screen.texts.get(header - 1));
+        assertTrue(screen.texts.contains("Total: 250.00 USD"));
+        click("Euro");
+        assertFalse("folded", screen.texts.contains("Cash – 10.00 EUR"));
+        assertTrue(screen.texts.contains("Bank – 250.00 USD"));
+        click("Show transactions of Euro");
+        assertEquals(new org.altalor.myexpenses.model.AccountGroupingKey("EUR"), activity.viewModel.getAccountGroupKey().getValue());
+    }
 }
