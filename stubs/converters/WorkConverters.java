@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's type converters under the renamed name converters.WorkConverters: stored ints to the enums by their order, and the blob columns.
+// Stand-in for WorkManager's type converters under the renamed name converters.WorkConverters: stored ints to the enums by their order, and the blob columns; icon = a placeholder vector for the icon R8 merged here (art is not rebuilt).
 package converters;
 
 import androidx.work.BackoffPolicy;
@@ -10,7 +10,13 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 import java.util.LinkedHashSet;
 
 public final class WorkConverters {
+    private static final x1.f_2 ICON = new x1.f_2("Icon");
+
     private WorkConverters() {
+    }
+
+    public static x1.f_2 icon() {
+        return ICON;
     }
 
     public static WorkInfo.State intToState(int value) {

@@ -1,5 +1,6 @@
 // Stand-in for the app's bundled cursor helpers under a renamed package (mapping.CursorMapper): map = the cursor's
-// current row as a map from column name to its value (null, long, double, string or blob).
+// current row as a map from column name to its value (null, long, double, string or blob); icon and
+// accountClosedIcon = placeholder vectors for the icons R8 merged here (art is not rebuilt).
 package mapping;
 
 import android.database.Cursor;
@@ -8,7 +9,18 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class CursorMapper {
+    private static final x1.f_2 ICON = new x1.f_2("Icon");
+    private static final x1.f_2 ACCOUNT_CLOSED = new x1.f_2("AccountClosed");
+
     private CursorMapper() {
+    }
+
+    public static x1.f_2 icon() {
+        return ICON;
+    }
+
+    public static x1.f_2 accountClosedIcon() {
+        return ACCOUNT_CLOSED;
     }
 
     public static Map<String, Object> map(Cursor cursor) {

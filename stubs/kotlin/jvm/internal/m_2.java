@@ -14,7 +14,11 @@ public final class m_2 {
 
     // Path nodes (kind 3), each the command letter and its numbers: j = moveTo, h = lineTo, i = lineToRelative,
     // f = horizontalLineTo, g = horizontalLineToRelative, m = verticalLineTo, n = verticalLineToRelative,
-    // e = curveToRelative, c = close.
+    // e = curveToRelative, l = reflectiveCurveToRelative, c = close.
+    public void l(float dx1, float dy1, float dx2, float dy2) {
+        a.add(new Object[] {'s', dx1, dy1, dx2, dy2});
+    }
+
     public void j(float x, float y) {
         a.add(new Object[] {'M', x, y});
     }

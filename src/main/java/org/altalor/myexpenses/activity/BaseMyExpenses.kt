@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import org.altalor.myexpenses.provider.filter.FilterCriterion
 import org.altalor.myexpenses.provider.filter.FilterStore
 import org.altalor.myexpenses.R
+import org.altalor.myexpenses.compose.filter.ActionButtonContent
 import org.altalor.myexpenses.compose.main.ContextMenuItemClicked
 import org.altalor.myexpenses.compose.main.CopyToClipboard
 import org.altalor.myexpenses.compose.main.CreateTransaction
@@ -50,6 +51,7 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost, ImportHost {
     private val groupingMenuShown = q_2.v(false)
     private val groupingChoice = q_2.v(AccountFilter.NONE)
     private val importDialogShown = q_2.v(false)
+    private val filterDialogShown = q_2.v(false)
 
     /** What the main menu's commands depend on, for the current account. */
     @JvmField
@@ -89,6 +91,7 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost, ImportHost {
                     groupingDialogShown.value = true
                 }
                 R.id.IMPORT_TRADES_COMMAND -> importDialogShown.value = true
+                R.id.SEARCH_COMMAND -> filterDialogShown.value = true
                 R.id.CURRENCIES_COMMAND -> startActivity(Intent(this, ManageCurrencies::class.java))
                 R.id.EXPORT_COMMAND -> viewModel.selectedAccount.value?.let {
                     val account = FullAccount(it, AccountGrouping.of(viewModel.accountGrouping.value))
@@ -121,6 +124,13 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost, ImportHost {
             GroupingSettingsContent(groupingChoice, groupingDialogShown, groupingMenuShown, viewModel)
                 .y(object : f0.y_2 {}, c, 0)
             GroupingSettingsContent(viewModel, groupingChoice, groupingDialogShown, groupingMenuShown).y(null, c, 0)
+            c.r(false)
+        }
+        if (filterDialogShown.value as Boolean) {
+            // The filter form: its criteria, and OK, which closes it.
+            c.f0(R.id.SEARCH_COMMAND)
+            ActionButtonContent(4).y(null, c, 0)
+            j0_2.N(sf.a_2 { filterDialogShown.value = false }, null, true, null, null, null, ActionButtonContent(0), c, 805306368, 510)
             c.r(false)
         }
         if (importDialogShown.value as Boolean) {

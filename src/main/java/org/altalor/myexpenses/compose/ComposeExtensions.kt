@@ -29,6 +29,11 @@ object ComposeExtensions {
         values.forEach { text(it.toString(), composer) }
     }
 
+    /** The decoration between a list's items (a divider): it draws nothing here. */
+    @JvmStatic
+    fun ListItemDecoration(modifier: androidx.compose.ui.p_2?, composer: j_2, changed: Int) {
+    }
+
     /** A menu of [items], each shown as an [ActionItem] with its label. */
     @JvmStatic
     fun ActionMenu(modifier: androidx.compose.ui.p_2?, icon: Any?, items: List<ActionMenuItem>, composer: j_2, changed: Int, defaults: Int) {

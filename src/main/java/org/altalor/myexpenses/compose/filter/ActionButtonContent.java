@@ -1,9 +1,10 @@
 package org.altalor.myexpenses.compose.filter;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import androidx.compose.material3.p8_2;
+import androidx.compose.material3.xe_2;
+import androidx.compose.runtime.h0_2;
+import androidx.compose.ui.m_2;
+import androidx.compose.ui.p_2;
 
 import f0.d2_2;
 
@@ -37,15 +38,15 @@ public final class ActionButtonContent implements sf.o_2 {
         // obj is never read in any branch; only obj2 and obj3 matter, so callers may pass anything
         // as the first argument.
         byte b = this.selector;
-        Modifier.Companion modifier = Modifier.Companion;
+        m_2 modifier = m_2.c;
         // Every branch returns this same value, so the result of y carries no per-selector
         // information.
         ef.r unit = ef.r.a;
         switch (b) {
             case 0:
-                // obj2 must be a ComposerImpl and obj3 a Number in every branch; other types throw
+                // obj2 must be a h0_2 and obj3 a Number in every branch; other types throw
                 // ClassCastException at these casts.
-                ComposerImpl composer21 = (ComposerImpl) obj2;
+                h0_2 composer21 = (h0_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 // The second argument is false only when bit 4 is set and bit 0 is clear: flags 16
                 // give (16 & 17) == 16, so false, while 17 gives 17 and 0 gives 0, both true.
@@ -54,37 +55,37 @@ public final class ActionButtonContent implements sf.o_2 {
                     // The trailing 262142 is 2^18 - 2, eighteen bits with only bit 0 clear, so
                     // every argument after the text is marked as defaulted and the nulls and zeros
                     // passed here are not used as given.
-                    TextKt.b(stringResource15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    xe_2.b(stringResource15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.Z();
                 }
                 return unit;
             case 1:
-                ComposerImpl composer22 = (ComposerImpl) obj2;
+                h0_2 composer22 = (h0_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 if (composer22.W(intValue22 & 1, (intValue22 & 17) != 16)) {
                     String stringResource16 = BackupUtils.stringResource(android.R.string.cancel, composer22);
-                    TextKt.b(stringResource16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    xe_2.b(stringResource16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.Z();
                 }
                 return unit;
             case 2:
-                ComposerImpl composer23 = (ComposerImpl) obj2;
+                h0_2 composer23 = (h0_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 if (composer23.W(intValue23 & 1, (intValue23 & 17) != 16)) {
                     String stringResource17 = BackupUtils.stringResource(android.R.string.ok, composer23);
-                    TextKt.b(stringResource17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    xe_2.b(stringResource17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.Z();
                 }
                 return unit;
             case 3:
-                ComposerImpl composer24 = (ComposerImpl) obj2;
+                h0_2 composer24 = (h0_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 if (composer24.W(intValue24 & 1, (intValue24 & 17) != 16)) {
                     String stringResource18 = BackupUtils.stringResource(android.R.string.ok, composer24);
-                    TextKt.b(stringResource18, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    xe_2.b(stringResource18, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.Z();
                 }
@@ -93,125 +94,125 @@ public final class ActionButtonContent implements sf.o_2 {
             // and 28 the platform Cancel string; they differ only by selector, so changing one
             // label means editing only the branch its caller's selector reaches.
             case 5:
-                ComposerImpl composer25 = (ComposerImpl) obj2;
+                h0_2 composer25 = (h0_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 if (composer25.W(intValue25 & 1, (intValue25 & 17) != 16)) {
                     String stringResource19 = BackupUtils.stringResource(R.string.menu_parse, composer25);
-                    TextKt.b(stringResource19, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    xe_2.b(stringResource19, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.Z();
                 }
                 return unit;
             case 6:
-                ComposerImpl composer26 = (ComposerImpl) obj2;
+                h0_2 composer26 = (h0_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 if (composer26.W(intValue26 & 1, (intValue26 & 17) != 16)) {
                     String stringResource20 = BackupUtils.stringResource(android.R.string.cancel, composer26);
-                    TextKt.b(stringResource20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    xe_2.b(stringResource20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.Z();
                 }
                 return unit;
             case 7:
-                ComposerImpl composer27 = (ComposerImpl) obj2;
+                h0_2 composer27 = (h0_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 if (composer27.W(intValue27 & 1, (intValue27 & 17) != 16)) {
                     String stringResource21 = BackupUtils.stringResource(R.string.menu_import, composer27);
-                    TextKt.b(stringResource21, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    xe_2.b(stringResource21, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.Z();
                 }
                 return unit;
             case 8:
-                ComposerImpl composer28 = (ComposerImpl) obj2;
+                h0_2 composer28 = (h0_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 if (composer28.W(intValue28 & 1, (intValue28 & 17) != 16)) {
                     String stringResource22 = BackupUtils.stringResource(R.string.menu_back, composer28);
-                    TextKt.b(stringResource22, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                    xe_2.b(stringResource22, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.Z();
                 }
                 return unit;
             case 9:
-                ComposerImpl composer29 = (ComposerImpl) obj2;
+                h0_2 composer29 = (h0_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 if (composer29.W(intValue29 & 1, (intValue29 & 17) != 16)) {
                     String stringResource23 = BackupUtils.stringResource(android.R.string.ok, composer29);
-                    TextKt.b(stringResource23, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
+                    xe_2.b(stringResource23, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 } else {
                     composer29.Z();
                 }
                 return unit;
             case 10:
-                ComposerImpl composer30 = (ComposerImpl) obj2;
+                h0_2 composer30 = (h0_2) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 if (composer30.W(intValue30 & 1, (intValue30 & 17) != 16)) {
                     String stringResource24 = BackupUtils.stringResource(android.R.string.cancel, composer30);
-                    TextKt.b(stringResource24, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
+                    xe_2.b(stringResource24, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 } else {
                     composer30.Z();
                 }
                 return unit;
             case 11:
-                ComposerImpl composer = (ComposerImpl) obj2;
+                h0_2 composer = (h0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.W(intValue & 1, (intValue & 17) != 16)) {
                     String stringResource = BackupUtils.stringResource(android.R.string.cancel, composer);
-                    TextKt.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    xe_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Z();
                 }
                 return unit;
             case 12:
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                h0_2 composer2 = (h0_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer2.W(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String stringResource2 = BackupUtils.stringResource(android.R.string.ok, composer2);
-                    TextKt.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    xe_2.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.Z();
                 }
                 return unit;
             case 13:
-                ComposerImpl composer3 = (ComposerImpl) obj2;
+                h0_2 composer3 = (h0_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if (!composer3.W(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.Z();
                 }
                 return unit;
             case 14:
-                ComposerImpl composer4 = (ComposerImpl) obj2;
+                h0_2 composer4 = (h0_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if (composer4.W(intValue4 & 1, (intValue4 & 17) != 16)) {
                     String stringResource3 = BackupUtils.stringResource(R.string.menu_save_and_new, composer4);
-                    TextKt.b(stringResource3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    xe_2.b(stringResource3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.Z();
                 }
                 return unit;
             case 15:
-                ComposerImpl composer5 = (ComposerImpl) obj2;
+                h0_2 composer5 = (h0_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if (composer5.W(intValue5 & 1, (intValue5 & 17) != 16)) {
                     String stringResource4 = BackupUtils.stringResource(R.string.menu_save, composer5);
-                    TextKt.b(stringResource4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    xe_2.b(stringResource4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.Z();
                 }
                 return unit;
             case 16:
-                ComposerImpl composer6 = (ComposerImpl) obj2;
+                h0_2 composer6 = (h0_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if (composer6.W(intValue6 & 1, (intValue6 & 17) != 16)) {
                     String stringResource5 = BackupUtils.stringResource(android.R.string.ok, composer6);
-                    TextKt.b(stringResource5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    xe_2.b(stringResource5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.Z();
                 }
                 return unit;
             // Cases 17 and 18 are identical; both pass 6 as the changed flags.
             case 17:
-                ComposerImpl composer7 = (ComposerImpl) obj2;
+                h0_2 composer7 = (h0_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if (composer7.W(intValue7 & 1, (intValue7 & 17) != 16)) {
                     ComposeExtensions.ListItemDecoration(null, composer7, 6);
@@ -220,7 +221,7 @@ public final class ActionButtonContent implements sf.o_2 {
                 }
                 return unit;
             case 18:
-                ComposerImpl composer8 = (ComposerImpl) obj2;
+                h0_2 composer8 = (h0_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 if (composer8.W(intValue8 & 1, (intValue8 & 17) != 16)) {
                     ComposeExtensions.ListItemDecoration(null, composer8, 6);
@@ -229,105 +230,105 @@ public final class ActionButtonContent implements sf.o_2 {
                 }
                 return unit;
             case 19:
-                ComposerImpl composer9 = (ComposerImpl) obj2;
+                h0_2 composer9 = (h0_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 if (composer9.W(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // Icon, the element built with 8.0f, then the label; reordering these three
                     // calls changes the order they appear in.
-                    IconKt.b(oi.a_2.s(), null, null, 0L, composer9, 48, 12);
+                    p8_2.b(oi.a_2.s(), null, null, 0L, composer9, 48, 12);
                     f0.d_2.f(composer9, d2_2.t(modifier, 8.0f));
-                    TextKt.b(BackupUtils.stringResource(R.string.copy_text, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    xe_2.b(BackupUtils.stringResource(R.string.copy_text, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.Z();
                 }
                 return unit;
             case 20:
-                ComposerImpl composer10 = (ComposerImpl) obj2;
+                h0_2 composer10 = (h0_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 if (composer10.W(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    IconKt.b(gk.a_2.D(), null, null, 0L, composer10, 48, 12);
+                    p8_2.b(gk.a_2.D(), null, null, 0L, composer10, 48, 12);
                     f0.d_2.f(composer10, d2_2.t(modifier, 8.0f));
-                    TextKt.b(BackupUtils.stringResource(R.string.new_balance, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    xe_2.b(BackupUtils.stringResource(R.string.new_balance, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.Z();
                 }
                 return unit;
             case 21:
-                ComposerImpl composer11 = (ComposerImpl) obj2;
+                h0_2 composer11 = (h0_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 if (composer11.W(intValue11 & 1, (intValue11 & 17) != 16)) {
                     String stringResource6 = BackupUtils.stringResource(android.R.string.ok, composer11);
-                    TextKt.b(stringResource6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    xe_2.b(stringResource6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.Z();
                 }
                 return unit;
             case 22:
-                ComposerImpl composer12 = (ComposerImpl) obj2;
+                h0_2 composer12 = (h0_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 if (composer12.W(intValue12 & 1, (intValue12 & 17) != 16)) {
                     String stringResource7 = BackupUtils.stringResource(R.string.menu_edit, composer12);
-                    TextKt.b(stringResource7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    xe_2.b(stringResource7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.Z();
                 }
                 return unit;
             case 23:
-                ComposerImpl composer13 = (ComposerImpl) obj2;
+                h0_2 composer13 = (h0_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 if (composer13.W(intValue13 & 1, (intValue13 & 17) != 16)) {
                     String stringResource8 = BackupUtils.stringResource(R.string.menu_close, composer13);
-                    TextKt.b(stringResource8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    xe_2.b(stringResource8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.Z();
                 }
                 return unit;
             case 24:
-                ComposerImpl composer14 = (ComposerImpl) obj2;
+                h0_2 composer14 = (h0_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 if (composer14.W(intValue14 & 1, (intValue14 & 17) != 16)) {
                     String stringResource9 = BackupUtils.stringResource(android.R.string.cancel, composer14);
-                    TextKt.b(stringResource9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    xe_2.b(stringResource9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.Z();
                 }
                 return unit;
             case 25:
-                ComposerImpl composer15 = (ComposerImpl) obj2;
+                h0_2 composer15 = (h0_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 if (composer15.W(intValue15 & 1, (intValue15 & 17) != 16)) {
                     String stringResource10 = BackupUtils.stringResource(R.string.menu_reset_plan_instance, composer15);
-                    TextKt.b(stringResource10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    xe_2.b(stringResource10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.Z();
                 }
                 return unit;
             case 26:
-                ComposerImpl composer16 = (ComposerImpl) obj2;
+                h0_2 composer16 = (h0_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 if (composer16.W(intValue16 & 1, (intValue16 & 17) != 16)) {
                     String stringResource11 = BackupUtils.stringResource(R.string.confirm, composer16);
-                    TextKt.b(stringResource11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    xe_2.b(stringResource11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.Z();
                 }
                 return unit;
             case 27:
-                ComposerImpl composer17 = (ComposerImpl) obj2;
+                h0_2 composer17 = (h0_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 if (composer17.W(intValue17 & 1, (intValue17 & 17) != 16)) {
                     String stringResource12 = BackupUtils.stringResource(R.string.menu_close, composer17);
-                    TextKt.b(stringResource12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    xe_2.b(stringResource12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.Z();
                 }
                 return unit;
             case 28:
-                ComposerImpl composer18 = (ComposerImpl) obj2;
+                h0_2 composer18 = (h0_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 if (composer18.W(intValue18 & 1, (intValue18 & 17) != 16)) {
                     String stringResource13 = BackupUtils.stringResource(android.R.string.cancel, composer18);
-                    TextKt.b(stringResource13, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    xe_2.b(stringResource13, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.Z();
                 }
@@ -335,11 +336,11 @@ public final class ActionButtonContent implements sf.o_2 {
             // Because every case returns, placing case 4 after default does not change dispatch;
             // default still catches only selectors without a case of their own.
             default:
-                ComposerImpl composer19 = (ComposerImpl) obj2;
+                h0_2 composer19 = (h0_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 if (composer19.W(intValue19 & 1, (intValue19 & 17) != 16)) {
                     String stringResource14 = BackupUtils.stringResource(R.string.button_validate, composer19);
-                    TextKt.b(stringResource14, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    xe_2.b(stringResource14, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.Z();
                 }
@@ -347,16 +348,16 @@ public final class ActionButtonContent implements sf.o_2 {
             // Unlike the other branches, this one builds a layout node by hand around FilterBody
             // instead of calling a single composable.
             case 4:
-                ComposerImpl composer20 = (ComposerImpl) obj2;
+                h0_2 composer20 = (h0_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 if (composer20.W(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    Modifier modifierC = f0.d_2.C(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    p_2 modifierC = f0.d_2.C(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     f0.x_2 columnPolicy = f0.w_2.a(f0.d_2.e, androidx.compose.ui.b_2.A, composer20, 0);
                     // Long.hashCode folds the 64-bit value to 32 bits as (int) (v ^ (v >>> 32));
                     // for example, a value of 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer20.U);
                     f1.e_2 localMap = composer20.m();
-                    Modifier modifierA = androidx.compose.ui.a_2.c(composer20, modifierC);
+                    p_2 modifierA = androidx.compose.ui.a_2.c(composer20, modifierC);
                     // The calls from here through r(true) must stay paired and in this order;
                     // moving FilterBody outside them would place its content outside this node.
                     composer20.j0();

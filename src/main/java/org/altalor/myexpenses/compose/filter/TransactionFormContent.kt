@@ -11,15 +11,11 @@ import androidx.compose.ui.text.font.u_2
 
 import app.util.AppUtils
 
-import compose.ComposeHelpers
+import app.compose.ComposeHelpers
 
 import converters.WorkConverters
 
 import functions.TwoArgFunction
-
-import graphics.SolidBrush
-
-import lang.UnitValue
 
 import layout.InsetsHolder
 import layout.LayoutHelpers
@@ -34,12 +30,8 @@ import org.altalor.myexpenses.provider.BackupUtils
 
 import p2.q0_2
 
-import saving.StateSaveScope
-
 import symbols.SymbolIcons
 
-import vector.VectorBuilder
-import vector.VectorPaths
 
 /**
  * Holds the bodies of several small composable lambdas; [index] selects which one [invoke] runs.
@@ -47,7 +39,7 @@ import vector.VectorPaths
 class TransactionFormContent(@JvmField val index: Byte) : TwoArgFunction {
 
     /**
-     * Both arguments are untyped and each branch casts them. Index 0 expects a StateSaveScope and
+     * Both arguments are untyped and each branch casts them. Index 0 expects a saver scope (j1.l) and
      * a d1_2. Every other index expects an h0_2 and an Int. A wrong type fails with
      * ClassCastException, and a null second argument fails its cast too.
      */
@@ -57,13 +49,13 @@ class TransactionFormContent(@JvmField val index: Byte) : TwoArgFunction {
         val modifier = androidx.compose.ui.m_2.c
         // Every branch except 0 and 6 returns this, so callers of those branches get no value
         // back.
-        val unit = UnitValue.INSTANCE
+        val unit = ef.r.a
         // The index is a val, so an instance always runs the same branch. Explicit branches cover
         // 0..28. Any other Byte, including negatives such as -1, falls to the last branch.
         return when (index.toInt()) {
             0 -> {
                 // The scope is only type-checked; the copy does not use it.
-                first as StateSaveScope
+                first as j1.l
                 val state: s2_2 = second as d1_2
                 // The ArrayList constructor copies the elements, so later changes to the source
                 // collection do not reach the returned list. A value that is not a Collection
@@ -102,12 +94,12 @@ class TransactionFormContent(@JvmField val index: Byte) : TwoArgFunction {
                 val composer = first as h0_2
                 val changed = second as Int
                 if (composer.W(changed and 1, (changed and 3) != 2)) {
-                    var icon = ComposeHelpers.moreHorizIcon
+                    var icon = ComposeHelpers.firstCachedIcon
                     // Build the icon once and cache it
                     if (icon == null) {
-                        val builder = VectorBuilder("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val emptyPath = VectorPaths.emptyPath
-                        val fill = SolidBrush(-72057594037927936L)
+                        val builder = x1.e_2("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val emptyPath = x1.l0_2.a
+                        val fill = r1.p0(-72057594037927936L)
                         // The same five calls with the same arguments follow each start point, so
                         // a change to one shape has to be repeated for all three.
                         val path = kotlin.jvm.internal.m_2(3.toByte())
@@ -132,11 +124,11 @@ class TransactionFormContent(@JvmField val index: Byte) : TwoArgFunction {
                         path.c()
                         // The path joins the builder before build(), so the cached icon contains
                         // all three subpaths.
-                        VectorBuilder.addPath(builder, path.a, fill, 1.0f, 2, 1.0f)
+                        x1.e_2.a(builder, path.a, fill, 1.0f, 2, 1.0f)
                         // The static is written only after build() returns. If building throws,
                         // the cache stays null and the next call builds again.
-                        icon = builder.build()
-                        ComposeHelpers.moreHorizIcon = icon
+                        icon = builder.b()
+                        ComposeHelpers.firstCachedIcon = icon
                     }
                     // Unlike branches 2, 4, 18, 22 and the last branch, this icon gets a null
                     // second argument.
@@ -154,9 +146,9 @@ class TransactionFormContent(@JvmField val index: Byte) : TwoArgFunction {
                     var icon = MenuIcons.menuIcon
                     // Build the icon once and cache it
                     if (icon == null) {
-                        val builder = VectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val emptyPath = VectorPaths.emptyPath
-                        val fill = SolidBrush(-72057594037927936L)
+                        val builder = x1.e_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val emptyPath = x1.l0_2.a
+                        val fill = r1.p0(-72057594037927936L)
                         val path = kotlin.jvm.internal.m_2(3.toByte())
                         // Three subpaths start at y 18, 13 and 6. The third one orders its calls
                         // differently from the first two.
@@ -180,8 +172,8 @@ class TransactionFormContent(@JvmField val index: Byte) : TwoArgFunction {
                         path.c()
                         // The fill and the numeric arguments match the MoreHoriz branch. Keep them
                         // aligned if the two icons should look alike.
-                        VectorBuilder.addPath(builder, path.a, fill, 1.0f, 2, 1.0f)
-                        icon = builder.build()
+                        x1.e_2.a(builder, path.a, fill, 1.0f, 2, 1.0f)
+                        icon = builder.b()
                         MenuIcons.menuIcon = icon
                     }
                     p8_2.b(

@@ -16,6 +16,7 @@ import org.altalor.myexpenses.activity.TransactionEventSink
 import org.altalor.myexpenses.compose.LabeledContent
 import org.altalor.myexpenses.compose.ListContent
 import org.altalor.myexpenses.compose.TitledContent
+import org.altalor.myexpenses.compose.filter.TransactionFormContent
 import org.altalor.myexpenses.model.CrStatus
 import org.altalor.myexpenses.model.Money
 import org.altalor.myexpenses.util.AmountFormatter
@@ -77,9 +78,13 @@ class TransactionFormState(private val sink: TransactionEventSink, private val h
         AmountRow(equivalent == null, display, formatter, rowLabel(transaction, c), onClick, false).y(null, c, 0)
     }
 
-    /** The row's category, method, tags, comment and state, the transfer and the equivalent amount. */
+    /** The row's date and time, category, method, tags, comment and state, the transfer and the equivalent amount. */
     fun ItemDetails(transaction: Attributes2, composer: j_2, changed: Int) {
         val c = composer as h0_2
+        TransactionFormContent(19).invoke(c, 0)
+        text(DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(transaction.date)), c)
+        TransactionFormContent(16).invoke(c, 0)
+        text(DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(transaction.date)), c)
         LabeledContent(formatter.format(Money(transaction.currency, transaction.amount)), null, false, null, 0, null, 0, 0)
             .invoke(c, 0)
         ListContent(m_2.c, c.context().getString(R.string.details), listOfNotNull(transaction.category, transaction.method,
