@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LiveData under its shrunk name p0: e = the value (k = not set yet), d = getValue;
+// Stand-in for androidx.lifecycle.LiveData under its shrunk name p0: e = the value (k = not set yet), d = getValue, e(owner, observer) = observe;
 // observers are told each value it takes.
 package androidx.lifecycle;
 
@@ -31,5 +31,10 @@ public class p0 {
 
     public void removeObserver(s0 observer) {
         observers.remove(observer);
+    }
+
+    /** e = observe */
+    public void e(e0_2 owner, s0 observer) {
+        observe(owner, observer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.preference.Preference (Google's repository is not served): a setting's row in a settings
-// screen; c = its context, Q = setEnabled.
+// screen; c = its context, A = its key, Q = setEnabled.
 package androidx.preference;
 
 import android.content.Context;
@@ -7,6 +7,8 @@ import android.content.Context;
 public class Preference {
     public final Context c;
     public boolean enabled = true;
+    /** The setting's key. */
+    public String A;
 
     public Preference(Context context) {
         this.c = context;

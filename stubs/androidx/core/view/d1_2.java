@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.ViewPropertyAnimatorCompat under its shrunk name d1_2, over Android's ViewPropertyAnimator: b(view) = ViewCompat.animate, a = alpha, b() = cancel, d = listener.
+// Stand-in for androidx.core.view.ViewPropertyAnimatorCompat under its shrunk name d1_2, over Android's ViewPropertyAnimator: b(view) = ViewCompat.animate, a = alpha, b() = cancel, d = listener; m = ViewCompat.performReceiveContent.
 package androidx.core.view;
 
 import android.animation.Animator;
@@ -34,5 +34,10 @@ public final class d1_2 {
             }
         });
         return this;
+    }
+
+    /** m = ViewCompat.performReceiveContent: the part of the content the view did not take, or null. */
+    public static android.view.ContentInfo m(android.view.View view, android.view.ContentInfo payload) {
+        return view.performReceiveContent(payload);
     }
 }

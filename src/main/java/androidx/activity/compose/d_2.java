@@ -267,6 +267,7 @@ public final class d_2 implements ResultCallback, androidx.core.view.inputmethod
 
     @Override
     public final EventListener create(Call call) {
-        return _UtilJvmKt.b((EventListener) this.d, call);
+        // The served okhttp has no public b (the asFactory lambda's body): its asFactory gives the same factory.
+        return _UtilJvmKt.asFactory((EventListener) this.d).create(call);
     }
 }

@@ -30,6 +30,11 @@ open class ProgressDialogActivity : BaseActivity() {
         resultViewModel.run(task)
     }
 
+    /** Shows the progress dialog titled [titleRes] while a change is saved. */
+    fun showProgress(titleRes: Int) {
+        progressDialog = ProgressDialogFragment.newInstance(getString(titleRes)).also { it.q(fragmentManager, PROGRESS_TAG) }
+    }
+
     open fun onTaskResult(result: Any?) {
         taskResult = result
     }

@@ -31,6 +31,13 @@ class AmountInput @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     var typeChangedListener: TypeChangedListener? = null
 
+    /** While set, a change of the amount or the other amount is not acted on. */
+    @JvmField
+    var suppressListener = false
+
+    /** Told the typed amount after it changed ([notifyChanged]). */
+    var changeListener: ((BigDecimal?) -> Unit)? = null
+
     private var withTypeSwitch = true
 
     init {
@@ -100,8 +107,21 @@ class AmountInput @JvmOverloads constructor(context: Context, attrs: AttributeSe
         view.contentDescription = description
     }
 
+    /** Reads the amount again; a field that holds no valid amount shows its error. */
+    fun recalculate() {
+        readAmount(true)
+    }
+
+    fun notifyChanged() {
+        changeListener?.invoke(typedValue)
+    }
+
     companion object {
         const val INIT_MARKER = 0
+
+        /** Read before an amount change is handled (class initialisation). */
+        @JvmField
+        val MARKER = INIT_MARKER
 
         /** The calculator button's click: the amount field takes the focus, its text selected to be typed over. */
         @JvmStatic

@@ -1,0 +1,5 @@
+// Stand-in for a bundled serializer under a renamed package (serialization.WorkDataSerializer): only read as a type.
+package serialization;
+
+public final class WorkDataSerializer {
+}
