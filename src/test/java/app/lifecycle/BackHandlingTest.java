@@ -66,7 +66,7 @@ public class BackHandlingTest {
     @Test
     public void backInTheEditorAsksBeforeDiscardingChanges() {
         long account = MyExpensesV2Test.insertAccount("Cash", "EUR", 0);
-        Uri row = new Repository(RuntimeEnvironment.getApplication()).createTransaction(account, 1250, System.currentTimeMillis());
+        Uri row = new Repository(RuntimeEnvironment.getApplication()).createTransaction(account, 1250, System.currentTimeMillis() / 1000);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExpenseEdit.class)
                 .putExtra(ExpenseEdit.KEY_ROWID, Long.parseLong(row.getLastPathSegment()));
         ExpenseEdit activity = Robolectric.buildActivity(ExpenseEdit.class, intent).setup().get();

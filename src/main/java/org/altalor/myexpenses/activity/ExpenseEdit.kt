@@ -30,7 +30,7 @@ class ExpenseEdit : EditActivity() {
         delegate = MainDelegate(this, bind(), repository)
         val rowId = intent.getLongExtra(KEY_ROWID, 0L)
         val transaction = (if (rowId != 0L) repository.loadTransaction(rowId) else null)
-            ?: LoadedTransaction(0L, intent.getLongExtra(KEY_ACCOUNTID, 0L), 0L, System.currentTimeMillis(), null, null, null, null)
+            ?: LoadedTransaction(0L, intent.getLongExtra(KEY_ACCOUNTID, 0L), 0L, System.currentTimeMillis() / 1000, null, null, null, null)
         // The loaded transaction reaches the form through h_2 kind 3 (getDelegate().populate).
         h_2(3, this, true).invoke(transaction)
         if (intent.hasExtra(KEY_NEW_BALANCE)) {

@@ -82,7 +82,7 @@ class Repository(val context: Context) {
     }
 
     /** Books the template's amount on its account, dated now. */
-    fun applyTemplate(template: TemplateItem): Uri = createTransaction(template.accountId, template.amount, System.currentTimeMillis())
+    fun applyTemplate(template: TemplateItem): Uri = createTransaction(template.accountId, template.amount, System.currentTimeMillis() / 1000)
 
     fun deleteTemplate(id: Long): Int = contentResolver.delete(ContentUris.withAppendedId(TransactionProvider.TEMPLATES_URI, id), null, null)
 
@@ -162,7 +162,7 @@ class Repository(val context: Context) {
                 }
             }
         }
-        values.put("date", System.currentTimeMillis())
+        values.put("date", System.currentTimeMillis() / 1000)
         values.put("cr_status", CrStatus.UNRECONCILED.name)
         if (parentId != null) values.put("parent_id", parentId)
         return contentResolver.insert(TransactionProvider.TRANSACTIONS_URI, values)!!

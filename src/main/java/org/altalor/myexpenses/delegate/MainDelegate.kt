@@ -63,7 +63,7 @@ class MainDelegate(
         if (transaction.id != 0L) {
             viewBinding.amountInput.setAmount(BigDecimal.valueOf(transaction.amount, fractionDigits), updateType, false)
         }
-        viewBinding.dateButton.date = Instant.ofEpochMilli(transaction.date).atZone(ZoneId.systemDefault()).toLocalDate()
+        viewBinding.dateButton.date = Instant.ofEpochSecond(transaction.date).atZone(ZoneId.systemDefault()).toLocalDate()
         viewBinding.noteInput.setText(transaction.comment)
         viewBinding.partyInput.setText(transaction.payeeName)
         viewBinding.categorySpinner.setSelection(categories.indexOfFirst { it.label == transaction.category } + 1)
@@ -97,11 +97,11 @@ class MainDelegate(
             return null
         }
         val zone = ZoneId.systemDefault()
-        val time = Instant.ofEpochMilli(original.date).atZone(zone).toLocalTime()
+        val time = Instant.ofEpochSecond(original.date).atZone(zone).toLocalTime()
         return original.copy(
             accountId = account.id,
             amount = minorUnits,
-            date = LocalDateTime.of(viewBinding.dateButton.date, time).atZone(zone).toInstant().toEpochMilli(),
+            date = LocalDateTime.of(viewBinding.dateButton.date, time).atZone(zone).toEpochSecond(),
             comment = viewBinding.noteInput.text.toString().ifEmpty { null },
             payeeName = viewBinding.partyInput.text.toString().trim().ifEmpty { null },
             category = categories.getOrNull(viewBinding.categorySpinner.selectedItemPosition - 1)?.label,

@@ -238,7 +238,7 @@ public class ExportDialogFragment extends BaseDialogFragment {
                     ids.add(cursor.getLong(0));
                     long amount = cursor.getLong(2);
                     sum += amount;
-                    String date = dateFormat.format(new Date(cursor.getLong(1)));
+                    String date = dateFormat.format(new Date(cursor.getLong(1) * 1000));
                     String payee = cursor.getString(3);
                     String category = cursor.getString(4);
                     String comment = cursor.getString(5);
@@ -271,7 +271,7 @@ public class ExportDialogFragment extends BaseDialogFragment {
                     ContentValues values = new ContentValues();
                     values.put("account_id", account.id);
                     values.put("amount", sum);
-                    values.put("date", System.currentTimeMillis());
+                    values.put("date", System.currentTimeMillis() / 1000);
                     values.put("status", STATUS_EXPORTED);
                     resolver.insert(TransactionProvider.TRANSACTIONS_URI, values);
                 } else {

@@ -91,13 +91,13 @@ public class TransactionList extends Fragment {
 
         @Override
         public View getHeaderView(int position, View convertView, ViewGroup parent) {
-            return text(convertView, parent, DateFormat.getDateInstance().format(new Date(rows.get(position)[1])));
+            return text(convertView, parent, DateFormat.getDateInstance().format(new Date(rows.get(position)[1] * 1000)));
         }
 
         /** One header per day. */
         @Override
         public long getHeaderId(int position) {
-            return rows.get(position)[1] / 86_400_000L;
+            return rows.get(position)[1] / 86_400L;
         }
     }
 }

@@ -21,7 +21,7 @@ import org.altalor.myexpenses.preference.PrefKey
 import org.altalor.myexpenses.provider.BackupUtils.encryptedOutputStream
 
 /**
- * The app's helpers: money as text, dates as stored in the database (milliseconds), the app's
+ * The app's helpers: money as text, dates as stored in the database (seconds since the epoch), the app's
  * folders and the writing of backup archives.
  */
 object AppUtils {
@@ -44,7 +44,7 @@ object AppUtils {
     fun formatMoney(formatter: AmountFormatter, money: Money?): String = money?.let { formatter.format(it) } ?: ""
 
     @JvmStatic
-    fun startOfDayArg(date: LocalDate): Long = date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+    fun startOfDayArg(date: LocalDate): Long = date.atStartOfDay(ZoneId.systemDefault()).toEpochSecond()
 
     @JvmStatic
     fun endOfDayArg(date: LocalDate): Long = startOfDayArg(date.plusDays(1)) - 1

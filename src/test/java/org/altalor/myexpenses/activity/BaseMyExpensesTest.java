@@ -94,7 +94,7 @@ public class BaseMyExpensesTest {
 
     @Test
     public void savedTradeIsBookedAndShowsInTheBalance() {
-        activity.dispatch(new SaveTrade(new AccountEvent(cash, -250, 1700000000000L)));
+        activity.dispatch(new SaveTrade(new AccountEvent(cash, -250, 1700000000L)));
         assertEquals(-250, transactionsOf(cash)[1]);
         assertEquals(750, activity.viewModel.getAccounts().getValue().get(1).getCurrentBalance());
     }

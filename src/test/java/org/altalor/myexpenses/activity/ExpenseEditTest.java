@@ -15,6 +15,7 @@ import android.net.Uri;
 import java.math.BigDecimal;
 
 import org.altalor.myexpenses.R;
+import org.altalor.myexpenses.provider.DatabaseConstants;
 import org.altalor.myexpenses.provider.TransactionProvider;
 import org.altalor.myexpenses.ui.AmountInput;
 import org.junit.Before;
@@ -44,7 +45,7 @@ public class ExpenseEditTest {
         ContentValues values = new ContentValues();
         values.put("account_id", account);
         values.put("amount", amount);
-        values.put("date", 1700000000000L);
+        values.put("date", 1700000000L);
         values.put("comment", comment);
         return insert(TransactionProvider.TRANSACTIONS_URI, values);
     }
@@ -140,6 +141,24 @@ public class ExpenseEditTest {
             assertEquals(account, cursor.getLong(0));
             assertEquals(-300, cursor.getLong(1));
         }
+    }
+
+    @Test
+    public void newTransactionFallsInTheCurrentMonthsGroup() {
+        ExpenseEdit activity = open(new Intent(context, ExpenseEdit.class).putExtra(ExpenseEdit.KEY_ACCOUNTID, account));
+        activity.delegate.getViewBinding().amountInput.amountEditText.setText("3");
+        activity.delegate.getViewBinding().partyInput.setText("Bistro");
+        assertTrue(activity.save());
+        java.time.LocalDate today = java.time.LocalDate.now();
+        try (Cursor cursor = context.getContentResolver().query(TransactionProvider.TRANSACTIONS_URI,
+                new String[] {DatabaseConstants.yearExpression(), DatabaseConstants.monthExpression()}, null, null, null)) {
+            cursor.moveToFirst();
+            assertEquals(today.getYear(), cursor.getInt(0));
+            assertEquals(today.getMonthValue() - 1, cursor.getInt(1));
+        }
+        java.util.List<String> texts = Robolectric.buildActivity(MyExpensesV2.class).setup().get().getComposer().texts;
+        int header = texts.indexOf(new java.text.SimpleDateFormat("LLLL yyyy").format(new java.util.Date()));
+        assertTrue(texts.toString(), header >= 0 && header < texts.indexOf("Bistro"));
     }
 
     @Test

@@ -43,8 +43,8 @@ public class ExportDialogFragmentTest {
         account.put("currency", "EUR");
         account.put("opening_balance", 1000);
         long id = ContentUris.parseId(resolver.insert(TransactionProvider.ACCOUNTS_URI, account));
-        insertTransaction(id, -1250, new GregorianCalendar(2026, 11, 1).getTimeInMillis(), "Coffee; cake");
-        insertTransaction(id, 30000, new GregorianCalendar(2026, 11, 2).getTimeInMillis(), null);
+        insertTransaction(id, -1250, new GregorianCalendar(2026, 11, 1).getTimeInMillis() / 1000, "Coffee; cake");
+        insertTransaction(id, 30000, new GregorianCalendar(2026, 11, 2).getTimeInMillis() / 1000, null);
         return id;
     }
 

@@ -36,8 +36,8 @@ public class TransactionListTest {
         account.put("label", "Cash");
         account.put("currency", "EUR");
         long accountId = ContentUris.parseId(resolver.insert(TransactionProvider.ACCOUNTS_URI, account));
-        long[][] rows = {{-1250, new GregorianCalendar(2026, 11, 1, 9, 0).getTimeInMillis()},
-                {30000, new GregorianCalendar(2026, 11, 2, 9, 0).getTimeInMillis()}};
+        long[][] rows = {{-1250, new GregorianCalendar(2026, 11, 1, 9, 0).getTimeInMillis() / 1000},
+                {30000, new GregorianCalendar(2026, 11, 2, 9, 0).getTimeInMillis() / 1000}};
         for (long[] row : rows) {
             ContentValues values = new ContentValues();
             values.put("account_id", accountId);

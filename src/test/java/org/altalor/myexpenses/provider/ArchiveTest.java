@@ -27,7 +27,7 @@ public class ArchiveTest {
     private long account;
 
     private static long at(int month, int day) {
-        return LocalDate.of(2026, month, day).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        return LocalDate.of(2026, month, day).atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond();
     }
 
     private Bundle range(LocalDate start, LocalDate end) {

@@ -13,7 +13,7 @@ class AccountEventLambda(private val event: AccountEvent, private val kind: Byte
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val text = when (kind.toInt()) {
             0 -> event.amount.toString()
-            1 -> DateFormat.getDateInstance().format(Date(event.date))
+            1 -> DateFormat.getDateInstance().format(Date(event.date * 1000))
             else -> event.accountId.toString()
         }
         xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as j_2, 0, 0, 262142)

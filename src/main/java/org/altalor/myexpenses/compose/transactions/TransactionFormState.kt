@@ -60,7 +60,7 @@ class TransactionFormState(private val sink: TransactionEventSink, private val h
     /** The row's date, and its label and amounts through [AmountRow]; a click on the label opens the menu. */
     fun ItemSummary(transaction: Attributes2, composer: j_2, changed: Int) {
         val c = composer as h0_2
-        text(DateFormat.getDateInstance(DateFormat.SHORT).format(Date(transaction.date)), c)
+        text(DateFormat.getDateInstance(DateFormat.SHORT).format(Date(transaction.date * 1000)), c)
         val equivalent = transaction.equivalentAmount?.takeIf { transaction.currency != homeCurrency }
             ?.let { Money(homeCurrency, it) }
         val display = TransactionDisplay(Money(transaction.currency, transaction.amount), equivalent)

@@ -79,7 +79,7 @@ object TransactionScreenKt {
             val monthFormat = java.text.SimpleDateFormat("LLLL yyyy", Locale.getDefault())
             var month: String? = null
             for (row in rows) {
-                val rowMonth = monthFormat.format(java.util.Date(row.date))
+                val rowMonth = monthFormat.format(java.util.Date(row.date * 1000))
                 if (groupHeader && rowMonth != month) {
                     androidx.compose.material3.xe_2.b(rowMonth, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, pageComposer as h0_2, 0, 0, 262142)

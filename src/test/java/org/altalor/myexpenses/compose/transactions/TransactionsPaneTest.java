@@ -190,15 +190,15 @@ public class TransactionsPaneTest {
         assertFalse(activity.getComposer().texts.contains("Grocer"));
     }
 
-    private static long millis(int year, int month, int day) {
-        return java.time.LocalDate.of(year, month, day).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+    private static long seconds(int year, int month, int day) {
+        return java.time.LocalDate.of(year, month, day).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
     }
 
     @Test
     public void groupHeaderAndRendererSettingsShapeTheRows() {
         long bankId = account("Bank");
-        transaction(bankId, "Grocer", -1250, millis(2026, 12, 5));
-        transaction(bankId, "Landlord", -50000, millis(2026, 11, 20));
+        transaction(bankId, "Grocer", -1250, seconds(2026, 12, 5));
+        transaction(bankId, "Landlord", -50000, seconds(2026, 11, 20));
         MyExpensesV2 activity = Robolectric.buildActivity(MyExpensesV2.class).setup().get();
         java.util.List<String> texts = activity.getComposer().texts;
         assertTrue(texts.toString(), texts.indexOf("December 2026") < texts.indexOf("Grocer"));
