@@ -18,4 +18,8 @@ public final class i_2 {
     public static <T> T f(Bundle bundle, String key, Class<T> type) {
         return bundle.getParcelable(key, type);
     }
+
+    /** drawLayer(scope, layer): nothing is drawn. */
+    public static void d(t1.d_2 scope, u1.a_2 layer) {
+    }
 }

@@ -2,4 +2,18 @@
 package u1;
 
 public class a_2 {
+    /** the layer's implementation: f = its compositing strategy, J = set it */
+    public final Impl a = new Impl();
+
+    public static final class Impl {
+        private int strategy;
+
+        public int f() {
+            return strategy;
+        }
+
+        public void J(int strategy) {
+            this.strategy = strategy;
+        }
+    }
 }

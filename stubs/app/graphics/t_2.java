@@ -7,4 +7,9 @@ public final class t_2 {
     public t_2(long a) {
         this.a = a;
     }
+
+    /** Color.copy(alpha) of a packed colour. */
+    public static long b(float alpha, long color) {
+        return r1.t_2.b(alpha, color);
+    }
 }

@@ -34,6 +34,8 @@ public final class d9_2 {
         public final long B = 0L;
         /** the text style the theme provides (read here as o) */
         public final Object o = null;
+        /** surfaceContainerHigh */
+        public final long r = 0L;
     }
 
     public static final class Shapes {

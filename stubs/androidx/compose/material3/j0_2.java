@@ -53,4 +53,10 @@ public final class j0_2 {
     public static d9_2.ColorScheme W(androidx.compose.runtime.j_2 composer) {
         return ((d9_2) composer.k(f9_2.a)).a;
     }
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
+    public static void p(sf.a_2 onClick, androidx.compose.ui.p_2 modifier, Object shape, long containerColor, long contentColor,
+            n7_2 elevation, androidx.compose.runtime.internal.a_2 content, j_2 composer, int changed, int defaults) {
+        ((h0_2) composer).emitClickable(onClick, () -> content.invoke(composer, 0));
+    }
 }

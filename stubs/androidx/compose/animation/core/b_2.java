@@ -11,4 +11,8 @@ public final class b_2 {
     public static a_2 a(float initialValue) {
         return new a_2(initialValue, null, null, 12);
     }
+
+    /** animate one frame of a state toward a target (q): animations are not run here, so the state is left as it is. */
+    public static void q(h_2 state, long frameTime, float durationScale, f_2 spec, j_2 converter, sf.k_2 onUpdate) {
+    }
 }

@@ -39,7 +39,7 @@ import sf.k_2
 import sf.n_2
 
 /** Holds several merged lambda bodies; [kind] selects the one that [invoke] runs. */
-class FloatingButtonLambda : n_2 {
+class FloatingButtonLambda : n_2<Any?, Any?, Any?> {
     /**
      * kind 0 draws the border and any other value draws the floating action button.
      */
@@ -150,14 +150,14 @@ class FloatingButtonLambda : n_2 {
                             rememberedClick = FilterLambda(19.toByte())
                             composerImpl.p0(rememberedClick)
                         }
-                        val onClick = rememberedClick as sf.a_2
+                        val onClick = rememberedClick as sf.a_2<*>
                         val tagged = s1_2.y(modifier, "FLOATING_ACTION_BUTTON_TRANSACTIONS")
                         var rememberedSemantics = composerImpl.R()
                         if (rememberedSemantics === empty) {
                             rememberedSemantics = SemanticsLambda(6.toByte())
                             composerImpl.p0(rememberedSemantics)
                         }
-                        val fabModifier = s_2.b(tagged, false, rememberedSemantics as k_2)
+                        val fabModifier = s_2.b(tagged, false, rememberedSemantics as k_2<*, *>)
                         val colorSchemeLocal = f9_2.a
                         j0_2.p(
                             onClick,
@@ -178,7 +178,7 @@ class FloatingButtonLambda : n_2 {
                         val currentAccount = currentValue as? AccountItem
                         // Only an AccountItem can be an aggregate. A null or non-AccountItem value
                         // counts as not aggregate.
-                        val isAggregate = currentAccount != null && currentAccount.isAggregate
+                        val isAggregate = currentAccount != null && currentAccount.isAggregate()
                         // Nothing is shown until fabStyle is non-null.
                         val fabStyle = q_2.j(
                             model.fabStyle.value as kotlinx.coroutines.flow.g_2, null,
@@ -266,7 +266,7 @@ class FloatingButtonLambda : n_2 {
                                     composerImpl.p0(handler)
                                     remembered = handler
                                 }
-                                val onAction = remembered as k_2
+                                val onAction = remembered as k_2<*, *>
                                 FabComposables.ActionFab(tagged, isStandard, action, number, actions, onAction, composerImpl, 6, 0)
                                 composerImpl.r(false)
                             } else {

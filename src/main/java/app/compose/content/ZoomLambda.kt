@@ -12,7 +12,7 @@ import retrofit2.c0_2
 import sf.k_2
 
 /** Holds several merged lambda bodies; [kind] selects the one that [invoke] runs. */
-class ZoomLambda : k_2 {
+class ZoomLambda : k_2<Any?, Any?> {
     /**
      * kind 0 draws the zoomed outline and any other value runs the b_2.q call.
      */
@@ -23,7 +23,7 @@ class ZoomLambda : k_2 {
     @JvmField val third: Any?
     @JvmField val fourth: Any?
 
-    constructor(ref: Ref.ObjectRef<*>, amount: Float, spec: f_2, converter: j_2, callback: k_2) {
+    constructor(ref: Ref.ObjectRef<*>, amount: Float, spec: f_2, converter: j_2, callback: k_2<*, *>) {
         kind = 1
         this.first = ref
         this.amount = amount
@@ -84,7 +84,7 @@ class ZoomLambda : k_2 {
                 val ref = first as Ref.ObjectRef<*>
                 val spec = second as f_2
                 val converter = third as j_2
-                val callback = fourth as k_2
+                val callback = fourth as k_2<*, *>
                 val longValue = p1 as Long
                 b_2.q(
                     ref.element as androidx.compose.animation.core.h_2,

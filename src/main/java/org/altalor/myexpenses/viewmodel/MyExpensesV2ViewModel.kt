@@ -17,6 +17,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import org.altalor.myexpenses.compose.main.TemplateItem
+import org.altalor.myexpenses.compose.transactions.Action
+import org.altalor.myexpenses.compose.transactions.FabStyle
+import org.altalor.myexpenses.preference.PreferenceHolder
+import org.altalor.myexpenses.preference.PreferenceLoaded
+import org.altalor.myexpenses.preference.PreferenceState
 import org.altalor.myexpenses.db2.Repository
 import org.altalor.myexpenses.dialog.GroupingHost
 import org.altalor.myexpenses.model.AccountFilter
@@ -109,6 +114,31 @@ class MyExpensesV2ViewModel(application: Application) : MyExpensesViewModel(appl
         TabFlow(AccountsScreenTab.valueOf(prefs.getString(KEY_TAB, null) ?: AccountsScreenTab.ACCOUNTS.name))
     }
 
+    /** How the transactions button is drawn. */
+    val fabStyle: Lazy<kotlinx.coroutines.flow.g_2> = lazy {
+        FlowOf(MutableStateFlow(FabStyle.valueOf(prefs.getString(KEY_FAB_STYLE, null) ?: FabStyle.Standard.name)))
+    }
+
+    /** The action the transactions button offers first, by name ("LastVisited": none); unset: none. */
+    val preferredAction: Lazy<kotlinx.coroutines.flow.g_2> = lazy {
+        FlowOf(MutableStateFlow(prefs.getString(KEY_PREFERRED_ACTION, null)))
+    }
+
+    /** The default action of the transactions button, for an account and for an aggregate. */
+    val defaultAction: Lazy<PreferenceHolder> = lazy { actionPreference(KEY_DEFAULT_ACTION) }
+    val aggregateDefaultAction: Lazy<PreferenceHolder> = lazy { actionPreference(KEY_AGGREGATE_DEFAULT_ACTION) }
+
+    private fun actionPreference(key: String): PreferenceHolder {
+        val state = MutableStateFlow<PreferenceState>(PreferenceLoaded(Action.valueOf(prefs.getString(key, null) ?: Action.Expense.name)))
+        return PreferenceHolder(state) { value ->
+            prefs.edit().putString(key, (value as Action).name).apply()
+            state.value = PreferenceLoaded(value)
+        }
+    }
+
+    private class FlowOf(flow: kotlinx.coroutines.flow.Flow<Any?>) : kotlinx.coroutines.flow.g_2,
+        kotlinx.coroutines.flow.Flow<Any?> by flow
+
     fun onTabSelected(tab: AccountsScreenTab) {
         prefs.edit().putString(KEY_TAB, tab.name).apply()
     }
@@ -158,6 +188,10 @@ class MyExpensesV2ViewModel(application: Application) : MyExpensesViewModel(appl
         const val STABILITY = 1
         private const val KEY_BALANCE_TYPE = "balance_type"
         private const val KEY_TAB = "accounts_tab"
+        private const val KEY_FAB_STYLE = "fab_style"
+        private const val KEY_PREFERRED_ACTION = "preferred_action"
+        private const val KEY_DEFAULT_ACTION = "default_action"
+        private const val KEY_AGGREGATE_DEFAULT_ACTION = "aggregate_default_action"
         private const val KEY_SELECTED_ACCOUNT = "current_account"
         private const val KEY_GROUPING = "account_grouping"
     }

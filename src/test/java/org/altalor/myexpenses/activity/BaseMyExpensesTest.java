@@ -121,4 +121,12 @@ public class BaseMyExpensesTest {
         click("Details");
         assertFalse(screen.texts.toString(), screen.texts.contains("Cash 10.00 EUR"));
     }
+
+    @Test
+    public void theTransactionButtonKeepsItsActionAsTheDefault() {
+        click("New transaction");
+        assertEquals(ExpenseEdit.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Expense", android.preference.PreferenceManager.getDefaultSharedPreferences(activity)
+                .getString("default_action", null));
+    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.q_2
 import androidx.compose.ui.m_2
 import androidx.compose.ui.p_2
 import androidx.compose.ui.platform.l0_2
+import app.compose.content.FloatingButtonLambda
 import java.math.BigDecimal
 import java.util.Currency
 import org.altalor.myexpenses.R
@@ -70,16 +71,16 @@ abstract class MainScreenKt {
             @Suppress("UNCHECKED_CAST")
             val accounts = q_2.j(viewModel.accounts, emptyList<AccountItem>(), null, c, 0, 0).value as List<AccountItem>
             val templates = q_2.j(viewModel.templates, emptyList<TemplateItem>(), null, c, 0, 0).value as List<*>
-            val selected = q_2.j(viewModel.selectedAccount, null, null, c, 0, 0).value as AccountItem?
+            val selectedState = q_2.j(viewModel.selectedAccount, null, null, c, 0, 0)
+            val selected = selectedState.value as AccountItem?
             val grouping = q_2.j(viewModel.accountGrouping, AccountFilter.NONE, null, c, 0, 0).value as AccountFilter
 
             text(selected?.label ?: context.getString(R.string.app_name), c)
             MainScreen(m_2.c, templates.isNotEmpty(), null, 0L, templates,
                 sf.k_2 { template -> viewModel.applyTemplate(template as TemplateItem) }, c, 0, 0)
-            j0_2.N(sf.a_2 { host.dispatch(CreateTransaction(Action.Expense, accounts.size > 1)) }, null,
-                selected != null, null, null, null, f1.f_2.d(1329567310, sf.o_2<Any?, Any?, Any?, Any?> { _, labelComposer, _ ->
-                    text(context.getString(R.string.menu_create_transaction), labelComposer as j_2)
-                }, c), c, 805306368, 510)
+            // The button for a new transaction (FloatingButtonLambda kind 1).
+            val fabExpanded = remember(c) { q_2.v(false) }
+            FloatingButtonLambda(viewModel, 0L, fabExpanded, host, accounts, selectedState).invoke(c, 0)
 
             val grouped = if (grouping == AccountFilter.CURRENCY) accounts.sortedBy { it.currency } else accounts
             val header = if (grouping == AccountFilter.CURRENCY) grouped.map { it.currency }.distinct() else emptyList()

@@ -235,4 +235,14 @@ public class AccountsPaneTest {
         click("Show transactions of Euro");
         assertEquals(new org.altalor.myexpenses.model.AccountGroupingKey("EUR"), activity.viewModel.getAccountGroupKey().getValue());
     }
+
+    @Test
+    public void aClosedAccountsTransactionButtonCreatesNothing() {
+        click("Actions for Cash");
+        click("Close");
+        click("Cash – 10.00 EUR");
+        assertFalse(screen.texts.contains("New transaction"));
+        click("No new transaction: the account is closed");
+        org.junit.Assert.assertNull(shadowOf(activity).getNextStartedActivity());
+    }
 }
