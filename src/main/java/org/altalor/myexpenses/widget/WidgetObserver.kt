@@ -1,22 +1,17 @@
 package org.altalor.myexpenses.widget
 
-import android.appwidget.AppWidgetManager
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
 import android.database.ContentObserver
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.foundation.text.contextmenu.internal.i_2
 
 /**
- * Tells the widgets of [widgetClass] to update when the data they show changes.
+ * Tells the widgets of [provider] to update when the data they show changes (i_2 kind 14).
  */
-class WidgetObserver(private val context: Context, private val widgetClass: Class<*>) :
+class WidgetObserver(@JvmField val context: Context, @JvmField val provider: Class<*>) :
     ContentObserver(Handler(Looper.getMainLooper())) {
     override fun onChange(selfChange: Boolean) {
-        val ids = AppWidgetManager.getInstance(context)?.getAppWidgetIds(ComponentName(context, widgetClass)) ?: return
-        if (ids.isEmpty()) return
-        context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(context, widgetClass)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids))
+        i_2(this, 14).run()
     }
 }

@@ -456,7 +456,7 @@ public final class i_2 implements Runnable {
             case 14:
                 {
                     WidgetObserver observer = (WidgetObserver) this.d_3;
-                    ComposeHelpers.updateWidgets(observer.context, observer.provider, "org.example.ledger.LIST_DATA_CHANGED");
+                    ComposeHelpers.sendWidgetUpdate(observer.context, observer.provider, "org.example.ledger.LIST_DATA_CHANGED");
                     return;
                 }
             case 15:
