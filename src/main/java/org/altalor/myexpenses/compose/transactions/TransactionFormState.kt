@@ -82,9 +82,9 @@ class TransactionFormState(private val sink: TransactionEventSink, private val h
     fun ItemDetails(transaction: Attributes2, composer: j_2, changed: Int) {
         val c = composer as h0_2
         TransactionFormContent(19).invoke(c, 0)
-        text(DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(transaction.date)), c)
+        text(DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(transaction.date * 1000)), c)
         TransactionFormContent(16).invoke(c, 0)
-        text(DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(transaction.date)), c)
+        text(DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(transaction.date * 1000)), c)
         LabeledContent(formatter.format(Money(transaction.currency, transaction.amount)), null, false, null, 0, null, 0, 0)
             .invoke(c, 0)
         ListContent(m_2.c, c.context().getString(R.string.details), listOfNotNull(transaction.category, transaction.method,
