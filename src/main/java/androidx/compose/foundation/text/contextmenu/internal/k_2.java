@@ -1,7 +1,7 @@
 package androidx.compose.foundation.text.contextmenu.internal;
 
 import functions.TwoArgFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /** Re-invokes one of the context menu composables with updated change flags, selected by {@code c}. */
 public final class k_2 implements TwoArgFunction {
@@ -24,7 +24,7 @@ public final class k_2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.c;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = k;
         androidx.compose.runtime.internal.a_2 content = this.e;
         androidx.compose.ui.p_2 modifier = this.d;
