@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout's statics under the shrunk name f0.d_2: Arrangement constants (c, e, g = Top) and the
+// Stand-in for foundation.layout's statics under the shrunk name f0.d_2: Arrangement constants (c, e, f, g = Top) and the
 // padding modifiers (A, C, x, y), Spacer (f). Layout is not rebuilt: the modifiers hand on the modifier they get, and the
 // spacer draws nothing.
 package f0;
@@ -7,6 +7,7 @@ public final class d_2 {
     public static final Object c = new Object();
     public static final Object e = new Object();
     public static final Object g = new Object();
+    public static final Object f = new Object();
 
     private d_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for ui.layout's statics under the shrunk name f2.i_2 (c = SubcomposeLayout, k = pointerInput, o = onSizeChanged, which reports no size here:
+// Stand-in for ui.layout's statics under the shrunk name f2.i_2 (c = SubcomposeLayout, k = pointerInput, o = onSizeChanged, which reports no size here, n = onPlaced, likewise:
 // layout is not rebuilt).
 package f2;
 
@@ -17,6 +17,10 @@ public final class i_2 {
     }
 
     public static androidx.compose.ui.p_2 o(androidx.compose.ui.p_2 modifier, sf.k_2 onSizeChanged) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.p_2 n(androidx.compose.ui.p_2 modifier, sf.k_2 onPlaced) {
         return modifier;
     }
 }

@@ -17,6 +17,10 @@ public final class i_2 implements kotlin.jvm.functions.Function1<Object, Object>
         this.c = c;
     }
 
+    public i_2(Object a, Object b, byte c) {
+        this(a, b, (int) c);
+    }
+
     @Override
     public Object invoke(Object cause) {
         if (c == 0) {

@@ -1,5 +1,5 @@
 // Stand-in for foundation's merged statics under the shrunk name i_2 (k = Modifier.clickable, s = rememberScrollState,
-// v = verticalScroll): the clickable
+// v = verticalScroll, t = horizontalScroll): the clickable
 // modifier keeps its onClick, and the element that carries it makes its texts clickable.
 package androidx.compose.foundation;
 
@@ -36,5 +36,10 @@ public final class i_2 {
     public static androidx.compose.ui.p_2 k(androidx.compose.ui.p_2 modifier, boolean enabled, String label,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return new Clickable(onClick::invoke);
+    }
+
+    /** horizontalScroll: scrolling is not rebuilt. */
+    public static androidx.compose.ui.p_2 t(androidx.compose.ui.p_2 modifier, Object state, boolean enabled, boolean reverse) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's TabRow facade under the shrunk name aa_2 (y = ScrollableTabRow, D = Tab): draws
+// Stand-in for material3's TabRow facade under the shrunk name aa_2 (y = ScrollableTabRow, D = Tab, C = LeadingIconTab): draws
 // nothing; the row runs its tabs, and a tab makes its texts clickable.
 package androidx.compose.material3;
 
@@ -15,6 +15,12 @@ public final class aa_2 {
     }
 
     public static void D(int changed, int defaults, long selectedColor, long unselectedColor, h0_2 composer,
+            androidx.compose.runtime.internal.a_2 text, androidx.compose.ui.p_2 modifier, sf.a_2 onClick,
+            boolean selected, boolean enabled) {
+        composer.emitClickable(onClick, () -> text.invoke(composer, 0));
+    }
+
+    public static void C(int changed, int defaults, long selectedColor, long unselectedColor, h0_2 composer,
             androidx.compose.runtime.internal.a_2 text, androidx.compose.ui.p_2 modifier, sf.a_2 onClick,
             boolean selected, boolean enabled) {
         composer.emitClickable(onClick, () -> text.invoke(composer, 0));

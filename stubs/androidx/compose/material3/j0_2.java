@@ -1,5 +1,5 @@
 // Stand-in for material3's merged composable facade under the shrunk name j0_2: N = TextButton, s = DropdownMenuItem,
-// F = SegmentedButton, u = HorizontalDivider.
+// F = SegmentedButton, u = HorizontalDivider, e = Button, l = Tab (text first), f = a scaffold.
 // They draw nothing: they run their content and make its texts clickable.
 package androidx.compose.material3;
 
@@ -35,5 +35,26 @@ public final class j0_2 {
 
     /** HorizontalDivider. */
     public static void u(androidx.compose.ui.p_2 modifier, float thickness, long color, j_2 composer, int changed, int defaults) {
+    }
+
+    /** Button. */
+    public static void e(sf.a_2 onClick, androidx.compose.ui.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, sf.o_2 content, j_2 composer, int changed, int defaults) {
+        ((h0_2) composer).emitClickable(onClick, () -> content.y(new f0.v0_2() {
+        }, composer, 0));
+    }
+
+    /** Tab. */
+    public static void l(androidx.compose.runtime.internal.a_2 text, sf.a_2 onClick, androidx.compose.ui.p_2 modifier,
+            Object icon, Object colors, boolean selected, Object interactionSource, Object contentColor, j_2 composer,
+            int changed, int defaults) {
+        ((h0_2) composer).emitClickable(onClick, () -> text.invoke(composer, 0));
+    }
+
+    /** A scaffold: draws nothing, it runs its content. */
+    public static void f(androidx.compose.ui.p_2 modifier, r1.n0_2 shape, n1_2 insets, o1_2 topBar,
+            androidx.compose.foundation.n_2 border, androidx.compose.runtime.internal.a_2 content, j_2 composer, int changed,
+            int defaults) {
+        content.invoke(composer, 0);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under its shrunk name h0_2. It draws nothing: it runs the
 // content it is handed and keeps remembered values in the order they are asked for, per group (f0 .. r), so that
-// the next composition finds them again. A state write asks every live composer to compose again.
+// the next composition finds them again. A state write asks every live composer to compose again. A layout node
+// (j0 .. r(true)) whose modifier is clickable makes the texts shown inside it clickable.
 package androidx.compose.runtime;
 
 import java.util.ArrayDeque;
@@ -142,8 +143,17 @@ public class h0_2 implements j_2 {
         enter(child);
     }
 
-    /** endGroup. */
-    public void r(boolean unused) {
+    /** endGroup; r(true) ends the layout node started by j0. */
+    public void r(boolean node) {
+        if (node && !nodes.isEmpty()) {
+            Object[] frame = nodes.pop();
+            if (frame[1] != null) {
+                for (String text : texts.subList((Integer) frame[0], texts.size())) {
+                    clickables.putIfAbsent(text, (sf.a_2<?>) frame[1]);
+                }
+            }
+            return;
+        }
         current = stack.isEmpty() ? root : stack.pop();
     }
 
@@ -208,8 +218,28 @@ public class h0_2 implements j_2 {
         return new f1.e_2();
     }
 
+    /** The layout nodes being composed: where their texts start, and the click of their modifier, if any. */
+    private final ArrayDeque<Object[]> nodes = new ArrayDeque<>();
+
     /** startNode. */
     public void j0() {
+        nodes.push(new Object[] {texts.size(), null});
+    }
+
+    /** The modifier set on the node being composed (q_2.E with SetModifier). */
+    public void setNodeModifier(Object modifier) {
+        if (!nodes.isEmpty() && modifier instanceof androidx.compose.foundation.i_2.Clickable) {
+            nodes.peek()[1] = ((androidx.compose.foundation.i_2.Clickable) modifier).onClick;
+        }
+    }
+
+    /** apply: sets a value on the node; layout nodes are not rebuilt. */
+    public void b(Object value, Object setter) {
+    }
+
+    /** startMovableGroup: a group of its key and data key. */
+    public void d0(int key, Object dataKey) {
+        f0(Objects.hash(key, dataKey));
     }
 
     /** createNode: layout nodes are not rebuilt. */

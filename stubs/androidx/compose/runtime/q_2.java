@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime's merged statics under the shrunk name q_2: G = updateChangedFlags,
 // v = mutableStateOf, n = rememberCoroutineScope's scope, j = Flow.collectAsState,
-// e = LaunchedEffect, c = DisposableEffect with two keys, E/z = the layout node setters.
+// e = LaunchedEffect, c = DisposableEffect with two keys, d = with one key, E/z = the layout node setters (a clickable
+// modifier reaches the composer), B = rememberUpdatedState, k = StateFlow.collectAsState.
 package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
@@ -46,8 +47,11 @@ public final class q_2 {
         return (s2_2) state;
     }
 
-    /** Updater.set: layout nodes are not rebuilt, so nothing is set. */
+    /** Updater.set: layout nodes are not rebuilt, so nothing is set but the modifier's click. */
     public static void E(j_2 composer, Object value, Object setter) {
+        if (setter == h2.d_2.c) {
+            ((h0_2) composer).setNodeModifier(value);
+        }
     }
 
     /** The composite-key-hash setter step: nothing to set. */
@@ -75,5 +79,30 @@ public final class q_2 {
             }
             c.p0(effect.invoke(null));
         }
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, sf.k_2 effect, j_2 composer) {
+        c(key, null, effect, composer);
+    }
+
+    /** rememberUpdatedState: a remembered state that takes the newest value on each composition. */
+    public static s2_2 B(Object value, j_2 composer) {
+        h0_2 c = (h0_2) composer;
+        Object state = c.R();
+        if (state == i_2.a) {
+            state = new n1_2(value, null);
+            c.p0(state);
+        }
+        if (!java.util.Objects.equals(((s2_2) state).getValue(), value)) {
+            state = new n1_2(value, null);
+            c.p0(state);
+        }
+        return (s2_2) state;
+    }
+
+    /** StateFlow.collectAsState: starts from the flow's value. */
+    public static s2_2 k(kotlinx.coroutines.flow.StateFlow flow, j_2 composer) {
+        return j(flow, flow.getValue(), null, composer, 0, 0);
     }
 }

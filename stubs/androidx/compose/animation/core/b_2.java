@@ -1,14 +1,23 @@
-// Stand-in for androidx.compose.animation.core's AnimatableKt/VectorConverters under the shrunk name b_2: a = Animatable(float), q = the converter of packed long values.
+// Stand-in for androidx.compose.animation.core's AnimatableKt/VectorConverters under the shrunk name b_2: a = Animatable(float), q = the converter of packed long values,
+// k = the Float converter, p = Transition.animateFloat (not animated: the value for the target state).
 package androidx.compose.animation.core;
 
 public final class b_2 {
     public static final q1_2 q = new q1_2(value -> new AnimationVector(((units.PackedValue) value).value),
             vector -> new units.PackedValue(((AnimationVector) vector).packed));
 
+    public static final q1_2 k = new q1_2(value -> value, vector -> vector);
+
     private b_2() {
     }
 
     public static a_2 a(float initialValue) {
         return new a_2(initialValue, null, null, 12);
+    }
+
+    public static androidx.compose.runtime.s2_2 p(n1_2 transition, float initialValue, float targetValue, a0_2 spec,
+            Object converter, androidx.compose.runtime.j_2 composer, int changed) {
+        Float value = targetValue;
+        return () -> value;
     }
 }

@@ -225,7 +225,7 @@ class e0_2(
                                 composerImpl, 805306368, 510
                             )
                             // Only attachments with several uris get a menu to pick one of them
-                            val secondUri = if (uri.menuDisabled || uri.uris.size <= 1) null else uri
+                            val secondUri = if (uri.skipChooser || uri.entries.size <= 1) null else uri
                             // Menu items are built only for the attachment that qualifies; the two
                             // branches use keys 64075007 and 64075008.
                             if (secondUri == null) {
@@ -234,12 +234,12 @@ class e0_2(
                             } else {
                                 composerImpl.f0(64075008)
                                 composerImpl.f0(-1799042742)
-                                val menuItems = secondUri.uris.mapIndexed { index, item ->
+                                val menuItems = secondUri.entries.mapIndexed { index, item ->
                                     val attUri = item as Uri
                                     val label = attUri.lastPathSegment ?: attUri.toString()
                                     // Falls back to "action" when the class name lookup yields
                                     // null.
-                                    val command = kotlin.jvm.internal.j_2.a.b(secondUri.javaClass).B() ?: "action"
+                                    val command = kotlin.jvm.internal.j_2.a.b(secondUri.javaClass).simpleName ?: "action"
                                     val itemChanged = composerImpl.i(viewModel) or
                                         composerImpl.i(secondUri) or
                                         composerImpl.e(index)
@@ -285,7 +285,7 @@ class e0_2(
                 if (composerImpl.W(changed and 1, (changed and 0x11) != 16)) {
                     // The confirm button is passed in and the cancel button is built here from
                     // onCancel.
-                    ComposeUtils.ButtonRow(
+                    org.altalor.myexpenses.compose.ComposeExtensions.buttonRow(
                         null,
                         onConfirm,
                         DialogButton(android.R.string.cancel, onCancel, true),
@@ -335,14 +335,14 @@ class e0_2(
                     androidx.compose.runtime.q_2.E(composerImpl, materialized, setModifier)
                     // The triple's components supply the icon and the single-line label shown
                     // below it.
-                    ComposeUtils.IconDisplay(categoryTree.e() as IconInfo, null, null, null, composerImpl, 0, 14)
+                    ComposeUtils.IconDisplay(categoryTree.second as IconInfo, null, null, null, composerImpl, 0, 14)
                     val textModifier = androidx.compose.foundation.i_2.t(
                         emptyModifier,
                         androidx.compose.foundation.i_2.s(composerImpl),
                         true,
                         false
                     )
-                    val label = categoryTree.f() as String
+                    val label = categoryTree.third as String
                     xe_2.b(
                         label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         composerImpl, 0, 24576, 245756

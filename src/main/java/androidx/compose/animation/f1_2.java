@@ -45,10 +45,10 @@ public final class f1_2 extends m1_2 implements h2.r, g2.c_2 {
         this.N = size;
         // The size state is keyed by r0.a and seeded with the constructor's size.
         Pair pair = new Pair<>(r0.a, size);
-        g2.d_2 key = (g2.d_2) pair.d();
+        g2.d_2 key = (g2.d_2) pair.getFirst();
         g2.e_2 sizeState = new g2.e_2(key);
-        g2.d_2 pairKey = (g2.d_2) pair.d();
-        Object initValue = pair.e();
+        g2.d_2 pairKey = (g2.d_2) pair.getFirst();
+        Object initValue = pair.getSecond();
         if (pairKey != key) {
             e2.a_2.c("Check failed.");
         }

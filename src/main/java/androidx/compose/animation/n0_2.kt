@@ -38,7 +38,7 @@ import org.altalor.myexpenses.viewmodel.data.TransactionListData
 /**
  * Several composable lambda bodies sharing one class; [id] selects the body that [invoke] runs.
  */
-class n0_2 : sf.n_2 {
+class n0_2 : sf.n_2<Any?, Any?, Any?> {
     @JvmField
     val id: Byte
 
@@ -122,10 +122,10 @@ class n0_2 : sf.n_2 {
      */
     constructor(
         handler: LicenceHandler,
-        onPurchase: sf.k_2,
-        firstAction: sf.a_2,
-        secondAction: sf.a_2,
-        unusedCallback: sf.k_2
+        onPurchase: sf.k_2<Any?, Any?>,
+        firstAction: sf.a_2<Any?>,
+        secondAction: sf.a_2<Any?>,
+        unusedCallback: sf.k_2<Any?, Any?>
     ) {
         id = 9
         internal0 = handler
@@ -236,7 +236,7 @@ class n0_2 : sf.n_2 {
                         layerBlock = p0(animation, 0)
                         composer.p0(layerBlock)
                     }
-                    val modifier = r1.a0_2.l(modifierCompanion, layerBlock as sf.k_2)
+                    val modifier = r1.a0_2.l(modifierCompanion, layerBlock as sf.k_2<Any?, Any?>)
                     val measurePolicy = f0.q_2.c(androidx.compose.ui.b_2.c, false)
                     val compositeKeyHash = composer.U.hashCode()
                     val localMap = composer.m()
@@ -283,7 +283,7 @@ class n0_2 : sf.n_2 {
                         onPlaced = androidx.compose.foundation.text.a0_2(activeContentColor, 5)
                         composer.p0(onPlaced)
                     }
-                    val placedModifier = f2.i_2.n(contentModifier, onPlaced as sf.k_2)
+                    val placedModifier = f2.i_2.n(contentModifier, onPlaced as sf.k_2<Any?, Any?>)
                     val measurePolicy = f0.q_2.c(androidx.compose.ui.b_2.c, true)
                     val compositeKeyHash = composer.U.hashCode()
                     val localMap = composer.m()
@@ -307,7 +307,7 @@ class n0_2 : sf.n_2 {
                     }
                     // The menu is handed the dismiss callback after the content has been emitted,
                     // so its own nodes follow the content inside the same layout node.
-                    menuProvider.b(onDismiss as sf.a_2, composer, 6)
+                    menuProvider.b(onDismiss as sf.a_2<Any?>, composer, 6)
                     composer.r(true)
                 } else {
                     composer.Z()
@@ -316,7 +316,7 @@ class n0_2 : sf.n_2 {
 
             2 -> {
                 val alignment = internal0 as androidx.compose.ui.i_2
-                val dismissAction = internal1 as sf.a_2
+                val dismissAction = internal1 as sf.a_2<Any?>
                 val properties = internal2 as androidx.compose.ui.window.j0_2
                 val dialogContent = internal3 as androidx.compose.runtime.internal.a_2
                 // This forwards to another composable with fixed changed flags, so this branch
@@ -334,8 +334,8 @@ class n0_2 : sf.n_2 {
             3 -> {
                 val scope = internal0 as ItemsViewModel
                 val items = internal1 as List<*>
-                val onToggleReconciled = internal2 as sf.a_2
-                val onDeleteRequested = internal3 as sf.p_2
+                val onToggleReconciled = internal2 as sf.a_2<Any?>
+                val onDeleteRequested = internal3 as sf.p_2<Any?, Any?, Any?, Any?, Any?>
                 ComposeExtensions.itemList(
                     scope,
                     items,
@@ -377,7 +377,7 @@ class n0_2 : sf.n_2 {
                             composer
                         ),
                         modifier,
-                        onClick as sf.a_2,
+                        onClick as sf.a_2<Any?>,
                         noneSelected,
                         false
                     )
@@ -398,7 +398,7 @@ class n0_2 : sf.n_2 {
                             item as ChoiceItem,
                             null,
                             selected,
-                            onItemClick as sf.a_2,
+                            onItemClick as sf.a_2<Any?>,
                             composer,
                             8
                         )
@@ -412,7 +412,7 @@ class n0_2 : sf.n_2 {
                 val listData = internal0 as TransactionListData
                 val items = internal1 as List<*>
                 val commandHost = internal2 as CommandHost
-                val onSend = internal3 as sf.o_2
+                val onSend = internal3 as sf.o_2<Any?, Any?, Any?, Any?>
                 TransactionComponents.transactionList(
                     listData,
                     items,
@@ -427,7 +427,7 @@ class n0_2 : sf.n_2 {
                 val pagingItems = internal0 as androidx.paging.compose.b_2
                 val modifier = internal1 as androidx.compose.ui.p_2
                 val renderType = internal2 as RenderType
-                val itemContent = internal3 as sf.n_2
+                val itemContent = internal3 as sf.n_2<Any?, Any?, Any?>
                 TransactionComponents.pagedTransactionList(
                     pagingItems,
                     modifier,
@@ -463,7 +463,7 @@ class n0_2 : sf.n_2 {
                         onClick = action
                     }
                     androidx.compose.material3.j0_2.N(
-                        onClick as sf.a_2,
+                        onClick as sf.a_2<Any?>,
                         null,
                         false,
                         null,
@@ -483,7 +483,7 @@ class n0_2 : sf.n_2 {
                 val titleData = internal0 as TopBarData
                 val firstState = internal1 as androidx.compose.runtime.d1_2
                 val secondState = internal2 as androidx.compose.runtime.d1_2
-                val onNavigate = internal3 as sf.a_2
+                val onNavigate = internal3 as sf.a_2<Any?>
                 val changed = p2 as Int
                 val composer = p1 as h0_2
                 if (composer.W(changed and 1, (changed and 3) != 2)) {
@@ -509,9 +509,9 @@ class n0_2 : sf.n_2 {
             9 -> {
                 val handler = internal0 as LicenceHandler
                 val addOnFeatures = handler.addOnFeatures
-                val onPurchase = internal1 as sf.k_2
-                val firstAction = internal2 as sf.a_2
-                val secondAction = internal3 as sf.a_2
+                val onPurchase = internal1 as sf.k_2<Any?, Any?>
+                val firstAction = internal2 as sf.a_2<Any?>
+                val secondAction = internal3 as sf.a_2<Any?>
                 val changed = p2 as Int
                 val composer = p1 as h0_2
                 if (composer.W(changed and 1, (changed and 3) != 2)) {
@@ -535,7 +535,7 @@ class n0_2 : sf.n_2 {
                             composer.p0(onClick)
                         }
                         androidx.compose.material3.j0_2.e(
-                            onClick as sf.a_2,
+                            onClick as sf.a_2<Any?>,
                             modifier,
                             false,
                             null,
@@ -657,7 +657,7 @@ class n0_2 : sf.n_2 {
                                     composer.p0(onClick)
                                 }
                                 androidx.compose.material3.j0_2.e(
-                                    onClick as sf.a_2,
+                                    onClick as sf.a_2<Any?>,
                                     null,
                                     false,
                                     null,
@@ -684,7 +684,7 @@ class n0_2 : sf.n_2 {
                                 composer.p0(onClick)
                             }
                             androidx.compose.material3.j0_2.e(
-                                onClick as sf.a_2,
+                                onClick as sf.a_2<Any?>,
                                 null,
                                 false,
                                 null,
@@ -752,7 +752,7 @@ class n0_2 : sf.n_2 {
                 val modifier = internal0 as androidx.compose.ui.p_2
                 val viewTitle = internal1 as String
                 val viewInfo = internal2 as u0.b_2
-                val onClick = internal3 as sf.k_2
+                val onClick = internal3 as sf.k_2<Any?, Any?>
                 u0.j_2.c(
                     modifier,
                     viewTitle,

@@ -1,16 +1,17 @@
 // Stand-in for the merged Kotlin top-level facade under the shrunk name android.support.v4.media.session.a_2
 // (not media): h = buildSerialDescriptor, A = the close icon, F = the checked-box icon; i0, k0, V, b0 = the Cursor
 // getters by column name; J0 = the cursor's rows as a map (Cursor.toMap); d0 = the app (its component); v0 = whether a callable is top-level
-// (no containing class); c = the text-selection container: runs its content.
+// (no containing class); c = the text-selection container: runs its content. As an instance it is the base of the
+// modifier-local maps (ModifierLocalMap; g2.e_2).
 package android.support.v4.media.session;
 
 import android.database.Cursor;
 
-public final class a_2 {
+public class a_2 {
     private static final x1.f_2 CLOSE = new x1.f_2("Close");
     private static final x1.f_2 CHECK_BOX = new x1.f_2("CheckBox");
 
-    private a_2() {
+    protected a_2() {
     }
 
     public static x1.f_2 A() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its shrunk name u_2.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its shrunk name u_2 (p = Normal).
 package androidx.compose.ui.text.font;
 
 public final class u_2 {
@@ -7,4 +7,6 @@ public final class u_2 {
     public u_2(int weight) {
         this.weight = weight;
     }
+
+    public static final u_2 p = new u_2(400);
 }

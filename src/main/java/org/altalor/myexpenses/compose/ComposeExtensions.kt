@@ -93,4 +93,31 @@ object ComposeExtensions {
 
     private fun text(text: String, composer: j_2) =
         xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+
+    /**
+     * The [items] of [viewModel]: each item's text; a click on it runs [onToggle] (the reconciled state).
+     * [onDelete] takes the delete requests of the rows' menus, which are not shown here.
+     */
+    @JvmStatic
+    fun itemList(
+        viewModel: org.altalor.myexpenses.viewmodel.ItemsViewModel, items: List<*>, onToggle: sf.a_2<*>,
+        onDelete: sf.p_2<*, *, *, *, *>, composer: j_2, changed: Int
+    ) {
+        val c = composer as h0_2
+        for (item in items) {
+            c.f0(item.hashCode())
+            c.emitClickable(onToggle) { text(item.toString(), c) }
+            c.r(false)
+        }
+    }
+
+    /** An entry of a single-choice list: its label, marked when [selected]; a click runs [onClick]. */
+    @JvmStatic
+    fun choiceItemRow(
+        item: org.altalor.myexpenses.viewmodel.data.ChoiceItem, modifier: androidx.compose.ui.p_2?, selected: Boolean,
+        onClick: sf.a_2<*>, composer: j_2, changed: Int
+    ) {
+        val c = composer as h0_2
+        c.emitClickable(onClick) { text(if (selected) "[*] " + item.label else item.label, c) }
+    }
 }

@@ -93,4 +93,9 @@ object AppUtils {
     /** The failure of a (boxed) kotlin.Result, null for a success. */
     @JvmStatic
     fun resultFailure(result: Any?): Throwable? = (result as Result<*>).exceptionOrNull()
+
+    /** The day (in the device's zone) of a time in milliseconds. */
+    @JvmStatic
+    fun toLocalDate(millis: Long): java.time.LocalDate =
+        java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
 }

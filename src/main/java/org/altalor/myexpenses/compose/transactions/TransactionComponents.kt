@@ -108,4 +108,37 @@ object TransactionComponents {
 
     private fun text(text: String, composer: h0_2) =
         xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+
+    /** A titled list of transactions: the [data]'s title, then each of [items]. */
+    @JvmStatic
+    fun transactionList(
+        data: org.altalor.myexpenses.viewmodel.data.TransactionListData, items: List<*>, commands: CommandHost,
+        onSend: sf.o_2<*, *, *, *>, composer: j_2, changed: Int
+    ) {
+        val c = composer as h0_2
+        text(data.title, c)
+        items.forEach { text(it.toString(), c) }
+    }
+
+    /** The transactions loaded so far by [items], each as [itemContent] makes its text for [renderType]. */
+    @JvmStatic
+    fun pagedTransactionList(
+        items: androidx.paging.compose.b_2, modifier: androidx.compose.ui.p_2, renderType: RenderType,
+        itemContent: sf.n_2<Any?, Any?, Any?>, composer: j_2, changed: Int
+    ) {
+        val c = composer as h0_2
+        items.a.forEach { text(itemContent.invoke(it, renderType).toString(), c) }
+    }
+
+    /** The label of a dialog's confirm button: OK. */
+    @JvmField
+    val textButtonContent: sf.o_2<Any?, Any?, Any?, Any?> = sf.o_2 { _, composer, _ ->
+        val c = composer as h0_2
+        text((c.k(androidx.compose.ui.platform.l0_2.b) as android.content.Context).getString(android.R.string.ok), c)
+        ef.r.a
+    }
+
+    /** The actions of a top bar: none. */
+    @JvmField
+    val topBarContent: sf.o_2<Any?, Any?, Any?, Any?> = sf.o_2 { _, _, _ -> ef.r.a }
 }

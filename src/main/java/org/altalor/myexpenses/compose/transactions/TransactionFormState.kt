@@ -32,6 +32,8 @@ import org.altalor.myexpenses.viewmodel.data.TransactionDisplay
 class TransactionFormState(private val sink: TransactionEventSink, private val homeCurrency: String) {
 
     private val formatter = AmountFormatter()
+    /** The style of the form's labels (null: the theme's). */
+    val labelStyle: p2.q0_2? = null
     /** The id of the row whose context menu is open, or null. */
     val menuOpen = n1_2(null, null)
 

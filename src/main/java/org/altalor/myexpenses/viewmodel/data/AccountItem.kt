@@ -8,7 +8,7 @@ import org.altalor.myexpenses.model.CurrencyUnit
  * An account as the main screen lists it; amounts are in minor units. An aggregate (the accounts of
  * a currency, or of all) has a negative id.
  */
-data class AccountItem(
+data class AccountItem @JvmOverloads constructor(
     @JvmField val id: Long,
     val label: String,
     val currency: String,
@@ -23,8 +23,14 @@ data class AccountItem(
     @JvmField val type: AccountType = AccountType(null),
     @JvmField val archived: Boolean = false,
     @JvmField val bankConnection: String? = null,
-    @JvmField val showStatusHandle: Boolean = false
+    @JvmField val showStatusHandle: Boolean = false,
+    /** The account's description (the accounts table holds none yet). */
+    val description: String? = null
 ) : BaseAccount {
+    /** What describes the account: its [description]. */
+    val info: AccountItem
+        get() = this
+
     val currencyUnit: CurrencyUnit
         get() = CurrencyUnit(currency)
 

@@ -27,4 +27,10 @@ data class Attributes2(
 ) {
     /** The row's text: its payee, its comment, or its category, the first that is set. */
     val label: String get() = payee ?: comment ?: category ?: ""
+
+    /** The row's tags, as labels without a colour. */
+    val categories: List<CategoryInfo2>
+        get() = tags?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }?.mapIndexed { index, tag ->
+            CategoryInfo2(index.toLong(), tag, null)
+        } ?: emptyList()
 }

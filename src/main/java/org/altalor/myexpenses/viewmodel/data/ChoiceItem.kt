@@ -1,0 +1,4 @@
+package org.altalor.myexpenses.viewmodel.data
+
+/** An entry of a single-choice list: its [label]. */
+data class ChoiceItem(val label: String)

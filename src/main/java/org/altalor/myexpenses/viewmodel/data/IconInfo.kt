@@ -1,0 +1,4 @@
+package org.altalor.myexpenses.viewmodel.data
+
+/** An icon a category can show: its [name] (the key it is stored under). */
+data class IconInfo(val name: String)
