@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under the shrunk name k9.f_2 (k = CollectionsKt.toList): hands on to kotlin-stdlib;
-// j, n, r = Snapshot's current snapshot, make-current and restore (snapshots are not rebuilt: there is none).
+// j/n/r = Compose's current snapshot, make-current and restore: the composer stand-in keeps no snapshots, so j() is null.
 package k9;
 
 import java.util.List;
@@ -8,15 +8,9 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static <T> List<T> k(Iterable<? extends T> elements) {
-        return kotlin.collections.CollectionsKt.toList(elements);
-    }
-
-    /** A snapshot (e = its read observer). */
-    public static final class Snapshot {
-        public sf.k_2<Object, Object> e() {
-            return null;
-        }
+    /** A snapshot: e() = its read observer. */
+    public interface Snapshot {
+        Object e();
     }
 
     public static Snapshot j() {
@@ -27,6 +21,10 @@ public final class f_2 {
         return null;
     }
 
-    public static void r(Snapshot snapshot, Snapshot previous, sf.k_2<Object, Object> readObserver) {
+    public static void r(Snapshot snapshot, Snapshot previous, Object readObserver) {
+    }
+
+    public static <T> List<T> k(Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
     }
 }

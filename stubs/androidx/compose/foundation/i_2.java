@@ -1,5 +1,5 @@
 // Stand-in for foundation's merged statics under the shrunk name i_2 (k = Modifier.clickable, s = rememberScrollState,
-// v = verticalScroll, t = horizontalScroll): the clickable
+// v = verticalScroll, t = horizontalScroll, a = BorderStroke): the clickable
 // modifier keeps its onClick, and the element that carries it makes its texts clickable.
 package androidx.compose.foundation;
 
@@ -41,5 +41,20 @@ public final class i_2 {
     /** horizontalScroll: scrolling is not rebuilt. */
     public static androidx.compose.ui.p_2 t(androidx.compose.ui.p_2 modifier, Object state, boolean enabled, boolean reverse) {
         return modifier;
+    }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke a(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    public static final class BorderStroke {
+        public final float width;
+        public final long color;
+
+        BorderStroke(float width, long color) {
+            this.width = width;
+            this.color = color;
+        }
     }
 }

@@ -86,23 +86,20 @@ public final class q_2 {
         c(key, null, effect, composer);
     }
 
-    /** rememberUpdatedState: a remembered state that takes the newest value on each composition. */
-    public static s2_2 B(Object value, j_2 composer) {
-        h0_2 c = (h0_2) composer;
-        Object state = c.R();
-        if (state == i_2.a) {
-            state = new n1_2(value, null);
-            c.p0(state);
-        }
-        if (!java.util.Objects.equals(((s2_2) state).getValue(), value)) {
-            state = new n1_2(value, null);
-            c.p0(state);
-        }
-        return (s2_2) state;
-    }
-
     /** StateFlow.collectAsState: starts from the flow's value. */
     public static s2_2 k(kotlinx.coroutines.flow.StateFlow flow, j_2 composer) {
         return j(flow, flow.getValue(), null, composer, 0, 0);
+    }
+
+    /** rememberUpdatedState: a remembered state that holds the latest value. */
+    public static d1_2 B(Object value, j_2 composer) {
+        h0_2 c = (h0_2) composer;
+        Object state = c.R();
+        if (state == i_2.a) {
+            state = v(value);
+            c.p0(state);
+        }
+        ((d1_2) state).setValue(value);
+        return (d1_2) state;
     }
 }
