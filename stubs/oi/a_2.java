@@ -1,12 +1,17 @@
-// Stand-in for merged ui.unit/ui.res statics under the shrunk name oi.a_2 (v = an int as sp, packed as TextUnit; m = dimensionResource in dp).
+// Stand-in for ui.unit's TextUnit statics and ui.res under the shrunk name oi.a_2 (F = pack a value with its unit type,
+// v = an int as sp, packed as TextUnit; m = dimensionResource in dp).
 package oi;
 
 public final class a_2 {
     private a_2() {
     }
 
+    public static long F(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     public static long v(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        return F(value, 0x100000000L);
     }
 
     public static float m(int id, androidx.compose.runtime.j_2 composer) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Color under the shrunk name r1.t_2: boxed, a = the packed colour (ARGB in the high 32 bits);
-// b = Color.copy(alpha): the copy replaces the alpha byte.
+// Stand-in for ui.graphics' Color under the shrunk name r1.t_2: the packed colour value a (ARGB in the high 32
+// bits); b = Color.copy(alpha), which replaces the alpha byte.
 package r1;
 
 public final class t_2 {
