@@ -1,5 +1,5 @@
-// Stand-in for a text style under the shrunk name d0.c_2.
+// Stand-in for a render input under the shrunk name d0.c_2.
 package d0;
 
-public final class c_2 {
+public class c_2 {
 }

@@ -2,4 +2,8 @@
 package f2;
 
 public interface p0 {
+    /** measure: layout is not rebuilt, so there is no result. */
+    default Object b(Object scope, java.util.List<?> measurables, long constraints) {
+        return null;
+    }
 }
