@@ -233,10 +233,6 @@ public class h0_2 implements j_2 {
         }
     }
 
-    /** apply: sets a value on the node; layout nodes are not rebuilt. */
-    public void b(Object value, Object setter) {
-    }
-
     /** startMovableGroup: a group of its key and data key. */
     public void d0(int key, Object dataKey) {
         f0(Objects.hash(key, dataKey));

@@ -81,11 +81,6 @@ public final class q_2 {
         }
     }
 
-    /** DisposableEffect(key, effect). */
-    public static void d(Object key, sf.k_2 effect, j_2 composer) {
-        c(key, null, effect, composer);
-    }
-
     /** StateFlow.collectAsState: starts from the flow's value. */
     public static s2_2 k(kotlinx.coroutines.flow.StateFlow flow, j_2 composer) {
         return j(flow, flow.getValue(), null, composer, 0, 0);
