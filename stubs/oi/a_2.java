@@ -1,9 +1,15 @@
-// Stand-in for ui.unit's TextUnit statics and ui.res under the shrunk name oi.a_2 (F = pack a value with its unit type,
-// v = an int as sp, packed as TextUnit; m = dimensionResource in dp).
+// Stand-in for ui.unit's TextUnit statics and ui.res under the shrunk name oi.a_2 (F = pack a value with its unit type; s = the
+// content-copy icon that R8 merged here, a placeholder vector; v = an int as sp, packed as TextUnit; m = dimensionResource in dp).
 package oi;
 
 public final class a_2 {
+    private static final x1.f_2 CONTENT_COPY = new x1.f_2("ContentCopy");
+
     private a_2() {
+    }
+
+    public static x1.f_2 s() {
+        return CONTENT_COPY;
     }
 
     public static long F(float value, long type) {
