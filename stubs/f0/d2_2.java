@@ -1,4 +1,5 @@
-// Stand-in for foundation.layout's SizeKt under the shrunk name d2_2 (d, f = fillMaxWidth, h = height, p = size, t = width): layout is
+// Stand-in for foundation.layout's SizeKt under the shrunk name d2_2 (d, f = fillMaxWidth, h = height, p = size, t = width,
+// w = wrapContentWidth): layout is
 // not rebuilt, the modifiers hand on the modifier they get.
 package f0;
 
@@ -23,6 +24,10 @@ public final class d2_2 {
     }
 
     public static androidx.compose.ui.p_2 h(androidx.compose.ui.p_2 modifier, float height) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.p_2 w(androidx.compose.ui.p_2 modifier, Object align, int defaults) {
         return modifier;
     }
 }

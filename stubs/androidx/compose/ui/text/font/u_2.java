@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its shrunk name u_2 (s = Bold).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its shrunk name u_2 (s = Bold, p = Normal).
 package androidx.compose.ui.text.font;
 
 public final class u_2 {
@@ -12,4 +12,6 @@ public final class u_2 {
         this.weight = weight;
         this.c = weight;
     }
+
+    public static final u_2 p = new u_2(400);
 }
