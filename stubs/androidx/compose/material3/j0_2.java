@@ -1,5 +1,6 @@
 // Stand-in for material3's merged composable facade under the shrunk name j0_2: N = TextButton, s = DropdownMenuItem,
-// F = SegmentedButton, u = HorizontalDivider, f = Card, U = CardDefaults.cardColors (containerColor).
+// F = SegmentedButton, u = HorizontalDivider, f = Card, U = CardDefaults.cardColors (containerColor), e = Button,
+// l = Tab (text first).
 // They draw nothing: they run their content and make its texts clickable.
 package androidx.compose.material3;
 
@@ -47,6 +48,20 @@ public final class j0_2 {
 
     /** HorizontalDivider. */
     public static void u(androidx.compose.ui.p_2 modifier, float thickness, long color, j_2 composer, int changed, int defaults) {
+    }
+
+    /** Button. */
+    public static void e(sf.a_2 onClick, androidx.compose.ui.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, sf.o_2 content, j_2 composer, int changed, int defaults) {
+        ((h0_2) composer).emitClickable(onClick, () -> content.y(new f0.v0_2() {
+        }, composer, 0));
+    }
+
+    /** Tab. */
+    public static void l(androidx.compose.runtime.internal.a_2 text, sf.a_2 onClick, androidx.compose.ui.p_2 modifier,
+            Object icon, Object colors, boolean selected, Object interactionSource, Object contentColor, j_2 composer,
+            int changed, int defaults) {
+        ((h0_2) composer).emitClickable(onClick, () -> text.invoke(composer, 0));
     }
 
     /** MaterialTheme.colorScheme. */
