@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's StringsKt under the shrunk name pi.i_2 (q0 = isBlank, J0 = substring(range), T0 = trim): hands
+// Stand-in for kotlin.text's StringsKt under the shrunk name pi.i_2 (q0 = isBlank, J0 = substring(range), T0 = trim, p0 = indexOfAny): hands
 // on to kotlin-stdlib.
 package pi;
 
@@ -16,5 +16,10 @@ public final class i_2 {
 
     public static CharSequence T0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** p0 = indexOfAny(chars, startIndex, ignoreCase) */
+    public static int p0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
 }

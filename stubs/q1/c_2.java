@@ -1,4 +1,4 @@
-// Stand-in for Compose's geometry Rect under its shrunk name q1.c_2 (e = Rect.Zero).
+// Stand-in for Compose's geometry Rect under its shrunk name q1.c_2 (e = Rect.Zero; j = overlaps, a = contains, d() = center).
 package q1;
 
 public final class c_2 {
@@ -40,5 +40,22 @@ public final class c_2 {
     /** size, packed as two floats. */
     public long f() {
         return ((long) Float.floatToRawIntBits(c - a) << 32) | (Float.floatToRawIntBits(d - b) & 0xffffffffL);
+    }
+
+    /** overlaps */
+    public boolean j(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** contains(offset), the offset packed as two floats */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    /** center, packed as two floats */
+    public long d() {
+        return ((long) Float.floatToRawIntBits((a + c) / 2f) << 32) | (Float.floatToRawIntBits((b + d) / 2f) & 0xffffffffL);
     }
 }

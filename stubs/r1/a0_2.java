@@ -1,4 +1,4 @@
-// Stand-in for ui.graphics' Android interop statics under the shrunk name r1.a0_2 (t = Rect.toAndroidRectF, a = Color(r, g, b, alpha, colorSpace)).
+// Stand-in for ui.graphics' Android interop statics under the shrunk name r1.a0_2 (t = Rect.toAndroidRectF, a = Color(r, g, b, alpha, colorSpace), x = RectF.toComposeRect).
 package r1;
 
 import android.graphics.RectF;
@@ -16,5 +16,10 @@ public final class a0_2 {
         long argb = ((long) (alpha * 255.0f + 0.5f) << 24) | ((long) (red * 255.0f + 0.5f) << 16)
                 | ((long) (green * 255.0f + 0.5f) << 8) | (long) (blue * 255.0f + 0.5f);
         return argb << 32;
+    }
+
+    /** x = RectF.toComposeRect */
+    public static q1.c_2 x(android.graphics.RectF rect) {
+        return new q1.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for material3's theme values under the shrunk name d9_2 (b = typography: m = its label style, whose
-// a.c is the font size in sp as TextUnit bits; g, h, j = further text styles; a = colorScheme, w, b, d, n, F = some of its colours;
+// a.c is the font size in sp as TextUnit bits; g, h, j, o = further text styles; a = colorScheme, w, b, d, n, F = some of its colours;
 // c = shapes, whose c = the medium shape).
 package androidx.compose.material3;
 
@@ -17,6 +17,7 @@ public final class d9_2 {
         public final p2.q0_2 g = new p2.q0_2();
         public final p2.q0_2 h = new p2.q0_2();
         public final p2.q0_2 j = new p2.q0_2();
+        public final p2.q0_2 o = new p2.q0_2();
     }
 
     public static final class ColorScheme {

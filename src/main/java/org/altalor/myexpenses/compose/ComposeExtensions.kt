@@ -42,6 +42,11 @@ object ComposeExtensions {
         (composer as h0_2).emitClickable(onClick) { text(label, composer) }
     }
 
+    /** An icon button: the [icon] described by [label]; a click runs [onClick]. */
+    @JvmStatic
+    fun iconButton(label: String, icon: x1.f_2, onClick: sf.a_2<*>, composer: j_2, changed: Int) =
+        ActionItem(label, icon, onClick, composer, changed)
+
     /**
      * A category row: its label, indented by [indent]; a click runs [onSelect] with the category. When
      * [expanded], its subcategories follow in a column, one step further in.

@@ -6,6 +6,9 @@ import java.util.NoSuchElementException;
  * Outlined throw helpers: every method throws, so the code after a call is never reached.
  */
 public final class ErrorLogger {
+    /** Which comparison a merged rectangle check makes (5: overlap, others: the other contains the centre). */
+    public int variant;
+
     private ErrorLogger() {
     }
 
