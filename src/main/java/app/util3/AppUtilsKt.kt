@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import app.process.FrameMetricAggregator
+import app.process.Holders
 import app.process.ProcessHolder
 import html.HtmlElement
 import java.io.IOException
@@ -100,7 +100,7 @@ fun annotationClass(annotation: Annotation): KClass<*> {
 @Throws(IOException::class)
 fun HtmlElement.writeTo() {
     val writer = this.writer
-    val element = HtmlElement(emptyMap(), writer, 2)
+    val element = HtmlElement(emptyMap<Any?, Any?>(), writer, 2)
     writer.close(element)
     writer.open(element)
 }
@@ -115,15 +115,15 @@ fun <T : Any> KClass<T>.toBoxedClass(): Class<out T?>? {
     if (klass.isPrimitive) {
         @Suppress("UNCHECKED_CAST")
         return when (klass.name) {
-            "boolean" -> java.lang.Boolean::class.java
-            "long" -> java.lang.Long::class.java
-            "float" -> java.lang.Float::class.java
-            "double" -> java.lang.Double::class.java
-            "int" -> java.lang.Integer::class.java
-            "short" -> java.lang.Short::class.java
-            "byte" -> java.lang.Byte::class.java
-            "char" -> java.lang.Character::class.java
-            "void" -> java.lang.Void::class.java
+            "boolean" -> Boolean::class.javaObjectType
+            "long" -> Long::class.javaObjectType
+            "float" -> Float::class.javaObjectType
+            "double" -> Double::class.javaObjectType
+            "int" -> Int::class.javaObjectType
+            "short" -> Short::class.javaObjectType
+            "byte" -> Byte::class.javaObjectType
+            "char" -> Char::class.javaObjectType
+            "void" -> Void::class.javaObjectType
             else -> klass
         } as Class<out T?>?
     } else return klass
@@ -139,15 +139,15 @@ fun <T : Any> KClass<T>.toPrimitiveClass(): Class<out T>? {
     } else {
         @Suppress("UNCHECKED_CAST")
         when (klass.name) {
-            "java.lang.Boolean" -> java.lang.Boolean.TYPE
-            "java.lang.Byte" -> java.lang.Byte.TYPE
-            "java.lang.Character" -> java.lang.Character.TYPE
-            "java.lang.Double" -> java.lang.Double.TYPE
-            "java.lang.Float" -> java.lang.Float.TYPE
-            "java.lang.Integer" -> java.lang.Integer.TYPE
-            "java.lang.Long" -> java.lang.Long.TYPE
-            "java.lang.Short" -> java.lang.Short.TYPE
-            "java.lang.Void" -> java.lang.Void.TYPE
+            "java.lang.Boolean" -> Boolean::class.javaPrimitiveType
+            "java.lang.Byte" -> Byte::class.javaPrimitiveType
+            "java.lang.Character" -> Char::class.javaPrimitiveType
+            "java.lang.Double" -> Double::class.javaPrimitiveType
+            "java.lang.Float" -> Float::class.javaPrimitiveType
+            "java.lang.Integer" -> Int::class.javaPrimitiveType
+            "java.lang.Long" -> Long::class.javaPrimitiveType
+            "java.lang.Short" -> Short::class.javaPrimitiveType
+            "java.lang.Void" -> Void::class.javaPrimitiveType
             else -> null
         } as Class<T>?
     }
@@ -232,22 +232,22 @@ val TuneIcon: ImageVector
         }
     }
 
-fun FrameMetricAggregator.recordAndRethrow(e: Throwable) {
-    val holders = (this as ProcessHolder).mClientMetric
+fun Holders.recordAndRethrow(e: Throwable) {
+    val holders = (this as ProcessHolder).process
     val t = Thread.currentThread()
     val id = t.id
-    var mt = holders.mCurrentThread
-    val mt2 = holders.mCurrentThread_last
+    var mt = holders.cachedThread
+    val mt2 = holders.cachedSpan
     // Reuse the current or the previous thread record when it belongs to this thread
     if (mt == null || mt.id != id) {
         if (mt2 != null && mt2.id == id) {
             mt = mt2
         } else {
-            mt = holders.createThread(id, Os.gettid(), t.name)
+            mt = holders.getThread(id, Os.gettid().toLong(), t.name)
             // The current record moves to the last slot before the new one replaces it, so two
             // threads taking turns find their records again without creating new ones.
-            holders.mCurrentThread_last = holders.mCurrentThread
-            holders.mCurrentThread = mt
+            holders.cachedSpan = holders.cachedThread
+            holders.cachedThread = mt
         }
     }
     for (element in e.stackTrace) {
