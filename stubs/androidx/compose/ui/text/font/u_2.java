@@ -5,8 +5,11 @@ public final class u_2 {
     public static final u_2 s = new u_2(700);
 
     public final int weight;
+    /** The weight as the text savers read it. */
+    public final int c;
 
     public u_2(int weight) {
         this.weight = weight;
+        this.c = weight;
     }
 }
