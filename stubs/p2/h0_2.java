@@ -1,16 +1,17 @@
 // Stand-in for ui.text's SpanStyle under the shrunk name p2.h0_2: holds the style's parts as given (colour a, font
-// size b, weight c, style d, synthesis e, family f, feature settings g, letter spacing h, baseline shift i,
-// geometric transform j, locales k, background l, decoration m, shadow n); spans draw nothing here.
+// size b, feature settings c, weight d, style e, synthesis f, family g, letter spacing h, baseline shift i,
+// geometric transform j, locales k, background l, decoration m, shadow n; d to g as the typeface span of
+// androidx.compose.animation.e0_2 reads them); spans draw nothing here.
 package p2;
 
 public final class h0_2 {
     public final long a;
     public final long b;
-    public final androidx.compose.ui.text.font.u_2 c;
-    public final androidx.compose.ui.text.font.p_2 d;
-    public final androidx.compose.ui.text.font.q_2 e;
-    public final Object f;
-    public final String g;
+    public final String c;
+    public final androidx.compose.ui.text.font.u_2 d;
+    public final androidx.compose.ui.text.font.p_2 e;
+    public final androidx.compose.ui.text.font.q_2 f;
+    public final Object g;
     public final long h;
     public final z2.a_2 i;
     public final z2.o_2 j;
@@ -25,11 +26,11 @@ public final class h0_2 {
             r1.m0_2 shadow, int defaults) {
         this.a = color;
         this.b = fontSize;
-        this.c = fontWeight;
-        this.d = fontStyle;
-        this.e = fontSynthesis;
-        this.f = fontFamily;
-        this.g = fontFeatureSettings;
+        this.c = fontFeatureSettings;
+        this.d = fontWeight;
+        this.e = fontStyle;
+        this.f = fontSynthesis;
+        this.g = fontFamily;
         this.h = letterSpacing;
         this.i = baselineShift;
         this.j = textGeometricTransform;

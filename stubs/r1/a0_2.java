@@ -1,4 +1,5 @@
-// Stand-in for ui.graphics' Android interop statics under the shrunk name r1.a0_2 (t = Rect.toAndroidRectF, a = Color(r, g, b, alpha, colorSpace)).
+// Stand-in for ui.graphics' Android interop statics under the shrunk name r1.a0_2 (t = Rect.toAndroidRectF, a = Color(r, g, b, alpha, colorSpace),
+// l = Modifier.graphicsLayer(block): layers are not drawn).
 package r1;
 
 import android.graphics.RectF;
@@ -9,6 +10,10 @@ public final class a0_2 {
 
     public static RectF t(q1.c_2 rect) {
         return new RectF(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    public static androidx.compose.ui.p_2 l(androidx.compose.ui.p_2 modifier, sf.k_2 block) {
+        return modifier;
     }
 
     /** a = Color(red, green, blue, alpha, colorSpace): an sRGB colour packed as ARGB in the high 32 bits. */

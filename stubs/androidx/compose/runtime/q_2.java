@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime's merged statics under the shrunk name q_2: G = updateChangedFlags,
 // v = mutableStateOf, n = rememberCoroutineScope's scope, j = Flow.collectAsState,
-// e = LaunchedEffect, c = DisposableEffect with two keys, E/z = the layout node setters.
+// e = LaunchedEffect, c = DisposableEffect with two keys, d = with one key, E/z = the layout node setters (a clickable
+// modifier reaches the composer), B = rememberUpdatedState, k = StateFlow.collectAsState.
 package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
@@ -46,8 +47,11 @@ public final class q_2 {
         return (s2_2) state;
     }
 
-    /** Updater.set: layout nodes are not rebuilt, so nothing is set. */
+    /** Updater.set: layout nodes are not rebuilt, so nothing is set but the modifier's click. */
     public static void E(j_2 composer, Object value, Object setter) {
+        if (setter == h2.d_2.c) {
+            ((h0_2) composer).setNodeModifier(value);
+        }
     }
 
     /** The composite-key-hash setter step: nothing to set. */
@@ -75,6 +79,11 @@ public final class q_2 {
             }
             c.p0(effect.invoke(null));
         }
+    }
+
+    /** StateFlow.collectAsState: starts from the flow's value. */
+    public static s2_2 k(kotlinx.coroutines.flow.StateFlow flow, j_2 composer) {
+        return j(flow, flow.getValue(), null, composer, 0, 0);
     }
 
     /** rememberUpdatedState: a remembered state that holds the latest value. */
