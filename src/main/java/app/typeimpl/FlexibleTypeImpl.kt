@@ -13,7 +13,7 @@ class FlexibleTypeImpl(
     override val lowerBound: TypeBase,
     override val upperBound: TypeBase,
     @JvmField val nullable: Boolean,
-    provider: ZeroArgFunction?,
+    provider: ZeroArgFunction<*>?,
 ) : TypeBase(provider) {
 
     /**
