@@ -15,6 +15,11 @@ public final class DrawState {
         return canvas;
     }
 
+    /** The drawing size, packed as in currentSize. */
+    public long packedSize() {
+        return size;
+    }
+
     public long currentSize() {
         return size;
     }

@@ -6,11 +6,11 @@ import android.os.Bundle;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import androidx.work.WorkInfo$State;
+import androidx.work.WorkInfo;
 
-import convert.WorkConverters;
+import converters.WorkConverters;
 
-import serial.WorkDataSerializer;
+import workdata.DataCodec;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class d_2 implements functions.OneArgFunction {
             case 1:
                 semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) obj;
                 receiver.set(androidx.compose.foundation.text.selection.d0_2.a, new androidx.compose.foundation.text.selection.c0_2(Handle.Cursor, this.d, SelectionHandleAnchor.Middle, true));
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.c_2 pending = (androidx.compose.runtime.c_2) obj;
                 functions.OneArgFunction using = pending.b;
@@ -63,7 +63,7 @@ public final class d_2 implements functions.OneArgFunction {
                         continuation.resumeWith(outcome);
                     }
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 // Selects rows enqueued at or after d whose state code is 2, 3 or 5, newest first.
@@ -111,17 +111,17 @@ public final class d_2 implements functions.OneArgFunction {
                     // list.
                     while (statement.step()) {
                         String text = statement.getText(idIndex);
-                        WorkInfo$State state = WorkConverters.toState((int) statement.getLong(stateIndex));
+                        WorkInfo.State state = WorkConverters.intToState((int) statement.getLong(stateIndex));
                         String text2 = statement.getText(workerClassIndex);
                         String text3 = statement.getText(inputMergerIndex);
-                        androidx.work.f_2 workData = androidx.work.f_2.b;
-                        androidx.work.f_2 input = WorkDataSerializer.fromBytes(statement.getBlob(inputIndex));
-                        androidx.work.f_2 output = WorkDataSerializer.fromBytes(statement.getBlob(outputIndex));
+                        androidx.work.Data workData = androidx.work.Data.EMPTY;
+                        androidx.work.Data input = DataCodec.fromByteArray(statement.getBlob(inputIndex));
+                        androidx.work.Data output = DataCodec.fromByteArray(statement.getBlob(outputIndex));
                         long initialDelay = statement.getLong(initialDelayIndex);
                         // Integer flags become booleans through != 0. Only trace_tag and
                         // backoff_on_system_interruptions keep SQL NULL as null; the other columns
                         // are read directly.
-                        arrayList.add(new workmodel.WorkSpecRow(text, state, text2, text3, input, output, initialDelay, statement.getLong(intervalIndex), statement.getLong(flexIndex), new androidx.work.d_2(WorkConverters.toNetworkRequest(statement.getBlob(networkRequestIndex)), WorkConverters.toNetworkType((int) statement.getLong(networkTypeIndex)), ((int) statement.getLong(chargingIndex)) != 0, ((int) statement.getLong(idleIndex)) != 0, ((int) statement.getLong(batteryIndex)) != 0, ((int) statement.getLong(storageIndex)) != 0, statement.getLong(contentDelayIndex), statement.getLong(maxContentDelayIndex), WorkConverters.toContentUriTriggers(statement.getBlob(contentTriggersIndex))), (int) statement.getLong(runAttemptIndex), WorkConverters.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex)), statement.getLong(backoffDelayIndex), statement.getLong(lastEnqueueIndex), statement.getLong(minRetentionIndex), statement.getLong(scheduleRequestedIndex), ((int) statement.getLong(runInForegroundIndex)) != 0, WorkConverters.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaIndex)), (int) statement.getLong(periodCountIndex), (int) statement.getLong(generationIndex), statement.getLong(overrideIndex), (int) statement.getLong(overrideGenerationIndex), (int) statement.getLong(stopReasonIndex), statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex), statement.isNull(backoffInterruptIndex) ? null : Boolean.valueOf(((int) statement.getLong(backoffInterruptIndex)) != 0)));
+                        arrayList.add(new app.workdb.WorkSpec(text, state, text2, text3, input, output, initialDelay, statement.getLong(intervalIndex), statement.getLong(flexIndex), new androidx.work.Constraints(WorkConverters.bytesToNetworkRequest(statement.getBlob(networkRequestIndex)), WorkConverters.intToNetworkType((int) statement.getLong(networkTypeIndex)), ((int) statement.getLong(chargingIndex)) != 0, ((int) statement.getLong(idleIndex)) != 0, ((int) statement.getLong(batteryIndex)) != 0, ((int) statement.getLong(storageIndex)) != 0, statement.getLong(contentDelayIndex), statement.getLong(maxContentDelayIndex), WorkConverters.bytesToContentUriTriggers(statement.getBlob(contentTriggersIndex))), (int) statement.getLong(runAttemptIndex), WorkConverters.intToBackoffPolicy((int) statement.getLong(backoffPolicyIndex)), statement.getLong(backoffDelayIndex), statement.getLong(lastEnqueueIndex), statement.getLong(minRetentionIndex), statement.getLong(scheduleRequestedIndex), ((int) statement.getLong(runInForegroundIndex)) != 0, WorkConverters.intToOutOfQuotaPolicy((int) statement.getLong(outOfQuotaIndex)), (int) statement.getLong(periodCountIndex), (int) statement.getLong(generationIndex), statement.getLong(overrideIndex), (int) statement.getLong(overrideGenerationIndex), (int) statement.getLong(stopReasonIndex), statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex), statement.isNull(backoffInterruptIndex) ? null : Boolean.valueOf(((int) statement.getLong(backoffInterruptIndex)) != 0)));
                     }
                     return arrayList;
                 } finally {
@@ -130,13 +130,13 @@ public final class d_2 implements functions.OneArgFunction {
                 }
             case 4:
                 ((Bundle) obj).putLong("_id", this.d);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 drawing.CanvasScope circleScope = (drawing.CanvasScope) obj;
                 // The radius is half the smaller side and the circle sits at the centre. For
                 // example, 40x30 gives radius 15.
                 circleScope.drawCircleBrush(new graphics.SolidFill(this.d), sizes.SizeMath.minDimension(circleScope.packedSize()) / 2.0f, circleScope.centerOffset());
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 drawing.CanvasScope lineScope = (drawing.CanvasScope) obj;
                 // offsets pack x into the high and y into the low 32 bits
@@ -149,7 +149,7 @@ public final class d_2 implements functions.OneArgFunction {
                 // The mask stops a sign-extended y from overwriting the x bits in the high half.
                 long lineEnd = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(lineEndY) & 4294967295L;
                 lineScope.drawLine(this.d, lineStart, lineEnd, lineScope.dpToPx(2.0f), 3);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 drawing.CanvasScope barScope = (drawing.CanvasScope) obj;
                 float strokeWidth = barScope.density() * 2.0f;
@@ -158,7 +158,7 @@ public final class d_2 implements functions.OneArgFunction {
                 long barEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (barScope.packedSize() >> 32))) << 32;
                 // The stroke is 2dp, scaled by density in the line above.
                 barScope.drawLine(this.d, 0L, barEnd, strokeWidth, 3);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 drawing.CanvasScope midScope = (drawing.CanvasScope) obj;
                 // Spans the middle 60% of the width at half the height. For example, 100x40 draws
@@ -171,7 +171,7 @@ public final class d_2 implements functions.OneArgFunction {
                 long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 4294967295L;
                 // This stroke width is 3 pixels and is not scaled by density.
                 midScope.drawLine(this.d, start, end, 3.0f, 3);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Cursor cursor = (Cursor) obj;
                 // getColumnIndexOrThrow throws if opening_balance is missing. The account id comes
@@ -183,11 +183,11 @@ public final class d_2 implements functions.OneArgFunction {
                 float dotRadius = dotScope.dpToPx(4.0f);
                 long dotCenter = offsets.OffsetMath.centerOf(dotScope.packedSize());
                 drawing.CanvasScope.drawCircleColor(dotScope, this.d, dotRadius, dotCenter, null, 0, 120);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Every mode above 10 writes d under "transaction_id".
             default:
                 ((Bundle) obj).putLong("transaction_id", this.d);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
