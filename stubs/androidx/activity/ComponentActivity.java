@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (Google's repository is not served), over android.app.Activity:
 // it keeps the activity's view models across its life and clears them when it is finished; its default view-model
-// factory and creation extras are the AndroidViewModel ones; Back goes through its OnBackPressedDispatcher; it keeps its lifecycle scope and its lifecycle's observers.
+// factory and creation extras are the AndroidViewModel ones; Back goes through its OnBackPressedDispatcher; it keeps its lifecycle scope and its lifecycle's observers; reportFullyDrawn marks its FullyDrawnReporter; its navigation-event dispatcher keeps the inputs added.
 package androidx.activity;
 
 import android.app.Activity;
@@ -14,6 +14,31 @@ public class ComponentActivity extends Activity implements app.lifecycle.g0_2 {
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     private v4.a_2 lifecycleScope;
     private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
+    private final FullyDrawnReporter fullyDrawnReporter = new FullyDrawnReporter();
+
+    private final navigation.EventDispatcher navigationEventDispatcher = new navigation.EventDispatcher();
+
+    public navigation.EventDispatcher getNavigationEventDispatcher() {
+        return navigationEventDispatcher;
+    }
+
+    /** The reporter the activity's fully-drawn initializer makes. */
+    public static FullyDrawnReporter createFullyDrawnReporter(ComponentActivity host) {
+        return new FullyDrawnReporter();
+    }
+
+    public FullyDrawnReporter getFullyDrawnReporter() {
+        return fullyDrawnReporter;
+    }
+
+    /** Marks the reporter fully drawn, then reports it to the platform. */
+    @Override
+    public void reportFullyDrawn() {
+        synchronized (fullyDrawnReporter.lock) {
+            fullyDrawnReporter.fullyDrawnReported = true;
+        }
+        super.reportFullyDrawn();
+    }
 
     public androidx.lifecycle.Lifecycle getLifecycle() {
         return lifecycle;

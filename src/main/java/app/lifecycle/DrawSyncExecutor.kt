@@ -12,6 +12,7 @@ import androidx.compose.foundation.text.contextmenu.internal.i_2
  */
 class DrawSyncExecutor(val host: ComponentOwner) : DrawExecutor, ViewTreeObserver.OnDrawListener, Runnable {
     var drawn: Boolean = false
+    @JvmField
     var pendingRunnable: Runnable? = null
     /**
      * The deadline is 10000 ms after construction, measured on the uptime clock.
