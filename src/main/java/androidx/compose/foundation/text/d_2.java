@@ -176,7 +176,7 @@ public final class d_2 implements functions.OneArgFunction {
                 Cursor cursor = (Cursor) obj;
                 // getColumnIndexOrThrow throws if opening_balance is missing. The account id comes
                 // from d, not from the cursor.
-                return new Account(this.d, android.support.v4.media.session.a_2.i0(cursor, "label"), null, cursor.getLong(cursor.getColumnIndexOrThrow("opening_balance")), android.support.v4.media.session.a_2.i0(cursor, "currency"), null, null, 0, null, null, false, null, false, null, null, 0.0d, null, null, false, null, 0, null, 4194276);
+                return new Account(this.d, android.support.v4.media.session.a_2.i0(cursor, "label"), null, cursor.getLong(cursor.getColumnIndexOrThrow("opening_balance")), android.support.v4.media.session.a_2.i0(cursor, "currency"), null, null, 0, null, null, false, null, false, "date", org.altalor.myexpenses.model.sort.SortDirection.DESC, 1.0d, org.altalor.myexpenses.model.Grouping.NONE, null, false, null, 0);
             case 10:
                 drawing.CanvasScope dotScope = (drawing.CanvasScope) obj;
                 // Draws a 4dp-radius dot centred in the drawing area.
