@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under the shrunk name bg.h_2 (O = the unchecked-box icon; q0 = the path of groups to a slot in a slot table;
-// e = the path to a reader's group; B = an SQL expression as the query takes it).
+// e = the path to a reader's group; B = an SQL expression as the query takes it; T = a serializer's nullable form).
 package bg;
 
 public final class h_2 {
@@ -30,5 +30,22 @@ public final class h_2 {
     /** e: the path to the reader's group: the group itself, with no data and no key. */
     public static java.util.List<Object> e(y0.k_2 reader, Object data, int group, Integer key) {
         return java.util.Collections.singletonList(new k1.b_2(group, null, key));
+    }
+
+    /** The nullable form of a serializer (the real builtins' nullable), as a gj.a_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object T(kotlinx.serialization.KSerializer serializer) {
+        kotlinx.serialization.KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+        return new gj.a_2() {
+            @Override
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                return nullable.getDescriptor();
+            }
+
+            @Override
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+                return nullable.deserialize(decoder);
+            }
+        };
     }
 }

@@ -16,4 +16,8 @@ public class z_2 {
     public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
+
+    /** drawContent: the content under the Compose stand-ins draws nothing. */
+    public void a() {
+    }
 }

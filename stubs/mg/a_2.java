@@ -9,4 +9,12 @@ public final class a_2 {
         this.k = result instanceof androidx.compose.runtime.s2_2 ? ((androidx.compose.runtime.s2_2) result).getValue() : result;
         this.n = previous;
     }
+
+    /** As a draw context's delegate: b = its canvas, g = clip it to a path (nothing is drawn here). */
+    public a_2 b() {
+        return this;
+    }
+
+    public void g(Object path) {
+    }
 }

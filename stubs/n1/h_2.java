@@ -5,4 +5,10 @@ package n1;
 public abstract class h_2 {
     public androidx.compose.ui.o_2 c;
     public long H;
+    /** The node's pending pointer-input job (F, cancelled with l0) and its last event (E). */
+    public h_2 F;
+    public Object E;
+
+    public void l0(e_2 cause) {
+    }
 }

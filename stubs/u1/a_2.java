@@ -2,4 +2,11 @@
 package u1;
 
 public class a_2 {
+    /** the layer's outline path (l_2), whether it clips (n) and has an outline (A); c = draws the recorded content */
+    public app.graphics.i_2 l_2;
+    public boolean n;
+    public boolean A;
+
+    public void c(t1.d_2 scope) {
+    }
 }

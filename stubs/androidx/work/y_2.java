@@ -1,4 +1,4 @@
-// Stand-in for R8 string-concat outlines under the shrunk name androidx.work.y_2 (not WorkManager).
+// Stand-in for R8 outlines under the shrunk name androidx.work.y_2 (not WorkManager): string concatenation, and D = restore a draw context.
 package androidx.work;
 
 public final class y_2 {
@@ -32,5 +32,11 @@ public final class y_2 {
     /** local provides value. */
     public static androidx.compose.runtime.v1_2 j(Object value, androidx.compose.runtime.b0_2 local) {
         return local.a(value);
+    }
+
+    /** withTransform's finally: restores the canvas (j) and hands the draw context its previous size back. */
+    public static void D(t1.d_2.DrawContext context, long previousSize) {
+        context.b().j();
+        context.k(previousSize);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment under the shrunk name k0_2 (androidx is not served): the activity it is attached to.
+// Stand-in for androidx.fragment.app.Fragment under the shrunk name k0_2 (androidx is not served): the activity it is attached to (requireContext).
 package androidx.fragment.app;
 
 public class k0_2 {
@@ -13,5 +13,9 @@ public class k0_2 {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return activity;
+    }
+
+    public android.content.Context requireContext() {
+        return requireActivity();
     }
 }

@@ -3,7 +3,6 @@ package app.serial
 import android.content.res.Resources
 import android.database.Cursor
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
-import okhttp3.internal.cache.DiskLruCache
 import org.altalor.myexpenses.R
 import org.altalor.myexpenses.activity.BaseActivity
 import org.altalor.myexpenses.adapter.RowMapper
@@ -15,7 +14,7 @@ import org.altalor.myexpenses.fragment.preferences.PreferenceDataFragment
 import org.altalor.myexpenses.fragment.preferences.PreferenceUiFragment
 import org.altalor.myexpenses.fragment.preferences.PreferencesPrintFragment
 import org.altalor.myexpenses.model.CommodityType
-import org.altalor.myexpenses.model.CurrencyUnit
+import org.altalor.myexpenses.model.Account2
 import org.altalor.myexpenses.model.EntityFactory
 import org.altalor.myexpenses.preference.PrefHandler
 import org.altalor.myexpenses.provider.TransactionProvider
@@ -25,9 +24,9 @@ import org.altalor.myexpenses.provider.filter.Criterion
 import org.altalor.myexpenses.provider.filter.FilterPersistence
 import org.altalor.myexpenses.provider.filter.OrCriterion
 import org.altalor.myexpenses.retrofit.ExchangeRateSource
-import org.altalor.myexpenses.retrofit.PrimaryRateSource
-import org.altalor.myexpenses.retrofit.SecondaryRateSource
-import org.altalor.myexpenses.retrofit.TertiaryRateSource
+import org.altalor.myexpenses.retrofit.AlternativeExchangeRateSource
+import org.altalor.myexpenses.retrofit.DefaultExchangeRateSource
+import org.altalor.myexpenses.retrofit.OtherExchangeRateSource
 import org.altalor.myexpenses.service.DailyExchangeRateDownloadService
 import org.altalor.myexpenses.util.AppUtils
 import org.altalor.myexpenses.util.PermissionHelper.PermissionGroup
@@ -115,14 +114,16 @@ class MultiFunction(val captured: Any?, val opcode: Byte) :
                 }
             }
             8.toByte() -> {
-                DiskLruCache.a(p as DiskLruCache, p0 as IOException)
+                // okhttp's synthetic DiskLruCache.a (it sets the internal hasJournalErrors) is not in
+                // the served okhttp, and no public member does its work.
+                throw UnsupportedOperationException("okhttp3.internal.cache.DiskLruCache.a")
             }
             9.toByte() -> {
                 p as RowMapper
                 p0 as Cursor
                 p0.let { cursor ->
                     val currencyContext = p.currencyContext
-                    val map = p.mapping.value as Map<*, *>
+                    val map = p.mapping.value
                     val account = p.account
                     // The currency unit is resolved from the account's currency code before
                     // mapping the row.
@@ -237,8 +238,8 @@ class MultiFunction(val captured: Any?, val opcode: Byte) :
             }
             20.toByte() -> {
                 p as FilterPersistence
-                p0 as androidx.datastore.preferences.core.b_2
-                (p0.c(p.key) as String?)?.let {
+                p0 as androidx.datastore.preferences.core.Preferences
+                (p0.get(p.key) as String?)?.let {
                     lj.b_2.d.a(
                         bg.h_2.T(Criterion.serializer()) as gj.a_2,
                         it
@@ -300,9 +301,9 @@ class MultiFunction(val captured: Any?, val opcode: Byte) :
                         null
                     } else {
                         arrayOf<ExchangeRateSource>(
-                            PrimaryRateSource,
-                            SecondaryRateSource,
-                            TertiaryRateSource
+                            DefaultExchangeRateSource,
+                            AlternativeExchangeRateSource,
+                            OtherExchangeRateSource
                         ).first { it.id == type } to currency
                     }
                 }
@@ -324,7 +325,7 @@ class MultiFunction(val captured: Any?, val opcode: Byte) :
             }
             25.toByte() -> {
                 p as Exporter
-                p0 as CurrencyUnit
+                p0 as Account2
                 val separator = p.decimalSeparator
                 DecimalFormat().let { decimalFormat ->
                     DecimalFormatSymbols().let { decimalFormatSymbols ->

@@ -36,6 +36,11 @@ open class PrefHandler(context: Context) {
     fun booleanPreferencesKey(key: PrefKey) = androidx.datastore.preferences.core.booleanPreferencesKey(key.key)
 
     fun stringPreferencesKey(key: PrefKey) = androidx.datastore.preferences.core.stringPreferencesKey(key.key)
+
+    companion object {
+        /** The value [prefHandler] holds under [key]; null when unset. */
+        fun readString(key: String, prefHandler: PrefHandler): String? = prefHandler.getString(key, null)
+    }
 }
 
 /**

@@ -25,6 +25,10 @@ import org.altalor.myexpenses.provider.BackupUtils.encryptedOutputStream
  * folders and the writing of backup archives.
  */
 object AppUtils {
+    /** The text of [resId] in [context]'s resources. */
+    @JvmStatic
+    fun getText(context: Context, resId: Int): CharSequence = context.getText(resId)
+
     /**
      * The exchange rate of [account]'s currency in [other]'s, entered per major unit as [rate], for amounts
      * in minor units: it is scaled by the difference of the two currencies' fraction digits. Without

@@ -9,7 +9,8 @@ import android.content.pm.PackageManager
  */
 object PermissionHelper {
     enum class PermissionGroup(vararg val permissions: String) {
-        CALENDAR(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
+        CALENDAR(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR),
+        NOTIFICATION(Manifest.permission.POST_NOTIFICATIONS);
 
         /** Whether every permission of the group is granted. */
         fun hasPermission(context: Context) = permissions.all {

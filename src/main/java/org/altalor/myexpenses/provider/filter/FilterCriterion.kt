@@ -5,7 +5,7 @@ import android.os.Parcel
 /**
  * A criterion that a row's context menu adds: the rows whose [column] holds [value].
  */
-data class FilterCriterion(val column: String, val value: String, val origin: String? = null) : FilterSource {
+data class FilterCriterion(val column: String, val value: String, val origin: String? = null) : FilterSource, Criterion {
     override fun withOrigin(origin: String): FilterSource = copy(origin = origin)
 
     override fun describeContents() = 0
