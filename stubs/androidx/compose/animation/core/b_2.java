@@ -15,6 +15,10 @@ public final class b_2 {
         return new a_2(initialValue, null, null, 12);
     }
 
+    /** animate one frame of a state toward a target (q): animations are not run here, so the state is left as it is. */
+    public static void q(h_2 state, long frameTime, float durationScale, f_2 spec, j_2 converter, sf.k_2 onUpdate) {
+    }
+
     public static androidx.compose.runtime.s2_2 p(n1_2 transition, float initialValue, float targetValue, a0_2 spec,
             Object converter, androidx.compose.runtime.j_2 composer, int changed) {
         Float value = targetValue;
