@@ -41,4 +41,8 @@ public final class d_2 {
 
     public static void f(androidx.compose.runtime.j_2 composer, androidx.compose.ui.p_2 modifier) {
     }
+
+    public static androidx.compose.ui.p_2 m(androidx.compose.ui.p_2 modifier, n2_2 padding) {
+        return modifier;
+    }
 }

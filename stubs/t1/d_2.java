@@ -77,4 +77,8 @@ public final class d_2 {
             saves--;
         }
     }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, style): draws nothing. */
+    public static void X0(d_2 scope, app.graphics.p_2 brush, long topLeft, long size, long cornerRadius, e_2 style, int defaults) {
+    }
 }

@@ -2,6 +2,10 @@
 package u0;
 
 public final class j_2 {
+    /** the list's default content padding (none) */
+    public static final f0.n2_2 a = new f0.n2_2() {
+    };
+
     private j_2() {
     }
 

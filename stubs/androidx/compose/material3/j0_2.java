@@ -74,4 +74,11 @@ public final class j0_2 {
             n7_2 elevation, androidx.compose.runtime.internal.a_2 content, j_2 composer, int changed, int defaults) {
         ((h0_2) composer).emitClickable(onClick, () -> content.invoke(composer, 0));
     }
+
+    /** H = a menu's column (modifier, offset): its content in a column. */
+    public static void H(androidx.compose.ui.p_2 modifier, float offset, androidx.compose.runtime.internal.a_2 content,
+            j_2 composer, int changed) {
+        content.y(new f0.y_2() {
+        }, composer, 0);
+    }
 }

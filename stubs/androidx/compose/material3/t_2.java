@@ -30,4 +30,10 @@ public final class t_2 {
         builder.append(reflection.b(type));
         return builder.toString();
     }
+
+    /** t = a layout node's end: runs its content, then closes the node group. */
+    public static void t(int changed, androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.j_2 composer, boolean node) {
+        content.invoke(composer, changed);
+        ((androidx.compose.runtime.h0_2) composer).r(node);
+    }
 }

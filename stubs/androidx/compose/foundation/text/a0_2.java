@@ -13,4 +13,8 @@ public final class a0_2 implements sf.k_2<Object, Object> {
         state.setValue(coordinates);
         return ef.r.a;
     }
+
+    public a0_2(androidx.compose.runtime.d1_2 state, byte kind) {
+        this(state, (int) kind);
+    }
 }

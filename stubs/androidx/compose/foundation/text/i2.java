@@ -10,4 +10,8 @@ public class i2 {
         this.b = text;
         this.a = layoutResult;
     }
+
+    /** b(keys, content): the text's context-menu items; the menu is not rebuilt, nothing is shown. */
+    public void b(Object[] keys, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.j_2 composer, int changed) {
+    }
 }

@@ -70,7 +70,7 @@ class ComposeContentLambda(
     /**
      * owner is not kept, and this always builds kind 0, the border drawing.
      */
-    constructor(owner: BorderNode, rect: q1.c_2, roundRect: q1.d_2, brush: r1.p_2) :
+    constructor(owner: BorderNode, rect: q1.c_2, roundRect: q1.d_2, brush: app.graphics.p_2) :
             this(rect, roundRect, brush, 0.toByte())
 
     /**
@@ -87,7 +87,7 @@ class ComposeContentLambda(
             0 -> {
                 val rect = captured1 as q1.c_2
                 val roundRect = captured2 as q1.d_2
-                val brush = captured3 as r1.p_2
+                val brush = captured3 as app.graphics.p_2
                 val drawScope = p1 as t1.d_2
                 val strokeWidth = p2 as Float
                 val isEmpty = rect.i()
@@ -205,7 +205,7 @@ class ComposeContentLambda(
                         callback = a0_2(state, 3.toByte())
                         composer.p0(callback)
                     }
-                    val callbackModifier = f2.i_2.n(modifier, callback as Function1<*, *>)
+                    val callbackModifier = f2.i_2.n(modifier, callback as sf.k_2<Any?, Any?>)
                     val measurePolicy = f0.q_2.c(androidx.compose.ui.b_2.c, true)
                     val keyHash = java.lang.Long.hashCode(composer.U)
                     val localMap = composer.m()
@@ -283,12 +283,12 @@ class ComposeContentLambda(
                     val label = context.getString(
                         R.string.grand_total
                     )
-                    val currency = (composer.k(CompositionLocals.localCurrencyContext) as CurrencyContext).currencyUnit()
+                    val currency = (composer.k(CompositionLocals.LocalCurrencyContext) as CurrencyContext).homeCurrency
                     val includedAccounts = ArrayList<Any?>()
-                    // Accounts flagged excludedFromTotal are skipped. An empty or fully excluded
+                    // Accounts flagged excludeFromTotals are skipped. An empty or fully excluded
                     // list yields a sum of 0.
                     for (item in accounts) {
-                        if (!(item as AccountItem).excludedFromTotal) {
+                        if (!(item as AccountItem).excludeFromTotals) {
                             includedAccounts.add(item)
                         }
                     }
@@ -297,7 +297,7 @@ class ComposeContentLambda(
                         // This is a plain Long addition, so an overflowing total wraps without an
                         // error. For amounts 500 and 250, with a third of 100 excluded, the sum is
                         // 750.
-                        sum = (item as AccountItem).amount() + sum
+                        sum = (item as AccountItem).equivalentCurrentBalance + sum
                     }
                     val totalChanged = composer.g(total)
                     var onClick = composer.R()
@@ -357,10 +357,10 @@ class ComposeContentLambda(
             }
 
             12 -> {
-                TransactionComponents.accountSelector(
+                TransactionComponents.AccountFilter(
                     captured1 as AccountInfo,
                     captured2 as List<*>,
-                    captured3 as Function1<*, *>,
+                    captured3 as sf.k_2<Any?, Any?>,
                     p1 as j_2,
                     q_2.G(1)
                 )
@@ -451,9 +451,9 @@ class ComposeContentLambda(
                     q_2.E(composer, keyHash, h2.d_2.f)
                     q_2.z(composer)
                     q_2.E(composer, materialized, h2.d_2.c)
-                    // The payee name wins and fallbackLabel is the fallback. When both are null no
+                    // The payee name wins and the category is the fallback. When both are null no
                     // title is emitted, only the amount.
-                    val title = row.payee?.name ?: row.fallbackLabel
+                    val title = row.payee ?: row.category
                     if (title == null) {
                         // Each branch opens a group with its own key and both close it with
                         // r(false). This lets the composer tell which branch produced the slots.
@@ -467,7 +467,7 @@ class ComposeContentLambda(
                     }
                     composer.r(false)
                     xe_2.b(
-                        amountFormatter.format(row.displayAmount.amount(), currency, null),
+                        amountFormatter.format(org.altalor.myexpenses.model.Money(currency.code, row.amount)),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         (composer.k(f9_2.a) as d9_2).b.o, composer, 0, 0, 131070
                     )
@@ -497,7 +497,7 @@ class ComposeContentLambda(
                         null,
                         captured1 as String,
                         captured2 as u0.b_2,
-                        captured3 as Function1<*, *>,
+                        captured3 as sf.k_2<Any?, Any?>,
                         composer,
                         0
                     )

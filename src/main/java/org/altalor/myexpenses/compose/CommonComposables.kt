@@ -28,4 +28,18 @@ object CommonComposables {
 
     private fun text(text: String, composer: androidx.compose.runtime.j_2) =
         xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+
+    /** A part that loads: nothing while loading, the message (a click runs [onRetry]) on error, the data to [onLoaded] once there. */
+    @JvmStatic
+    fun stateContent(
+        state: org.altalor.myexpenses.viewmodel.UiState, onRetry: Function0<*>, onLoaded: Function1<*, *>,
+        composer: androidx.compose.runtime.j_2, changed: Int
+    ) {
+        when (state) {
+            is org.altalor.myexpenses.viewmodel.UiState.Error ->
+                (composer as h0_2).emitClickable(sf.a_2<Any?> { onRetry.invoke() }) { text(state.message, composer) }
+            is org.altalor.myexpenses.viewmodel.UiState.Success -> @Suppress("UNCHECKED_CAST") (onLoaded as Function1<Any?, Any?>).invoke(state.data)
+            else -> Unit
+        }
+    }
 }

@@ -12,6 +12,9 @@ import org.altalor.myexpenses.R
 import org.altalor.myexpenses.model.CurrencyUnit
 import org.altalor.myexpenses.viewmodel.AccountsScreenTab
 import org.altalor.myexpenses.viewmodel.data.AccountItem
+import org.altalor.myexpenses.viewmodel.data.AccountData
+import org.altalor.myexpenses.model.AccountFilter
+import kotlin.reflect.jvm.internal.impl.protobuf.z_2
 
 /** The composables of the accounts pane. */
 object AccountComposablesKt {
@@ -87,6 +90,49 @@ object AccountComposablesKt {
         if (account in selected) text(context.getString(R.string.account_selected), c)
         button(sf.a_2 { select.invoke(account) }, context.getString(R.string.select_account, account.label), c)
         c.r(false)
+    }
+
+    /** A single account: its label and balance; a click hands the account to [onClick]. */
+    @JvmStatic
+    fun accountView(data: AccountData, onClick: Function1<*, *>, holder: z_2, composer: j_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as Function1<Any?, Any?>
+        button(sf.a_2 { click.invoke(data.account) }, data.account.label + " " +
+            org.altalor.myexpenses.compose.main.MainScreenKt.formatBalance(data.account), composer as h0_2)
+    }
+
+    /** A total row: [label] and [total] in [currency]; a click runs [onClick]. */
+    @JvmStatic
+    fun totalRow(
+        label: String, modifier: androidx.compose.ui.p_2?, onClick: Function0<*>, total: Long, currency: CurrencyUnit,
+        showCurrency: Boolean, composer: j_2, changed: Int
+    ) {
+        val digits = runCatching { Currency.getInstance(currency.code).defaultFractionDigits }.getOrDefault(2).coerceAtLeast(0)
+        button(sf.a_2 { onClick.invoke() }, label + ": " + BigDecimal.valueOf(total, digits).toPlainString() +
+            (if (showCurrency) " " + currency.code else ""), composer as h0_2)
+    }
+
+    /** The groupings to pick from, the [selected] one marked; a pick goes to [onSelect], [onDismiss] closes the bar. */
+    @JvmStatic
+    fun filterBar(selected: AccountFilter, onSelect: Function1<*, *>, onDismiss: Function0<*>, composer: j_2, changed: Int) {
+        val c = composer as h0_2
+        val context = c.k(l0_2.b) as Context
+        @Suppress("UNCHECKED_CAST")
+        val select = onSelect as Function1<Any?, Any?>
+        for (filter in AccountFilter.entries) {
+            val label = context.getString(filter.id)
+            button(sf.a_2 { select.invoke(filter) }, if (filter == selected) "[$label]" else label, c)
+        }
+        button(sf.a_2 { onDismiss.invoke() }, context.getString(android.R.string.cancel), c)
+    }
+
+    /** The confirm and cancel buttons. */
+    @JvmStatic
+    fun actionButtons(onConfirm: Function0<*>, onCancel: Function0<*>, modifier: androidx.compose.ui.p_2, composer: j_2, changed: Int) {
+        val c = composer as h0_2
+        val context = c.k(l0_2.b) as Context
+        button(sf.a_2 { onConfirm.invoke() }, context.getString(android.R.string.ok), c)
+        button(sf.a_2 { onCancel.invoke() }, context.getString(android.R.string.cancel), c)
     }
 }
 

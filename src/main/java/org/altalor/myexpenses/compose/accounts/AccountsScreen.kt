@@ -15,6 +15,7 @@ import androidx.compose.ui.m_2
 import androidx.compose.ui.p_2
 import androidx.compose.ui.platform.l0_2
 import app.compose.content.AccountsContentLambda
+import app.compose.content.ComposeContentLambda
 import app.compose.content.SwitchLambda
 import java.math.BigDecimal
 import java.util.Currency
@@ -107,6 +108,9 @@ fun AccountsPane(activity: MyExpensesV2, composer: j_2) {
             }
             c.r(false)
         }
+        // The grand total of the accounts not excluded from totals; a click shows all accounts' transactions.
+        ComposeContentLambda(context, accounts, sf.k_2<Any?, Any?> { viewModel.setFilter(it as AccountGroupingKey?) },
+            8.toByte()).invoke(c, 0)
     } else {
         val groups = listOf(AccountInfo(context.getString(R.string.all_accounts), null)) +
             accounts.map { it.currency }.distinct().map { AccountInfo(it, AccountGroupingKey(it)) }

@@ -163,4 +163,10 @@ object ScrollbarKt {
         }
         return value as T
     }
+
+    /** A container with a scrollbar: its [content] (scrolling is not rebuilt). */
+    @JvmStatic
+    fun scrollbarContainer(modifier: p_2, arrangement: f0.e_2, content: a_2, composer: j_2, changed: Int) {
+        content.invoke(composer, 0)
+    }
 }

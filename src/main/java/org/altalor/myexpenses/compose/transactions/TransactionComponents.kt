@@ -141,4 +141,15 @@ object TransactionComponents {
     /** The actions of a top bar: none. */
     @JvmField
     val topBarContent: sf.o_2<Any?, Any?, Any?, Any?> = sf.o_2 { _, _, _ -> ef.r.a }
+
+    /** A picker row: its item's label; a click hands the row to [onClick]. */
+    @JvmStatic
+    fun itemRow(state: org.altalor.myexpenses.viewmodel.data.DisplayState, renderType: RenderType, onClick: Function1<*, *>,
+        composer: j_2, changed: Int) {
+        val c = composer as h0_2
+        val context = c.k(androidx.compose.ui.platform.l0_2.b) as android.content.Context
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as Function1<Any?, Any?>
+        c.emitClickable(sf.a_2 { click.invoke(state) }) { text(context.getString(state.labelledItem.label), c) }
+    }
 }

@@ -17,3 +17,26 @@ data class CheckableItem(override val isChecked: Boolean) : LabelledItem
 object ExternalItem : LabelledItem {
     override val label: Int get() = org.altalor.myexpenses.R.string.external
 }
+
+/** Entries of the first kind of choice: [PrimaryOption] and its [PrimaryAlternative]. */
+interface PrimaryLabelledItem : LabelledItem
+
+object PrimaryOption : PrimaryLabelledItem
+
+object PrimaryAlternative : PrimaryLabelledItem
+
+/** Entries of the second kind of choice: [SecondaryOption] and its [SecondaryAlternative]. */
+interface SecondaryLabelledItem : LabelledItem
+
+object SecondaryOption : SecondaryLabelledItem
+
+object SecondaryAlternative : SecondaryLabelledItem
+
+/** An entry for a flag, checked or not. */
+data class FlagLabelledItem(override val isChecked: Boolean) : LabelledItem
+
+/** The entries offered where no row is shown yet: both kinds of choice. */
+object LabelledItemDefaults {
+    @JvmField
+    val defaultList: Lazy<List<LabelledItem>> = lazy { listOf(PrimaryOption, PrimaryAlternative, SecondaryOption, SecondaryAlternative) }
+}

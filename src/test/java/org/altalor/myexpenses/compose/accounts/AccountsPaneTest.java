@@ -2,6 +2,7 @@ package org.altalor.myexpenses.compose.accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,6 +113,16 @@ public class AccountsPaneTest {
         assertEquals(1, column(cash, "exclude_from_totals"));
         int card = screen.texts.indexOf("Cash – 10.00 EUR");
         assertTrue(screen.texts.subList(card, screen.texts.size()).contains("Excluded from totals"));
+    }
+
+    @Test
+    public void theGrandTotalLeavesOutExcludedAccountsAndItsClickShowsAllAccounts() {
+        assertTrue(screen.texts.contains("Grand total: 260.00 USD"));
+        click("Actions for Cash");
+        click("Exclude from totals");
+        activity.viewModel.setFilter(new org.altalor.myexpenses.model.AccountGroupingKey("USD"));
+        click("Grand total: 250.00 USD");
+        assertNull(activity.viewModel.getAccountGroupKey().getValue());
     }
 
     @Test
