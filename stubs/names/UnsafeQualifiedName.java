@@ -15,4 +15,9 @@ public final class UnsafeQualifiedName {
     public static List<String> pathSegments(UnsafeQualifiedName fqName) {
         return fqName.name.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(fqName.name.split("\\.")));
     }
+
+    /** The last segment. */
+    public Identifier shortName() {
+        return Identifier.of(name.substring(name.lastIndexOf('.') + 1));
+    }
 }

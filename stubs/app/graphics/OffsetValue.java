@@ -7,4 +7,9 @@ public final class OffsetValue {
     public OffsetValue(long value) {
         this.value = value;
     }
+
+    /** The packed value, read as coordinate where a colour is boxed in this class. */
+    public long getCoordinate() {
+        return value;
+    }
 }

@@ -34,4 +34,15 @@ public final class l {
     public static <T> List<T> z0(T[] array, java.util.Comparator<? super T> comparator) {
         return ArraysKt.sortedWith(array, comparator);
     }
+
+    /** copyInto$default with the destination offset defaulted to 0 (mask bit 2) and the start (bit 4). */
+    public static void X(Object[] source, Object[] destination, int startIndex, int endIndex, int mask) {
+        int start = (mask & 4) != 0 ? 0 : startIndex;
+        System.arraycopy(source, start, destination, 0, endIndex - start);
+    }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static void V(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
 }

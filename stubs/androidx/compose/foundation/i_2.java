@@ -57,4 +57,9 @@ public final class i_2 {
             this.color = color;
         }
     }
+
+    /** Canvas(modifier, onDraw): draws nothing here. */
+    public static void b(androidx.compose.ui.p_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw,
+                         androidx.compose.runtime.j_2 composer, int changed) {
+    }
 }

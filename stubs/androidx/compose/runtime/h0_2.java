@@ -252,6 +252,28 @@ public class h0_2 implements j_2 {
     }
 
     /** startRestartGroup: a group like f0. */
+    /** startReplaceableGroup. */
+    public void g0(int key) {
+        f0(key);
+    }
+
+    /** getSkipping: the stand-in composes the whole content again, so nothing is skipped. */
+    public boolean F() {
+        return false;
+    }
+
+    /** getDefaultsInvalid: defaults are worked out again on each composition. */
+    public boolean C() {
+        return true;
+    }
+
+    /** startDefaults and endDefaults: no group of their own here. */
+    public void b0() {
+    }
+
+    public void s() {
+    }
+
     public void h0(int key) {
         f0(key);
     }

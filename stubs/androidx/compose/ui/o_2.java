@@ -10,4 +10,5 @@ public abstract class o_2 {
     public o_2 c = this;
     /** The layout node the modifier node is attached to. */
     public androidx.compose.ui.node.d_2 layoutNode;
+    public androidx.compose.ui.node.h_2 coordinator;
 }

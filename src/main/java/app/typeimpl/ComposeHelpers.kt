@@ -112,7 +112,7 @@ import org.altalor.myexpenses.model.CurrencyContext
 import org.altalor.myexpenses.model.Money
 import org.altalor.myexpenses.preference.PrefHandler
 import org.altalor.myexpenses.preference.PrefKey
-import org.altalor.myexpenses.provider.filter.CompositeFilter
+import org.altalor.myexpenses.provider.filter.CompositeCriterion as CompositeFilter
 import org.altalor.myexpenses.provider.filter.FilterCriterion
 import org.altalor.myexpenses.provider.filter.FilterSource
 import org.altalor.myexpenses.viewmodel.AutoFillData
@@ -304,7 +304,7 @@ abstract class ComposeHelpers(val kind: Byte) {
                 PrefKey.AUTO_FILL_METHOD, true) || settings.getString(PrefKey.AUTO_FILL_ACCOUNT, "aggregate") != "never")
         }
 
-        fun newScope(block: TwoArgFunction<Any?, Any?>): StepIterator {
+        fun newScope(block: TwoArgFunction): StepIterator {
             val childContext = StepIterator()
             childContext.nextStep = ContinuationUtils.createUnintercepted(childContext, childContext, block)
             return childContext
@@ -495,9 +495,9 @@ abstract class ComposeHelpers(val kind: Byte) {
                 val background = ArcSpec(gapWidth / 2.0f + gapAngle, (360.0f - gapWidth) * progress, coordinate)
                 val arcs = ArrayList<ArcSpec>()
                 model.sections.forEachIndexed { index, _ ->
-                    val sectionColor = ((state.colors.get(index) as s2_2<*>).value as OffsetValue).coordinate
-                    val start = ((state.startAngles.get(index) as s2_2<*>).value as Number).toFloat()
-                    val sweep = ((state.sweepAngles.get(index) as s2_2<*>).value as Number).toFloat()
+                    val sectionColor = ((state.colors.get(index) as s2_2).value as OffsetValue).coordinate
+                    val start = ((state.startAngles.get(index) as s2_2).value as Number).toFloat()
+                    val sweep = ((state.sweepAngles.get(index) as s2_2).value as Number).toFloat()
                     arcs.add(ArcSpec(start, sweep, sectionColor))
                 }
                 val drawState = DonutDrawState(background, arcs)
@@ -510,7 +510,7 @@ abstract class ComposeHelpers(val kind: Byte) {
                     curComposer.p0(rememberedValue)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val onDraw = rememberedValue as OneArgFunction<Any?>
+                val onDraw = rememberedValue as OneArgFunction
                 curComposer.r(false)
                 // Modifier sits in bits 7-9 here. Shifting by 6 and masking with 0xe moves its
                 // group into the first slot of the callee.
@@ -540,7 +540,7 @@ abstract class ComposeHelpers(val kind: Byte) {
                         while (nodeInParentChain != null) {
                             if ((nodeInParentChain.e and 0x80000) != 0) {
                                 parentToVisit = nodeInParentChain
-                                var nodeToVisitChild: androidx.compose.runtime.collection.c_2<o_2>? = null
+                                var nodeToVisitChild: androidx.compose.runtime.collection.c_2? = null
                                 while (parentToVisit != null) {
                                     // The first RevealTarget found ends the whole search.
                                     if (parentToVisit is RevealTarget) {
@@ -608,7 +608,7 @@ abstract class ComposeHelpers(val kind: Byte) {
             return QualifiedId(classId.parent(), classId.path.shortName())
         }
 
-        fun buildMessage(ordinal: OneArgFunction<Any?>): kotlin.reflect.jvm.internal.impl.protobuf.i_2 {
+        fun buildMessage(ordinal: OneArgFunction): kotlin.reflect.jvm.internal.impl.protobuf.i_2 {
             val builder = kotlin.reflect.jvm.internal.impl.protobuf.i_2()
             ordinal.invoke(builder)
             val builtMessage = kotlin.reflect.jvm.internal.impl.protobuf.i_2(builder)
@@ -670,7 +670,7 @@ abstract class ComposeHelpers(val kind: Byte) {
         fun filterSet(config: FilterSource?): Set<*> {
             val filters = config as? CompositeFilter
             if (filters != null) {
-                val criteria = filters.criteria()
+                val criteria = filters.criteria.toSet()
                 // A composite whose criteria are null falls through and is handled like any other
                 // non-null source.
                 if (criteria != null) {

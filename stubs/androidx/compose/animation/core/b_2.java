@@ -24,4 +24,10 @@ public final class b_2 {
         Float value = targetValue;
         return () -> value;
     }
+
+    /** tween$default(durationMillis, delayMillis, easing, mask): a finite spec (values take their target at once here). */
+    public static a0_2 y(int durationMillis, int mask, Object easing) {
+        return new a0_2() {
+        };
+    }
 }

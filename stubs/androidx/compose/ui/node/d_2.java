@@ -52,4 +52,11 @@ public class d_2 {
     public static final class Delegate {
         public LayoutNode.LayoutState d = LayoutNode.LayoutState.Idle;
     }
+
+    /** The parent layout node; the root has none. */
+    public d_2 parent;
+
+    public d_2 v() {
+        return parent;
+    }
 }

@@ -19,4 +19,8 @@ public final class l0_2 {
     public static final b0_2 c = new b0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalResources not present");
     });
+
+    /** LocalImageVectorCache and LocalResourceIdCache. */
+    public static final b0_2 d = new b0_2(rescache.VectorCache::new);
+    public static final b0_2 e = new b0_2(rescache.ResourceIdCache::new);
 }

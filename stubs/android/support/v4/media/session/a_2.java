@@ -150,4 +150,16 @@ public class a_2 {
     public static di.AppComponentImpl R(android.content.Context context) {
         return (di.AppComponentImpl) d0(context).f();
     }
+
+    /** getLongIfExists: null when the column is missing or null. */
+    public static Long Z(Cursor cursor, String column) {
+        int index = cursor.getColumnIndex(column);
+        return index < 0 || cursor.isNull(index) ? null : cursor.getLong(index);
+    }
+
+    /** getStringIfExists: null when the column is missing or null. */
+    public static String j0(Cursor cursor, String column) {
+        int index = cursor.getColumnIndex(column);
+        return index < 0 || cursor.isNull(index) ? null : cursor.getString(index);
+    }
 }

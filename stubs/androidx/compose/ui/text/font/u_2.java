@@ -14,4 +14,11 @@ public final class u_2 {
     }
 
     public static final u_2 p = new u_2(400);
+
+    public static final u_2 k = new u_2(600);
+
+    /** compareTo by weight. */
+    public int j(u_2 other) {
+        return Integer.compare(weight, other.weight);
+    }
 }

@@ -71,4 +71,8 @@ public final class ErrorLogger {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void reportIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

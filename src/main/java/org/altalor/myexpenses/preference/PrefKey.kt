@@ -5,6 +5,12 @@ package org.altalor.myexpenses.preference
  */
 enum class PrefKey(val key: String) {
     AUTO_BACKUP("auto_backup"),
+    AUTO_FILL_SWITCH("auto_fill"),
+    AUTO_FILL_AMOUNT("auto_fill_amount"),
+    AUTO_FILL_CATEGORY("auto_fill_category"),
+    AUTO_FILL_COMMENT("auto_fill_comment"),
+    AUTO_FILL_METHOD("auto_fill_method"),
+    AUTO_FILL_ACCOUNT("auto_fill_account"),
     PLANNER_EXECUTION_TIME("planner_execution_time"),
     AUTO_BACKUP_DIRTY("auto_backup_dirty"),
     AUTO_BACKUP_TIME("auto_backup_time"),
