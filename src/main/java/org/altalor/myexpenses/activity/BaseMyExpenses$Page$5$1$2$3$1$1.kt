@@ -9,7 +9,7 @@ import org.altalor.myexpenses.provider.filter.FilterStore
  * The coroutine block of the transactions page's filter: takes [criterion] out of [filterStore], then lowers the
  * [clearing] flag that kept a second tap from clearing it again.
  */
-class `BaseMyExpenses$Page$5$1$2$3$1$1`(
+open class `BaseMyExpenses$Page$5$1$2$3$1$1`(
     private val filterStore: FilterStore,
     private val criterion: FilterCriterion,
     @Suppress("unused") private val activity: BaseComposeActivity,

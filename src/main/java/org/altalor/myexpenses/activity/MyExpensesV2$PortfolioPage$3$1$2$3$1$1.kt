@@ -6,22 +6,12 @@ import org.altalor.myexpenses.provider.filter.FilterCriterion
 import org.altalor.myexpenses.provider.filter.FilterStore
 
 /**
- * The coroutine block of the portfolio page's filter: takes [criterion] out of [filterStore], then lowers the
- * [clearing] flag that kept a second tap from clearing it again.
+ * The coroutine block of the portfolio page's filter: the transactions page's, started from MyExpensesV2.
  */
 class `MyExpensesV2$PortfolioPage$3$1$2$3$1$1`(
-    private val filterStore: FilterStore,
-    private val criterion: FilterCriterion,
-    @Suppress("unused") private val activity: MyExpensesV2,
-    private val clearing: d1_2,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : sf.n_2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        try {
-            filterStore.removeFilter(criterion)
-        } finally {
-            clearing.value = false
-        }
-        return Unit
-    }
-}
+    filterStore: FilterStore,
+    criterion: FilterCriterion,
+    activity: MyExpensesV2,
+    clearing: d1_2,
+    completion: Continuation<*>?
+) : `BaseMyExpenses$Page$5$1$2$3$1$1`(filterStore, criterion, activity, clearing, completion)
