@@ -2,11 +2,11 @@ package a0
 
 import android.content.Context
 import androidx.compose.material3.j0_2
-import androidx.compose.material3.xe_2
 import androidx.compose.runtime.h0_2
 import androidx.compose.runtime.j_2
 import org.altalor.myexpenses.R
 import org.altalor.myexpenses.compose.AccountsActions
+import org.altalor.myexpenses.compose.CommonComposables.text
 import org.altalor.myexpenses.compose.accounts.ModelCallbackAction
 import org.altalor.myexpenses.model.AccountFilter
 import org.altalor.myexpenses.model.AccountInfo
@@ -38,11 +38,6 @@ class c_2(
             if (group == current) text(context.getString(R.string.account_group_shown), c)
             c.r(false)
         }
-        return ef.r.a
-    }
-
-    private fun text(text: String, composer: j_2): ef.r {
-        xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         return ef.r.a
     }
 }

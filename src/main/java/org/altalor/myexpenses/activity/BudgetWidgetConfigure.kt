@@ -6,11 +6,11 @@ import android.os.Bundle
 import android.preference.PreferenceManager
 import androidx.compose.foundation.lazy.m_2
 import androidx.compose.runtime.h0_2
-import androidx.compose.runtime.i_2
 import androidx.compose.runtime.q_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
+import org.altalor.myexpenses.compose.main.MainScreenContent.remember
 import org.altalor.myexpenses.viewmodel.BudgetWidgetViewModel
 
 /**
@@ -34,14 +34,10 @@ class BudgetWidgetConfigure : BaseComposeActivity() {
         ).get(BudgetWidgetViewModel::class.java)
         setContent(sf.n_2 { composer, _ ->
             val c = composer as h0_2
-            var chosen = c.R()
-            if (chosen === i_2.a) {
-                chosen = q_2.v(null)
-                c.p0(chosen)
-            }
+            val chosen = remember(c) { q_2.v(null) }
             val budgets = q_2.j(viewModel.budgets, viewModel.budgets.value, null, c, 0, 0).value as List<*>
             val list = m_2()
-            ScreenContentLambda(budgets, chosen as androidx.compose.runtime.d1_2, this).invoke(list)
+            ScreenContentLambda(budgets, chosen, this).invoke(list)
             list.compose(c)
             ef.r.a
         })

@@ -2,7 +2,6 @@ package org.altalor.myexpenses.activity
 
 import actionmode.SupportActionMode
 import android.os.Bundle
-import androidx.compose.material3.xe_2
 import androidx.compose.runtime.h0_2
 import androidx.compose.runtime.j_2
 import androidx.compose.runtime.snapshots.v_2
@@ -14,6 +13,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import menu.MenuBuilder
 import org.altalor.myexpenses.R
+import org.altalor.myexpenses.compose.CommonComposables.text
 import org.altalor.myexpenses.dialog.MessageDialogFragment
 import org.altalor.myexpenses.compose.MultiSelectMode
 import org.altalor.myexpenses.viewmodel.CategoriesLoaded
@@ -67,9 +67,6 @@ class ManageCategories : BaseComposeActivity(), MessageDialogFragment.MessageDia
             }
         }
     }
-
-    private fun text(text: String, composer: j_2) =
-        xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 
     /** The ids of the main categories whose subcategories are shown. */
     val openStates = androidx.compose.runtime.q_2.v(emptySet<Long>())

@@ -2,15 +2,15 @@ package org.altalor.myexpenses.activity
 
 import android.os.Bundle
 import androidx.compose.material3.j0_2
-import androidx.compose.material3.xe_2
 import androidx.compose.runtime.h0_2
-import androidx.compose.runtime.i_2
 import androidx.compose.runtime.j_2
 import androidx.compose.runtime.q_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import org.altalor.myexpenses.R
+import org.altalor.myexpenses.compose.CommonComposables.text
+import org.altalor.myexpenses.compose.main.MainScreenContent.remember
 import org.altalor.myexpenses.viewmodel.PrintLayoutColumn
 import org.altalor.myexpenses.viewmodel.PrintLayoutViewModel
 
@@ -34,11 +34,7 @@ class PrintLayoutConfiguration : BaseComposeActivity() {
     }
 
     private fun Columns(c: h0_2) {
-        var scope = c.R()
-        if (scope === i_2.a) {
-            scope = q_2.n(kotlin.coroutines.EmptyCoroutineContext, c)
-            c.p0(scope)
-        }
+        val scope = remember(c) { q_2.n(kotlin.coroutines.EmptyCoroutineContext, c) }
         @Suppress("UNCHECKED_CAST")
         val columns = q_2.j(viewModel.columns, viewModel.columns.value, null, c, 0, 0).value as List<PrintLayoutColumn>
         columns.forEachIndexed { index, column ->
@@ -56,9 +52,6 @@ class PrintLayoutConfiguration : BaseComposeActivity() {
             c.r(false)
         }
     }
-
-    private fun text(text: String, composer: j_2) =
-        xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 
     companion object {
         @JvmField

@@ -26,8 +26,12 @@ object CommonComposables {
         else text(value.toString(), composer)
     }
 
-    private fun text(text: String, composer: androidx.compose.runtime.j_2) =
+    /** A line of text, as Material's Text draws it with its defaults. */
+    @JvmStatic
+    fun text(text: String, composer: androidx.compose.runtime.j_2): ef.r {
         xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        return ef.r.a
+    }
 
     /** A part that loads: nothing while loading, the message (a click runs [onRetry]) on error, the data to [onLoaded] once there. */
     @JvmStatic

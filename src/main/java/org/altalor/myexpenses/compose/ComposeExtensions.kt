@@ -1,8 +1,8 @@
 package org.altalor.myexpenses.compose
 
-import androidx.compose.material3.xe_2
 import androidx.compose.runtime.h0_2
 import androidx.compose.runtime.j_2
+import org.altalor.myexpenses.compose.CommonComposables.text
 import org.altalor.myexpenses.model.Account2
 import org.altalor.myexpenses.model.sort.Sort
 import org.altalor.myexpenses.viewmodel.data.Category
@@ -107,9 +107,6 @@ object ComposeExtensions {
             if (button.enabled) c.emitClickable(button.action) { text(label, c) } else text(label, c)
         }
     }
-
-    private fun text(text: String, composer: j_2) =
-        xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 
     /**
      * The [items] of [viewModel]: each item's text; a click on it runs [onToggle] (the reconciled state).

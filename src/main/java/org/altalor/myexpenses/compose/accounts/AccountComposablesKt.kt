@@ -2,13 +2,13 @@ package org.altalor.myexpenses.compose.accounts
 
 import android.content.Context
 import androidx.compose.material3.j0_2
-import androidx.compose.material3.xe_2
 import androidx.compose.runtime.h0_2
 import androidx.compose.runtime.j_2
 import androidx.compose.ui.platform.l0_2
 import java.math.BigDecimal
 import java.util.Currency
 import org.altalor.myexpenses.R
+import org.altalor.myexpenses.compose.CommonComposables.text
 import org.altalor.myexpenses.model.CurrencyUnit
 import org.altalor.myexpenses.viewmodel.AccountsScreenTab
 import org.altalor.myexpenses.viewmodel.data.AccountItem
@@ -150,7 +150,3 @@ private fun button(onClick: sf.a_2<*>, label: String, c: h0_2) {
     }, c), c, 805306368, 510)
 }
 
-private fun text(text: String, composer: j_2): ef.r {
-    xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-    return ef.r.a
-}

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.material3.TextFieldKt
 import androidx.compose.material3.h8_2
 import androidx.compose.material3.j0_2
-import androidx.compose.material3.xe_2
 import androidx.compose.runtime.d1_2
 import androidx.compose.runtime.h0_2
 import androidx.compose.runtime.j_2
@@ -26,6 +25,7 @@ import org.altalor.myexpenses.activity.AccountEdit
 import org.altalor.myexpenses.activity.DialogDismissAction
 import org.altalor.myexpenses.activity.MyExpensesV2
 import org.altalor.myexpenses.compose.AccountsActions
+import org.altalor.myexpenses.compose.CommonComposables.text
 import org.altalor.myexpenses.compose.main.MainScreenContent.remember
 import org.altalor.myexpenses.compose.main.MainScreenKt
 import org.altalor.myexpenses.compose.transactions.Action
@@ -58,15 +58,7 @@ fun AccountsPane(activity: MyExpensesV2, composer: j_2) {
     val tab = tabState.value as AccountsScreenTab
     val groupKey = q_2.j(viewModel.accountGroupKey, null, null, c, 0, 0).value as AccountGroupingKey?
     val selectedIds = remember(c) { q_2.v(emptySet<String>()) }
-    val accountsActions = remember(c) {
-        object : AccountsActions {
-            @Suppress("UNCHECKED_CAST")
-            override fun select(id: String) {
-                val ids = selectedIds.value as Set<String>
-                selectedIds.value = if (id in ids) ids - id else ids + id
-            }
-        }
-    }
+    val accountsActions = remember(c) { togglingActions(selectedIds) }
     val handler = remember(c) { z_2(activity, 0) }
 
     // The tabs, and the balance the cards show with the menu button.
@@ -84,15 +76,7 @@ fun AccountsPane(activity: MyExpensesV2, composer: j_2) {
             .value as AccountFilter)
         val groups = if (grouping == CurrencyGrouping) accounts.groupBy { it.currency } else mapOf(null to accounts)
         val folded = remember(c) { q_2.v(emptySet<String>()) }
-        val foldActions = remember(c) {
-            object : AccountsActions {
-                @Suppress("UNCHECKED_CAST")
-                override fun select(id: String) {
-                    val ids = folded.value as Set<String>
-                    folded.value = if (id in ids) ids - id else ids + id
-                }
-            }
-        }
+        val foldActions = remember(c) { togglingActions(folded) }
         val onGroupKey = sf.k_2<Any?, Any?> { viewModel.setFilter(it as AccountGroupingKey) }
         for ((currency, members) in groups) {
             c.f0(currency.hashCode())
@@ -278,7 +262,11 @@ private fun button(onClick: sf.a_2<*>, label: String, c: h0_2) {
     }, c), c, 805306368, 510)
 }
 
-private fun text(text: String, composer: j_2): ef.r {
-    xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-    return ef.r.a
+/** Actions whose select puts an id into the set that [ids] holds, or takes it out when it is there. */
+private fun togglingActions(ids: d1_2): AccountsActions = object : AccountsActions {
+    @Suppress("UNCHECKED_CAST")
+    override fun select(id: String) {
+        val current = ids.value as Set<String>
+        ids.value = if (id in current) current - id else current + id
+    }
 }

@@ -3,12 +3,12 @@ package org.altalor.myexpenses.compose.currencies
 import android.content.Context
 import androidx.compose.material3.TextFieldKt
 import androidx.compose.material3.ed_2
-import androidx.compose.material3.xe_2
 import androidx.compose.runtime.h0_2
 import androidx.compose.runtime.j_2
 import androidx.compose.runtime.q_2
 import androidx.compose.ui.platform.l0_2
 import org.altalor.myexpenses.R
+import org.altalor.myexpenses.compose.CommonComposables.text
 import org.altalor.myexpenses.compose.main.MainScreenContent.remember
 import org.altalor.myexpenses.model.CommodityType
 import org.altalor.myexpenses.model.CurrencyItem
@@ -48,7 +48,4 @@ object CurrencyEditor {
         }) { text(context.getString(R.string.menu_save), c) }
         c.emitClickable(onDismiss) { text(context.getString(android.R.string.cancel), c) }
     }
-
-    private fun text(text: String, c: h0_2) =
-        xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
 }

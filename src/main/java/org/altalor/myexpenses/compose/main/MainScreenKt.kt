@@ -3,7 +3,6 @@ package org.altalor.myexpenses.compose.main
 import android.content.Context
 import androidx.compose.material3.h8_2
 import androidx.compose.material3.j0_2
-import androidx.compose.material3.xe_2
 import androidx.compose.runtime.d1_2
 import androidx.compose.runtime.h0_2
 import androidx.compose.runtime.j_2
@@ -16,6 +15,7 @@ import java.math.BigDecimal
 import java.util.Currency
 import org.altalor.myexpenses.R
 import org.altalor.myexpenses.activity.CommandHost
+import org.altalor.myexpenses.compose.CommonComposables.text
 import org.altalor.myexpenses.compose.main.MainScreenContent.remember
 import org.altalor.myexpenses.compose.transactions.Action
 import org.altalor.myexpenses.dialog.GroupingCommand
@@ -144,11 +144,6 @@ abstract class MainScreenKt {
         fun formatBalance(account: AccountItem): String {
             val digits = Currency.getInstance(account.currency).defaultFractionDigits.coerceAtLeast(0)
             return BigDecimal.valueOf(account.currentBalance, digits).toPlainString() + " " + account.currency
-        }
-
-        private fun text(text: String, composer: j_2): ef.r {
-            xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-            return ef.r.a
         }
     }
 }

@@ -8,13 +8,13 @@ import androidx.compose.foundation.interaction.m_2
 import androidx.compose.foundation.lazy.c0_2
 import androidx.compose.runtime.d1_2
 import androidx.compose.runtime.h0_2
-import androidx.compose.runtime.i_2
 import androidx.compose.runtime.internal.a_2
 import androidx.compose.runtime.j_2
 import androidx.compose.runtime.q_2
 import androidx.compose.ui.p_2
 import app.graphics.t_2
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.altalor.myexpenses.compose.main.MainScreenContent.remember
 
 /**
  * The fast-scroll scrollbar beside a list: a thumb whose size and position follow the list, and
@@ -152,16 +152,6 @@ object ScrollbarKt {
         var state = ThumbState.Dormant
         var sizePercent = 1f
         var movedPercent = 0f
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: h0_2, create: () -> T): T {
-        var value = composer.R()
-        if (value === i_2.a) {
-            value = create()
-            composer.p0(value)
-        }
-        return value as T
     }
 
     /** A container with a scrollbar: its [content] (scrolling is not rebuilt). */

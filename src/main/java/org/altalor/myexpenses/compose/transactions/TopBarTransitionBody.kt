@@ -2,7 +2,6 @@ package org.altalor.myexpenses.compose.transactions
 
 import android.content.Context
 import androidx.compose.material3.qb_2
-import androidx.compose.material3.xe_2
 import androidx.compose.runtime.h0_2
 import androidx.compose.runtime.internal.a_2
 import androidx.compose.runtime.s2_2
@@ -11,6 +10,7 @@ import f0.n2_2
 import kotlin.reflect.jvm.internal.impl.protobuf.z_2
 import org.altalor.myexpenses.R
 import org.altalor.myexpenses.activity.CommandHost
+import org.altalor.myexpenses.compose.CommonComposables.text
 import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel
 
 /**
@@ -37,7 +37,4 @@ class TopBarTransitionBody(
         }
         return ef.r.a
     }
-
-    private fun text(text: String, composer: h0_2) =
-        xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 }

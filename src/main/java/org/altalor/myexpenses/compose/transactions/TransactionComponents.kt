@@ -1,12 +1,12 @@
 package org.altalor.myexpenses.compose.transactions
 
-import androidx.compose.material3.xe_2
 import androidx.compose.runtime.h0_2
 import androidx.compose.runtime.internal.a_2
 import androidx.compose.runtime.j_2
 import f0.n2_2
 import kotlin.reflect.jvm.internal.impl.protobuf.z_2
 import org.altalor.myexpenses.activity.CommandHost
+import org.altalor.myexpenses.compose.CommonComposables.text
 import org.altalor.myexpenses.compose.main.MainScreenContent.remember
 import org.altalor.myexpenses.model.AccountInfo
 import org.altalor.myexpenses.util.AmountFormatter
@@ -105,9 +105,6 @@ object TransactionComponents {
     ) {
         text(label + " " + AmountFormatter().format(display.amount), composer as h0_2)
     }
-
-    private fun text(text: String, composer: h0_2) =
-        xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 
     /** A titled list of transactions: the [data]'s title, then each of [items]. */
     @JvmStatic

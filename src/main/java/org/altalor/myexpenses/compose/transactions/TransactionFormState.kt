@@ -2,7 +2,6 @@ package org.altalor.myexpenses.compose.transactions
 
 import android.content.Context
 import androidx.compose.material3.j0_2
-import androidx.compose.material3.xe_2
 import androidx.compose.runtime.h0_2
 import androidx.compose.runtime.j_2
 import androidx.compose.runtime.n1_2
@@ -13,6 +12,7 @@ import java.util.Date
 import kotlin.reflect.jvm.internal.impl.protobuf.z_2
 import org.altalor.myexpenses.R
 import org.altalor.myexpenses.activity.TransactionEventSink
+import org.altalor.myexpenses.compose.CommonComposables.text
 import org.altalor.myexpenses.compose.LabeledContent
 import org.altalor.myexpenses.compose.ListContent
 import org.altalor.myexpenses.compose.TitledContent
@@ -158,9 +158,4 @@ class TransactionFormState(private val sink: TransactionEventSink, private val h
     }
 
     private fun h0_2.context() = k(l0_2.b) as Context
-
-    private fun text(text: String, composer: h0_2): ef.r {
-        xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-        return ef.r.a
-    }
 }

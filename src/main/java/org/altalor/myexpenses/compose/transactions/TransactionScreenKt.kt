@@ -2,7 +2,6 @@ package org.altalor.myexpenses.compose.transactions
 
 import androidx.compose.foundation.pager.d_2
 import androidx.compose.runtime.h0_2
-import androidx.compose.runtime.i_2
 import androidx.compose.runtime.j_2
 import androidx.compose.runtime.q_2
 import java.util.Currency
@@ -10,6 +9,7 @@ import java.util.Locale
 import org.altalor.myexpenses.activity.CommandHost
 import org.altalor.myexpenses.activity.TransactionEventSink
 import org.altalor.myexpenses.compose.main.HeaderScrollState
+import org.altalor.myexpenses.compose.main.MainScreenContent.remember
 import org.altalor.myexpenses.compose.scrollbar.LazyScrollbarLambda
 import org.altalor.myexpenses.model.AccountGroupingKey
 import org.altalor.myexpenses.model.AccountInfo
@@ -98,15 +98,5 @@ object TransactionScreenKt {
         if (pages.isNotEmpty()) TransactionPagerContent(pages, selected?.id ?: 0L, pagerState, viewModel, header, choices, pageContent,
             selectedChoice, 0L, scope).y(object : f0.s1_2 {}, c, 0)
         c.r(false)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: h0_2, create: () -> T): T {
-        var value = composer.R()
-        if (value === i_2.a) {
-            value = create()
-            composer.p0(value)
-        }
-        return value as T
     }
 }
