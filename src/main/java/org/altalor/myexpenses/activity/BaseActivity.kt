@@ -4,6 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Base of the app's activities.
@@ -21,6 +24,17 @@ abstract class BaseActivity : FragmentActivity() {
 
     /** Opens [url] in the browser. */
     fun openUrl(url: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+
+    /**
+     * The view model of [modelClass] as `by viewModels()` gets it: the view model store, the factory and the
+     * creation extras from this activity, through its [accessor] of kind 1, 0 and 2.
+     */
+    protected fun <VM : androidx.lifecycle.a_2> viewModelOf(modelClass: Class<VM>, accessor: (Byte) -> () -> Any?): VM =
+        ViewModelProvider(
+            accessor(1).invoke() as ViewModelStore,
+            accessor(0).invoke() as ViewModelProvider.Factory,
+            accessor(2).invoke() as CreationExtras
+        ).get(modelClass)
 
     companion object {
         @JvmField

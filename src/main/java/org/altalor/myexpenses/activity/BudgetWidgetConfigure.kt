@@ -7,9 +7,6 @@ import android.preference.PreferenceManager
 import androidx.compose.foundation.lazy.m_2
 import androidx.compose.runtime.h0_2
 import androidx.compose.runtime.q_2
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.CreationExtras
 import org.altalor.myexpenses.compose.main.MainScreenContent.remember
 import org.altalor.myexpenses.viewmodel.BudgetWidgetViewModel
 
@@ -26,12 +23,7 @@ class BudgetWidgetConfigure : BaseComposeActivity() {
         super.onCreate(savedInstanceState)
         appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
         setResult(RESULT_CANCELED, resultIntent())
-        // The view model as `by viewModels()` gets it: store, factory and creation extras from this activity.
-        viewModel = ViewModelProvider(
-            BudgetWidgetViewModelAccessor(this, 1).invoke() as ViewModelStore,
-            BudgetWidgetViewModelAccessor(this, 0).invoke() as ViewModelProvider.Factory,
-            BudgetWidgetViewModelAccessor(this, 2).invoke() as CreationExtras
-        ).get(BudgetWidgetViewModel::class.java)
+        viewModel = viewModelOf(BudgetWidgetViewModel::class.java) { BudgetWidgetViewModelAccessor(this, it) }
         setContent(sf.n_2 { composer, _ ->
             val c = composer as h0_2
             val chosen = remember(c) { q_2.v(null) }

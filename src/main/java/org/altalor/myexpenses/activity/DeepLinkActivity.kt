@@ -1,9 +1,6 @@
 package org.altalor.myexpenses.activity
 
 import android.os.Bundle
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.CreationExtras
 import org.altalor.myexpenses.preference.PrefHandler
 import org.altalor.myexpenses.preference.PrefKey
 import org.altalor.myexpenses.viewmodel.LicenceValidationViewModel
@@ -19,12 +16,7 @@ class DeepLinkActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The view model as `by viewModels()` gets it: store, factory and creation extras from this activity.
-        viewModel = ViewModelProvider(
-            DeepLinkViewModelAccessor(this, 1).invoke() as ViewModelStore,
-            DeepLinkViewModelAccessor(this, 0).invoke() as ViewModelProvider.Factory,
-            DeepLinkViewModelAccessor(this, 2).invoke() as CreationExtras
-        ).get(LicenceValidationViewModel::class.java)
+        viewModel = viewModelOf(LicenceValidationViewModel::class.java) { DeepLinkViewModelAccessor(this, it) }
         intent.data?.let { uri ->
             val prefHandler = PrefHandler(this)
             prefHandler.putString(PrefKey.NEW_LICENCE, uri.getQueryParameter("key"))

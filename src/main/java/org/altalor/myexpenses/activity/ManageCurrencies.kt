@@ -3,10 +3,7 @@ package org.altalor.myexpenses.activity
 import android.os.Bundle
 import android.widget.ArrayAdapter
 import android.widget.ListView
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.s0
-import androidx.lifecycle.viewmodel.CreationExtras
 import org.altalor.myexpenses.dialog.EditCurrencyDialog
 import org.altalor.myexpenses.viewmodel.CurrencyViewModel
 
@@ -28,12 +25,7 @@ class ManageCurrencies : BaseActivity() {
         listView.setOnItemClickListener { _, _, position, _ ->
             EditCurrencyDialog.newInstance(codes[position]).q(fragmentManager, "EDIT_CURRENCY")
         }
-        // The view model as `by viewModels()` gets it: store, factory and creation extras from this activity.
-        viewModel = ViewModelProvider(
-            ManageCurrenciesViewModelAccessor(this, 1).invoke() as ViewModelStore,
-            ManageCurrenciesViewModelAccessor(this, 0).invoke() as ViewModelProvider.Factory,
-            ManageCurrenciesViewModelAccessor(this, 2).invoke() as CreationExtras
-        ).get(CurrencyViewModel::class.java)
+        viewModel = viewModelOf(CurrencyViewModel::class.java) { ManageCurrenciesViewModelAccessor(this, it) }
         viewModel.currencies.observeForever(observer)
         show(viewModel.currencies.getValue() as List<*>)
     }

@@ -5,9 +5,6 @@ import androidx.compose.material3.j0_2
 import androidx.compose.runtime.h0_2
 import androidx.compose.runtime.j_2
 import androidx.compose.runtime.q_2
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.CreationExtras
 import org.altalor.myexpenses.R
 import org.altalor.myexpenses.compose.CommonComposables.text
 import org.altalor.myexpenses.compose.main.MainScreenContent.remember
@@ -24,12 +21,7 @@ class PrintLayoutConfiguration : BaseComposeActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The view model as `by viewModels()` gets it: store, factory and creation extras from this activity.
-        viewModel = ViewModelProvider(
-            ViewModelAccessor(this, 1).invoke() as ViewModelStore,
-            ViewModelAccessor(this, 0).invoke() as ViewModelProvider.Factory,
-            ViewModelAccessor(this, 2).invoke() as CreationExtras
-        ).get(PrintLayoutViewModel::class.java)
+        viewModel = viewModelOf(PrintLayoutViewModel::class.java) { ViewModelAccessor(this, it) }
         setContent(sf.n_2 { composer, _ -> Columns(composer as h0_2); ef.r.a })
     }
 
