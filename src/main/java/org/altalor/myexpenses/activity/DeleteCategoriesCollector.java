@@ -15,6 +15,7 @@ import selection.SelectionMode;
 
 import org.altalor.myexpenses.R;
 import org.altalor.myexpenses.dialog.MessageDialogFragment;
+import org.altalor.myexpenses.util.AppUtils;
 import org.altalor.myexpenses.viewmodel.DeleteComplete;
 import org.altalor.myexpenses.viewmodel.DeleteConfirmationRequired;
 import org.altalor.myexpenses.viewmodel.DeleteResult;
@@ -37,8 +38,9 @@ public final class DeleteCategoriesCollector implements FlowCollector {
         Result result = (Result) obj;
         // A null emission is ignored and still answers Unit.
         if (result != null) {
-            Object outcome = ResultAccess.unbox(result);
-            boolean failed = outcome instanceof Result.Failure;
+            Object outcome = AppUtils.resultValue(result);
+            Throwable error = AppUtils.resultFailure(result);
+            boolean failed = error != null;
             ManageCategories manageCategories = this.$tmp0;
             // On failure both success branches are skipped, and only the error check below runs.
             if (!failed) {
@@ -104,7 +106,6 @@ public final class DeleteCategoriesCollector implements FlowCollector {
             }
             // This runs after both paths. A snackbar appears only when the outcome carries an
             // error.
-            Throwable error = failed ? ((Result.Failure) outcome).exception : null;
             if (error != null) {
                 String errorMessage = error.getMessage();
                 SnackbarCallback callback = manageCategories.snackbarCallback;
