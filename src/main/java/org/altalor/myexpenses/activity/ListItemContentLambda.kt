@@ -1,9 +1,8 @@
 package org.altalor.myexpenses.activity
 
-import androidx.compose.material3.j0_2
-import androidx.compose.material3.xe_2
 import androidx.compose.runtime.d1_2
 import androidx.compose.runtime.j_2
+import org.altalor.myexpenses.compose.CommonComposables.button
 import org.altalor.myexpenses.viewmodel.BudgetWidgetViewModel
 
 /**
@@ -34,11 +33,4 @@ class ListItemContentLambda(
         }
         return ef.r.a
     }
-
-    private fun button(label: String, composer: j_2, onClick: () -> Unit) =
-        j0_2.N({ onClick(); ef.r.a }, androidx.compose.ui.m_2.c, true, null, null, null,
-            sf.o_2<Any?, Any?, Any?, Any?> { _, c, _ ->
-                xe_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c as j_2, 0, 0, 262142)
-                ef.r.a
-            }, composer, 0, 0)
 }

@@ -1,8 +1,8 @@
 package org.altalor.myexpenses.activity
 
-import androidx.compose.material3.j0_2
 import androidx.compose.runtime.j_2
 import java.time.LocalDate
+import org.altalor.myexpenses.compose.CommonComposables.button
 import org.altalor.myexpenses.compose.CommonComposables.text
 import org.altalor.myexpenses.model.CurrencyUnit
 import org.altalor.myexpenses.viewmodel.data.ChartGroup
@@ -26,10 +26,6 @@ fun PriceHistoryContent(
         }
     }
 }
-
-private fun button(label: String, composer: j_2, onClick: () -> Unit) =
-    j0_2.N({ onClick(); ef.r.a }, androidx.compose.ui.m_2.c, true, null, null, null,
-        sf.o_2<Any?, Any?, Any?, Any?> { _, c, _ -> text(label, c as j_2); ef.r.a }, composer, 0, 0)
 
 /**
  * A ring of the portfolio's ratio chart ([inner]: the inner one), drawn at [ratio] of the full size:

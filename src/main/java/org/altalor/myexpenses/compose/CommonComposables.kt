@@ -4,7 +4,7 @@ import androidx.compose.material3.xe_2
 import androidx.compose.runtime.h0_2
 
 /**
- * Composables shared by several screens: a checkable row and a grid cell.
+ * Composables shared by several screens: a checkable row, a grid cell, a line of text and a button.
  */
 object CommonComposables {
     /** A row with its [label]; checked rows are marked; a click hands the other state to [onCheckedChange]. */
@@ -31,6 +31,13 @@ object CommonComposables {
     fun text(text: String, composer: androidx.compose.runtime.j_2): ef.r {
         xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         return ef.r.a
+    }
+
+    /** A button filled with its [label] as a line of text; a click runs [onClick]. */
+    @JvmStatic
+    fun button(label: String, composer: androidx.compose.runtime.j_2, onClick: () -> Unit) {
+        androidx.compose.material3.j0_2.N({ onClick(); ef.r.a }, androidx.compose.ui.m_2.c, true, null, null, null,
+            sf.o_2<Any?, Any?, Any?, Any?> { _, c, _ -> text(label, c as androidx.compose.runtime.j_2) }, composer, 0, 0)
     }
 
     /** A part that loads: nothing while loading, the message (a click runs [onRetry]) on error, the data to [onLoaded] once there. */
