@@ -10,7 +10,6 @@ import androidx.compose.runtime.n1_2
 import androidx.compose.runtime.j_2
 import androidx.compose.runtime.q_2
 import androidx.compose.material3.j0_2
-import androidx.compose.material3.xe_2
 import androidx.lifecycle.ViewModelProvider
 import org.altalor.myexpenses.provider.filter.FilterCriterion
 import org.altalor.myexpenses.provider.filter.FilterStore
@@ -35,6 +34,7 @@ import org.altalor.myexpenses.viewmodel.data.AccountItem
 import org.altalor.myexpenses.viewmodel.data.BaseAccount
 import org.altalor.myexpenses.viewmodel.data.FullAccount
 import org.altalor.myexpenses.model.AccountGrouping
+import org.altalor.myexpenses.compose.CommonComposables.text
 
 /**
  * The main screen's activity logic: it holds the view model and runs the screen's commands.
@@ -156,8 +156,7 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost, ImportHost {
             val label = getString(R.string.clear_filter, criterion.column, criterion.value)
             j0_2.N(sf.a_2 { onClear.invoke(criterion) }, null, true, null, null, null,
                 sf.o_2<Any?, Any?, Any?, Any?> { _, labelComposer, _ ->
-                    xe_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        labelComposer as j_2, 0, 0, 262142)
+                    text(label, labelComposer as j_2)
                 }, c, 805306368, 510)
             c.r(false)
         }

@@ -1,10 +1,10 @@
 package org.altalor.myexpenses.compose
 
 import android.content.Context
-import androidx.compose.material3.xe_2
 import androidx.compose.runtime.h0_2
 import androidx.compose.ui.platform.l0_2
 import org.altalor.myexpenses.R
+import org.altalor.myexpenses.compose.CommonComposables.text
 
 /**
  * A composable of the single-choice list: kind 2 is the label of its first entry, the choice of none
@@ -16,8 +16,7 @@ class ComposeLambda(
 ) : sf.n_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as h0_2
-        xe_2.b((c.k(l0_2.b) as Context).getString(R.string.choice_none), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-            0, false, 0, 0, null, c, 0, 0, 262142)
+        text((c.k(l0_2.b) as Context).getString(R.string.choice_none), c)
         return ef.r.a
     }
 }

@@ -1,10 +1,10 @@
 package org.altalor.myexpenses.compose
 
 import android.content.Context
-import androidx.compose.material3.xe_2
 import androidx.compose.runtime.d1_2
 import androidx.compose.runtime.h0_2
 import org.altalor.myexpenses.viewmodel.data.LabelledItem
+import org.altalor.myexpenses.compose.CommonComposables.text
 
 /** A menu's entries: each of [options] by its label; a click selects it in [selected] and closes the menu ([expanded]). */
 class OptionsMenuContent(
@@ -16,8 +16,7 @@ class OptionsMenuContent(
         for (option in options) {
             option as LabelledItem
             c.emitClickable(sf.a_2<Any?> { selected.setValue(option); expanded.setValue(false) }) {
-                xe_2.b(context.getString(option.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, c, 0, 0, 262142)
+                text(context.getString(option.label), c)
             }
         }
         return ef.r.a

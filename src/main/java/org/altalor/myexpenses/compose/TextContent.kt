@@ -1,6 +1,5 @@
 package org.altalor.myexpenses.compose
 
-import androidx.compose.material3.xe_2
 import androidx.compose.runtime.j_2
 
 /**
@@ -8,7 +7,7 @@ import androidx.compose.runtime.j_2
  */
 class TextContent(private val text: String, private val kind: Byte) : sf.n_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as j_2, 0, 0, 262142)
+        CommonComposables.text(text, composer as j_2)
         return ef.r.a
     }
 }

@@ -1,10 +1,10 @@
 package org.altalor.myexpenses.compose.filter
 
-import androidx.compose.material3.xe_2
 import androidx.compose.runtime.h0_2
 import androidx.compose.runtime.j_2
 import org.altalor.myexpenses.provider.filter.FilterCriterion
 import org.altalor.myexpenses.provider.filter.FilterSource
+import org.altalor.myexpenses.compose.CommonComposables
 
 object FilterComponents {
     /** A row for the filter [source]: its criterion as text; a click on it goes to [onEdit]. */
@@ -13,7 +13,7 @@ object FilterComponents {
         val c = composer as h0_2
         val text = (source as? FilterCriterion)?.let { "${it.column}: ${it.value}" } ?: source.toString()
         c.emitClickable(sf.a_2 { onEdit.invoke(source) }) {
-            xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+            CommonComposables.text(text, c)
         }
     }
 }

@@ -2,12 +2,12 @@ package org.altalor.myexpenses.compose.main
 
 import android.content.Context
 import androidx.compose.material3.j0_2
-import androidx.compose.material3.xe_2
 import androidx.compose.runtime.h0_2
 import androidx.compose.runtime.j_2
 import androidx.compose.ui.platform.l0_2
 import org.altalor.myexpenses.R
 import org.altalor.myexpenses.compose.transactions.Action
+import org.altalor.myexpenses.compose.CommonComposables.text
 
 object FabComposables {
     /**
@@ -26,8 +26,7 @@ object FabComposables {
         val handler = onAction as sf.k_2<Any?, Any?>
         j0_2.N(sf.a_2 { handler.invoke(action) }, modifier, true, null, null, null,
             f1.f_2.d(1329567311, sf.o_2<Any?, Any?, Any?, Any?> { _, labelComposer, _ ->
-                xe_2.b(context.getString(R.string.menu_create_transaction), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, labelComposer as j_2, 0, 0, 262142)
+                text(context.getString(R.string.menu_create_transaction), labelComposer as j_2)
             }, c), c, 805306368, 510)
         c.r(false)
     }

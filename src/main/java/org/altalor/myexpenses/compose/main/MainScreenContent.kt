@@ -7,7 +7,6 @@ import androidx.compose.material3.adaptive.layout.x1_2
 import androidx.compose.material3.adaptive.navigation.b_2
 import androidx.compose.material3.h8_2
 import androidx.compose.material3.j0_2
-import androidx.compose.material3.xe_2
 import androidx.compose.runtime.d1_2
 import androidx.compose.runtime.h0_2
 import androidx.compose.runtime.i_2
@@ -22,6 +21,7 @@ import org.altalor.myexpenses.activity.MyExpensesV2
 import org.altalor.myexpenses.dialog.ToggleDialogState
 import org.altalor.myexpenses.dialog.TransactionDialogState
 import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel
+import org.altalor.myexpenses.compose.CommonComposables.text
 
 object MainScreenContent {
 
@@ -51,8 +51,7 @@ object MainScreenContent {
         // The menu: a button opens it; each command closes it and runs.
         j0_2.N(sf.a_2 { menuExpanded.value = !(menuExpanded.value as Boolean) }, null, true, null, null, null,
             f1.f_2.d(-1093622145, sf.o_2<Any?, Any?, Any?, Any?> { _, labelComposer, _ ->
-                xe_2.b(context.getString(R.string.menu_more), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, labelComposer as j_2, 0, 0, 262142)
+                text(context.getString(R.string.menu_more), labelComposer as j_2)
                 MoreButtonLambda(true, menuExpanded.value as Boolean).invoke(labelComposer, 0)
                 ef.r.a
             }, c), c, 805306368, 510)
@@ -95,8 +94,7 @@ object MainScreenContent {
         if (target != null) {
             c.f0(-1470305567)
             items.firstOrNull { (it as org.altalor.myexpenses.viewmodel.data.AccountItem).id == target.accountId }?.let {
-                xe_2.b(itemContent.invoke(it, DETAIL_MODE) as String, null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+                text(itemContent.invoke(it, DETAIL_MODE) as String, c)
             }
             c.r(false)
         }
@@ -121,7 +119,7 @@ object MainScreenContent {
     /** A menu entry's label. */
     @JvmStatic
     fun actionLabel(selected: Boolean, enabled: Boolean, title: String, composer: j_2) {
-        xe_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        text(title, composer)
     }
 
     /**

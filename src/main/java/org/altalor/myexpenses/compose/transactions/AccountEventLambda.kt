@@ -1,10 +1,10 @@
 package org.altalor.myexpenses.compose.transactions
 
-import androidx.compose.material3.xe_2
 import androidx.compose.runtime.j_2
 import java.text.DateFormat
 import java.util.Date
 import org.altalor.myexpenses.viewmodel.data.AccountEvent
+import org.altalor.myexpenses.compose.CommonComposables
 
 /**
  * A part of an account event's list item: kind 0 its amount, kind 1 its date, kind 2 its account.
@@ -16,7 +16,7 @@ class AccountEventLambda(private val event: AccountEvent, private val kind: Byte
             1 -> DateFormat.getDateInstance().format(Date(event.date * 1000))
             else -> event.accountId.toString()
         }
-        xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as j_2, 0, 0, 262142)
+        CommonComposables.text(text, composer as j_2)
         return ef.r.a
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.a_2
 import androidx.compose.runtime.j_2
 import kotlin.reflect.jvm.internal.impl.protobuf.z_2
 import org.altalor.myexpenses.viewmodel.data.BaseAccount
+import org.altalor.myexpenses.compose.CommonComposables.text
 
 object TransactionComposables {
     /** The icon of the transactions button of a closed account: it says that no transaction can be added. */
@@ -11,8 +12,7 @@ object TransactionComposables {
     val disabledFabIcon = a_2(-1187219051, true, sf.n_2<Any?, Any?, Any?> { composer, _ ->
         val c = composer as androidx.compose.runtime.h0_2
         val context = c.k(androidx.compose.ui.platform.l0_2.b) as android.content.Context
-        androidx.compose.material3.xe_2.b(context.getString(org.altalor.myexpenses.R.string.fab_account_closed), null, 0L, 0L,
-            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+        text(context.getString(org.altalor.myexpenses.R.string.fab_account_closed), c)
         ef.r.a
     })
 

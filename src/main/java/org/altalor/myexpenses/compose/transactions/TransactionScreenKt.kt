@@ -17,6 +17,7 @@ import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel
 import org.altalor.myexpenses.viewmodel.data.AccountItem
 import org.altalor.myexpenses.viewmodel.data.Attributes2
 import org.altalor.myexpenses.viewmodel.data.PageData
+import org.altalor.myexpenses.compose.CommonComposables.text
 
 /**
  * The transactions screen: the selection top bar, then one page per account of the view model
@@ -64,8 +65,7 @@ object TransactionScreenKt {
             val context = c.k(androidx.compose.ui.platform.l0_2.b) as android.content.Context
             for (account in accounts.filter { it.id != row.accountId }) {
                 c.emitClickable(sf.a_2 { viewModel.transformToTransfer(row, account.id) }) {
-                    androidx.compose.material3.xe_2.b(context.getString(org.altalor.myexpenses.R.string.transfer_to, account.label),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+                    text(context.getString(org.altalor.myexpenses.R.string.transfer_to, account.label), c)
                 }
             }
         }
@@ -81,8 +81,7 @@ object TransactionScreenKt {
             for (row in rows) {
                 val rowMonth = monthFormat.format(java.util.Date(row.date * 1000))
                 if (groupHeader && rowMonth != month) {
-                    androidx.compose.material3.xe_2.b(rowMonth, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, pageComposer as h0_2, 0, 0, 262142)
+                    text(rowMonth, pageComposer as h0_2)
                 }
                 month = rowMonth
                 TransactionItemContent(formState, row, androidx.compose.ui.m_2.c, null, onSelected, viewModel, null, 0, 0)
