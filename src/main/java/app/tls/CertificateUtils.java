@@ -23,7 +23,6 @@ import okhttp3.internal.tls.OkHostnameVerifier;
 
 import org.altalor.myexpenses.fragment.ErrorLogger;
 
-import charsets.TextEncodings;
 
 public abstract class CertificateUtils {
 
@@ -37,7 +36,7 @@ public abstract class CertificateUtils {
         try {
             final CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
             return (X509Certificate) certificateFactory.generateCertificate(
-                    new ByteArrayInputStream(Objects.requireNonNull(base64String.getBytes(TextEncodings.DEFAULT_CHARSET)))
+                    new ByteArrayInputStream(Objects.requireNonNull(base64String.getBytes(kotlin.text.Charsets.UTF_8)))
             );
         } catch (Throwable e) {
             // sneakyThrow always throws, so the throw only ends this path for the compiler.

@@ -16,7 +16,6 @@ import androidx.core.view.q1_2
 import builtins.BuiltInChecks
 import builtins.BuiltInNames
 
-import charsets.Encodings
 
 import checks.ProviderChecks
 
@@ -177,7 +176,7 @@ class z_2(value: Any?, type: Byte) : ExchangeRateWatcher, DescriptorVisitor, Hea
 
     constructor(view: TextView) : this(TextViewHelper(view), 3)
 
-    constructor(`is`: InputStream?) : this(kotlinx.serialization.json.internal.h_2(`is`, Encodings.DEFAULT), 2)
+    constructor(`is`: InputStream?) : this(kotlinx.serialization.json.internal.h_2(`is`, Charsets.UTF_8), 2)
 
     companion object {
         @JvmStatic
