@@ -1,6 +1,6 @@
 package app.csv.parse;
 
-import errors.IteratorErrors;
+import support.IteratorErrors;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -61,7 +61,7 @@ public final class RecordIterator implements Iterator {
     w_2 current = null;
     // Reached only when called past the end; the condition is reported through IteratorErrors.
     if (next == null) {
-      IteratorErrors.noMoreElements();
+      IteratorErrors.throwNoSuchElement();
       return null;
     } else
     {
