@@ -78,7 +78,7 @@ class SwitchLambda(
     /**
      * The owner is not kept; only the rectangle and path are captured, and the kind is fixed to 0.
      */
-    constructor(owner: BorderDrawer, rect: q1.c_2, path: p_2) : this(rect, path, 0)
+    constructor(owner: BorderNode, rect: q1.c_2, path: p_2) : this(rect, path, 0)
 
     /**
      * The arity is ignored, and the arguments are reordered into the primary constructor's order.
