@@ -8,7 +8,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.d1_2
 import androidx.compose.runtime.s2_2
-import app.graphics.Checks
+import org.altalor.myexpenses.fragment.ErrorLogger as Checks
 import classdata.ClassDataEntry
 import classdata.ClassDataSource
 import com.google.gson.JsonIOException
