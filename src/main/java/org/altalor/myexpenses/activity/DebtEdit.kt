@@ -4,8 +4,6 @@ import android.os.Bundle
 import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.impl.constraints.l
-import java.util.Currency
-import java.util.Locale
 import kotlinx.coroutines.launch
 import org.altalor.myexpenses.model.CurrencyContext
 import org.altalor.myexpenses.model.CurrencyUnit
@@ -32,7 +30,7 @@ class DebtEdit : BaseActivity() {
         get() = intent.getLongExtra("_id", 0L)
 
     val homeCurrency: CurrencyUnit
-        get() = currencyContext[Currency.getInstance(Locale.getDefault()).currencyCode]
+        get() = currencyContext.homeCurrency
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
