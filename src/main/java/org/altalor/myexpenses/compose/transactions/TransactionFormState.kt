@@ -64,8 +64,7 @@ class TransactionFormState(private val sink: TransactionEventSink, private val h
     fun ItemSummary(transaction: Attributes2, composer: j_2, changed: Int) {
         val c = composer as h0_2
         text(DateFormat.getDateInstance(DateFormat.SHORT).format(Date(transaction.date * 1000)), c)
-        val equivalent = transaction.equivalentAmount?.takeIf { transaction.currency != homeCurrency }
-            ?.let { Money(homeCurrency, it) }
+        val equivalent = equivalent(transaction)
         val display = TransactionDisplay(Money(transaction.currency, transaction.amount), equivalent)
         val onClick = sf.k_2<Any?, Any?> { onLabelClick(transaction) }
         if (renderType == RenderType.Legacy) {
@@ -95,9 +94,9 @@ class TransactionFormState(private val sink: TransactionEventSink, private val h
             TransactionFundingContent(c.context().getString(R.string.transfer), null, FundingSource.ACCOUNT, it,
                 ArrayList<Any>(), null, false, 0, 0).invoke(c, 0)
         }
-        transaction.equivalentAmount?.takeIf { transaction.currency != homeCurrency }?.let {
+        equivalent(transaction)?.let {
             TransactionRowComposable(c.context().getString(R.string.equivalent_amount),
-                TransactionDisplay(Money(homeCurrency, it), null), false, false, null, false, 0, 0).invoke(c, 0)
+                TransactionDisplay(it, null), false, false, null, false, 0, 0).invoke(c, 0)
         }
     }
 
@@ -119,6 +118,10 @@ class TransactionFormState(private val sink: TransactionEventSink, private val h
         if (selectionMode) onSelect?.invoke(transaction)
         else menuOpen.value = if (menuOpen.value == transaction.id) null else transaction.id
     }
+
+    /** The row's equivalent amount in [homeCurrency], when it has one and is in another currency. */
+    private fun equivalent(transaction: Attributes2): Money? =
+        transaction.equivalentAmount?.takeIf { transaction.currency != homeCurrency }?.let { Money(homeCurrency, it) }
 
     private fun rowLabel(transaction: Attributes2, c: h0_2) =
         transaction.label.ifEmpty { c.context().getString(R.string.no_label, transaction.id) }
