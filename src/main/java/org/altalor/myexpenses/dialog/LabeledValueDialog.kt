@@ -1,7 +1,7 @@
 package org.altalor.myexpenses.dialog
 
-import androidx.compose.material3.xe_2
 import androidx.compose.runtime.j_2
+import org.altalor.myexpenses.compose.CommonComposables.text
 
 /**
  * A dialog that lists labelled values.
@@ -9,6 +9,6 @@ import androidx.compose.runtime.j_2
 class LabeledValueDialog {
     /** The [label] and its [value]; [index] is the row's position. */
     fun LabeledValue(label: String, index: Int, value: String, composer: j_2, changed: Int) {
-        xe_2.b("$label: $value", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        text("$label: $value", composer)
     }
 }

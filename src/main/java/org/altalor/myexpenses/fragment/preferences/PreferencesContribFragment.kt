@@ -1,7 +1,7 @@
 package org.altalor.myexpenses.fragment.preferences
 
-import androidx.compose.material3.xe_2
 import androidx.compose.runtime.j_2
+import org.altalor.myexpenses.compose.CommonComposables.text
 import org.altalor.myexpenses.model.ContribFeature
 
 /** The settings screen of the features that need a licence. */
@@ -12,8 +12,7 @@ class PreferencesContribFragment : BasePreferenceFragment() {
         @JvmStatic
         fun contentLambda(fragment: PreferencesContribFragment, composer: j_2, changed: Int): Any {
             for (feature in ContribFeature.values()) {
-                xe_2.b(feature.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    composer as androidx.compose.runtime.h0_2, 0, 0, 262142)
+                text(feature.name, composer)
             }
             return ef.r.a
         }

@@ -1,10 +1,9 @@
 package org.altalor.myexpenses.util.licence
 
-import android.content.Context
-import androidx.compose.material3.xe_2
-import androidx.compose.runtime.h0_2
-import androidx.compose.ui.platform.l0_2
+import androidx.compose.runtime.j_2
 import org.altalor.myexpenses.R
+import org.altalor.myexpenses.compose.CommonComposables.text
+import org.altalor.myexpenses.provider.BackupUtils.stringResource
 
 /** The labels of the licence screen's buttons. */
 object LicenceButtonContents {
@@ -21,9 +20,6 @@ object LicenceButtonContents {
     val secondActionContent: sf.o_2<Any?, Any?, Any?, Any?> = label(R.string.validate)
 
     private fun label(id: Int) = sf.o_2<Any?, Any?, Any?, Any?> { _, composer, _ ->
-        val c = composer as h0_2
-        xe_2.b((c.k(l0_2.b) as Context).getString(id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-            null, c, 0, 0, 262142)
-        ef.r.a
+        text(stringResource(id, composer as j_2), composer)
     }
 }
