@@ -1,9 +1,8 @@
 package org.altalor.myexpenses.dialog
 
-import android.content.Context
 import androidx.compose.runtime.h0_2
-import androidx.compose.ui.platform.l0_2
 import kotlinx.coroutines.launch
+import org.altalor.myexpenses.provider.BackupUtils.stringResource
 
 /** Chooses [mode] as the main navigation: [viewModel] stores it, in [scope]. */
 class ModeSelectAction(
@@ -20,7 +19,7 @@ class ModeSelectAction(
 class ModeItemContent(private val mode: `MenuItem$NavigationMode`, private val kind: Byte) : sf.n_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composer as h0_2
-        TemplateDialogLabels.label((composer.k(l0_2.b) as Context).getString(mode.label), composer)
+        TemplateDialogLabels.label(stringResource(mode.label, composer), composer)
         return ef.r.a
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.a_2
 import androidx.compose.runtime.j_2
 import androidx.compose.ui.platform.l0_2
 import org.altalor.myexpenses.R
+import org.altalor.myexpenses.provider.BackupUtils.stringResource
 
 /**
  * The labels of [TemplateDialogAction]'s buttons: kind 0 "Delete", any other kind "Cancel". The companion holds
@@ -36,18 +37,16 @@ class TemplateDialogLabels(private val state: TemplateDialogState, private val k
         fun label(text: String, composer: h0_2) =
             xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 
-        private fun string(id: Int, composer: Any?) = ((composer as h0_2).k(l0_2.b) as Context).getString(id)
-
         /** The label of a dialog's apply button. */
         @JvmField
         val groupingButtonLabel = sf.o_2<Any?, Any?, Any?, Any?> { _, composer, _ ->
-            label(string(android.R.string.ok, composer), composer as h0_2)
+            label(stringResource(android.R.string.ok, composer as j_2), composer as h0_2)
         }
 
         /** The label of a dialog's second button: cancel. */
         @JvmField
         val secondaryButtonLabel = sf.o_2<Any?, Any?, Any?, Any?> { _, composer, _ ->
-            label(string(android.R.string.cancel, composer), composer as h0_2)
+            label(stringResource(android.R.string.cancel, composer as j_2), composer as h0_2)
         }
 
         /** A row of options, one per string resource in [labels]; [selected] is marked, a click hands its index to [onSelect]. */
@@ -58,7 +57,7 @@ class TemplateDialogLabels(private val state: TemplateDialogState, private val k
         ) {
             labels.forEachIndexed { index, id ->
                 j0_2.F(object : ed_2 {}, index == selected, sf.a_2 { onSelect.invoke(index) }, null, null, true, null,
-                    null, null, null, a_2(id, sf.n_2<Any?, Any?, Any?> { c, _ -> label(string(id, c), c as h0_2) }),
+                    null, null, null, a_2(id, sf.n_2<Any?, Any?, Any?> { c, _ -> label(stringResource(id, c as j_2), c as h0_2) }),
                     composer, 0, 0, 0)
             }
         }
