@@ -243,7 +243,16 @@ class Repository(val context: Context) {
     )
 
     /** The currency of the device's locale, that a debt without its own is kept in. */
-    private fun homeCurrency(): String = java.util.Currency.getInstance(java.util.Locale.getDefault()).currencyCode
+    fun homeCurrency(): String = java.util.Currency.getInstance(java.util.Locale.getDefault()).currencyCode
+
+    /** The codes of the currencies that the accounts use and of those in the currencies table, sorted. */
+    fun loadCurrencyCodes(): java.util.SortedSet<String> = sortedSetOf<String>().apply {
+        for ((uri, column) in listOf(TransactionProvider.ACCOUNTS_URI to "currency", TransactionProvider.CURRENCIES_URI to "code")) {
+            contentResolver.query(uri, arrayOf(column), null, null, null)!!.use {
+                while (it.moveToNext()) add(it.getString(0))
+            }
+        }
+    }
 
     /** The debts that are not sealed, with their payee's name. */
     fun loadOpenDebts(): List<Debt> = contentResolver.query(

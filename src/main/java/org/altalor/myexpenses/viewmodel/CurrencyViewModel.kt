@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.a_2
 import androidx.lifecycle.r0
+import org.altalor.myexpenses.db2.Repository
 import org.altalor.myexpenses.dialog.EditCurrencyDialog
 import org.altalor.myexpenses.provider.TransactionProvider
 
@@ -20,6 +21,7 @@ class CurrencyViewModel(application: Application) : a_2(application) {
     val currencies = r0()
 
     private val resolver = application.contentResolver
+    private val repository = Repository(application)
     private val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
         override fun onChange(selfChange: Boolean) = load()
     }
@@ -31,14 +33,7 @@ class CurrencyViewModel(application: Application) : a_2(application) {
     }
 
     fun load() {
-        val found = sortedSetOf<String>()
-        resolver.query(TransactionProvider.ACCOUNTS_URI, arrayOf("currency"), null, null, null)?.use {
-            while (it.moveToNext()) found.add(it.getString(0))
-        }
-        resolver.query(TransactionProvider.CURRENCIES_URI, arrayOf("code"), null, null, null)?.use {
-            while (it.moveToNext()) found.add(it.getString(0))
-        }
-        currencies.setValue(found.map { it to EditCurrencyDialog.CurrencyStore.load(resolver, it) })
+        currencies.setValue(repository.loadCurrencyCodes().map { it to EditCurrencyDialog.CurrencyStore.load(resolver, it) })
     }
 
     override fun onCleared() {

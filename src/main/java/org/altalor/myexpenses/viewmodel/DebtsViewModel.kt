@@ -3,14 +3,11 @@ package org.altalor.myexpenses.viewmodel
 import android.app.Application
 import androidx.lifecycle.q0_2
 import androidx.work.impl.constraints.l
-import java.util.Currency
-import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import org.altalor.myexpenses.db2.Repository
 import org.altalor.myexpenses.model.CurrencyUnit
-import org.altalor.myexpenses.provider.TransactionProvider
 import org.altalor.myexpenses.viewmodel.data.Debt
 
 /**
@@ -28,12 +25,7 @@ class DebtsViewModel(application: Application) : ContentResolvingAndroidViewMode
     val debts: Flow<List<Debt>> = flow { emit(repository.loadOpenDebts()) }
 
     val currencies: Flow<List<CurrencyUnit>> = flow {
-        val codes = sortedSetOf(Currency.getInstance(Locale.getDefault()).currencyCode)
-        for ((uri, column) in listOf(TransactionProvider.ACCOUNTS_URI to "currency", TransactionProvider.CURRENCIES_URI to "code")) {
-            repository.contentResolver.query(uri, arrayOf(column), null, null, null)!!.use {
-                while (it.moveToNext()) codes.add(it.getString(0))
-            }
-        }
+        val codes = repository.loadCurrencyCodes().apply { add(repository.homeCurrency()) }
         emit(codes.map { CurrencyUnit(it) })
     }
 
