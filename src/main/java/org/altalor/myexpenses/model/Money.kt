@@ -11,5 +11,12 @@ data class Money(val currency: String, val amountMinor: Long) {
 
     /** The amount in major units, with the currency's fraction digits (2 where it has none). */
     val amount: BigDecimal
-        get() = BigDecimal.valueOf(amountMinor, runCatching { Currency.getInstance(currency).defaultFractionDigits }.getOrNull()?.takeIf { it >= 0 } ?: 2)
+        get() = BigDecimal.valueOf(amountMinor, fractionDigits(currency))
+
+    companion object {
+        /** The fraction digits of [currency], 2 where it has none. */
+        @JvmStatic
+        fun fractionDigits(currency: String): Int =
+            runCatching { Currency.getInstance(currency).defaultFractionDigits }.getOrNull()?.takeIf { it >= 0 } ?: 2
+    }
 }

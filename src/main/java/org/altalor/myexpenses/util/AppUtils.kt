@@ -13,7 +13,6 @@ import java.util.Locale
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import java.math.BigDecimal
-import java.util.Currency
 import org.altalor.myexpenses.model.Account
 import org.altalor.myexpenses.model.Money
 import org.altalor.myexpenses.preference.PrefHandler
@@ -37,11 +36,8 @@ object AppUtils {
     @JvmStatic
     fun exchangeRate(rate: BigDecimal, account: Account?, other: Account?): BigDecimal {
         if (account == null || other == null || account.currency == other.currency) return rate
-        return rate.scaleByPowerOfTen(fractionDigits(other.currency) - fractionDigits(account.currency))
+        return rate.scaleByPowerOfTen(Money.fractionDigits(other.currency) - Money.fractionDigits(account.currency))
     }
-
-    private fun fractionDigits(currency: String): Int =
-        runCatching { Currency.getInstance(currency).defaultFractionDigits }.getOrNull()?.takeIf { it >= 0 } ?: 2
 
     /** [money] as [formatter] writes it; no amount gives an empty text. */
     @JvmStatic
