@@ -8,10 +8,10 @@ import java.math.RoundingMode
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
-import java.util.Currency
 import org.altalor.myexpenses.R
 import org.altalor.myexpenses.activity.ExpenseEdit
 import org.altalor.myexpenses.db2.Repository
+import org.altalor.myexpenses.model.Money
 import org.altalor.myexpenses.viewmodel.data.AccountItem
 import org.altalor.myexpenses.viewmodel.data.CategoryInfo2
 import org.altalor.myexpenses.viewmodel.data.Debt
@@ -51,9 +51,7 @@ class MainDelegate(
     /** The currency of the selected account. */
     fun currency(): String = account()?.currency ?: ""
 
-    private fun fractionDigits(account: AccountItem?): Int =
-        account?.let { runCatching { Currency.getInstance(it.currency).defaultFractionDigits }.getOrNull() }
-            ?.takeIf { it >= 0 } ?: 2
+    private fun fractionDigits(account: AccountItem?): Int = account?.let { Money.fractionDigits(it.currency) } ?: 2
 
     fun populate(transaction: LoadedTransaction, updateType: Boolean) {
         loaded = transaction
