@@ -163,6 +163,19 @@ public class EditCurrencyDialog extends BaseDialogFragment {
             return new String[]{code, code, "2"};
         }
 
+        /**
+         * @return the fraction digits of the currency of the account {@code accountId}; of {@code fallback} when
+         * there is no such account
+         */
+        public static int accountFractionDigits(ContentResolver resolver, long accountId, String fallback) {
+            String currency = fallback;
+            try (Cursor cursor = resolver.query(TransactionProvider.ACCOUNTS_URI, new String[]{"currency"},
+                    "_id = ?", new String[]{String.valueOf(accountId)}, null)) {
+                if (cursor != null && cursor.moveToFirst()) currency = cursor.getString(0);
+            }
+            return Integer.parseInt(load(resolver, currency)[2]);
+        }
+
         static void save(ContentResolver resolver, String code, ContentValues values) {
             if (resolver.update(TransactionProvider.CURRENCIES_URI, values, "code = ?", new String[]{code}) == 0) {
                 resolver.insert(TransactionProvider.CURRENCIES_URI, values);

@@ -212,12 +212,7 @@ public class ExportDialogFragment extends BaseDialogFragment {
         }
 
         File write(File file, Charset encoding) throws IOException {
-            String currency = account.currency;
-            try (Cursor cursor = resolver.query(TransactionProvider.ACCOUNTS_URI, new String[]{"currency"},
-                    "_id = ?", new String[]{String.valueOf(account.id)}, null)) {
-                if (cursor != null && cursor.moveToFirst()) currency = cursor.getString(0);
-            }
-            int fractionDigits = Integer.parseInt(EditCurrencyDialog.CurrencyStore.load(resolver, currency)[2]);
+            int fractionDigits = EditCurrencyDialog.CurrencyStore.accountFractionDigits(resolver, account.id, account.currency);
             String selection = "account_id = ?" + (notYetExported ? " AND status != " + STATUS_EXPORTED : "");
             List<Long> ids = new ArrayList<>();
             long sum = 0;

@@ -41,12 +41,7 @@ public class TransactionList extends Fragment {
         new TransactionList_ViewBinding(this, view);
         filterCard.setVisibility(filterView.getChildCount() > 0 ? View.VISIBLE : View.GONE);
         long accountId = getArguments().getLong(KEY_ACCOUNT_ID);
-        String currency = "";
-        try (Cursor cursor = getActivity().getContentResolver().query(TransactionProvider.ACCOUNTS_URI,
-                new String[]{"currency"}, "_id = ?", new String[]{String.valueOf(accountId)}, null)) {
-            if (cursor != null && cursor.moveToFirst()) currency = cursor.getString(0);
-        }
-        int fractionDigits = Integer.parseInt(EditCurrencyDialog.CurrencyStore.load(getActivity().getContentResolver(), currency)[2]);
+        int fractionDigits = EditCurrencyDialog.CurrencyStore.accountFractionDigits(getActivity().getContentResolver(), accountId, "");
         mListView.setAdapter(new Adapter(load(accountId), fractionDigits));
         return view;
     }
