@@ -24,7 +24,7 @@ class LicenceHandler(val application: Application, val prefHandler: PrefHandler)
         get() = !prefHandler.getString(PrefKey.NEW_LICENCE, null).isNullOrEmpty()
 
     /** When the licence expires (milliseconds), 0 when it does not. */
-    fun validUntil(): Long = if (licenceStatus == null) 0L else prefHandler.preferences.getLong(PrefKey.PRO_LICENCE_VALID_UNTIL.key, 0L)
+    fun validUntil(): Long = if (licenceStatus == null) 0L else prefHandler.requireString(PrefKey.PRO_LICENCE_VALID_UNTIL, "0").toLong()
 
     /** The text shown for a package on sale. */
     fun getDisplayText(aPackage: ProfessionalPackage): String =
