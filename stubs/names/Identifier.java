@@ -19,18 +19,9 @@ public final class Identifier {
         return new Identifier(name, true);
     }
 
-    /** A valid identifier is not empty and holds none of the characters a JVM name may not hold. */
+    /** A valid identifier: kotlin-reflect's own check (not empty, no '<' first, no '.', '/' or '\\'). */
     public static boolean isValid(String name) {
-        if (name.isEmpty() || name.startsWith("<")) {
-            return false;
-        }
-        for (int i = 0; i < name.length(); i++) {
-            char c = name.charAt(i);
-            if (c == '.' || c == '/' || c == '\\') {
-                return false;
-            }
-        }
-        return true;
+        return kotlin.reflect.jvm.internal.impl.name.Name.isValidIdentifier(name);
     }
 
     public String asString() {
