@@ -70,9 +70,7 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost, ImportHost {
     override fun dispatch(command: MainScreenKt) {
         when (command) {
             is SetAccountGrouping -> viewModel.setGrouping(command.newGrouping)
-            is CreateTransaction -> startActivity(Intent(this, ExpenseEdit::class.java).apply {
-                viewModel.selectedAccount.value?.let { putExtra(ExpenseEdit.KEY_ACCOUNTID, it.id) }
-            })
+            is CreateTransaction -> startActivity(newTransactionIntent())
             is SaveTrade -> viewModel.saveTrade(command.intent)
             is IdCommand -> dispatch(ContextMenuItemClicked(command.id))
             // No licence can be had here: a feature that needs one is refused.
@@ -99,6 +97,11 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost, ImportHost {
                 }
             }
         }
+    }
+
+    /** The editor for a new transaction in the current account. */
+    fun newTransactionIntent(): Intent = Intent(this, ExpenseEdit::class.java).apply {
+        viewModel.selectedAccount.value?.let { putExtra(ExpenseEdit.KEY_ACCOUNTID, it.id) }
     }
 
     fun selectAccount(account: AccountItem) = viewModel.selectAccount(account.id)

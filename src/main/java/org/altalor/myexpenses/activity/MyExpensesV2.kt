@@ -61,11 +61,7 @@ class MyExpensesV2 : BaseMyExpenses(), TransactionEventSink {
 
     /** Opens the editor for a new transaction of [type] in the current account. */
     fun createRow(type: Int, isIncome: Boolean) {
-        startActivity(Intent(this, ExpenseEdit::class.java).apply {
-            viewModel.selectedAccount.value?.let { putExtra(ExpenseEdit.KEY_ACCOUNTID, it.id) }
-            putExtra(KEY_OPERATION_TYPE, type)
-            putExtra(KEY_INCOME, isIncome)
-        })
+        startActivity(newTransactionIntent().putExtra(KEY_OPERATION_TYPE, type).putExtra(KEY_INCOME, isIncome))
     }
 
     /** Selects an account; and, with [commandEnabled], whether a main menu command is enabled. */
