@@ -37,6 +37,7 @@ import org.altalor.myexpenses.model.CurrencyGrouping
 import org.altalor.myexpenses.model.AccountInfo
 import org.altalor.myexpenses.model.AccountSettings
 import org.altalor.myexpenses.model.AccountType
+import org.altalor.myexpenses.model.Money
 import org.altalor.myexpenses.viewmodel.AccountsScreenTab
 import org.altalor.myexpenses.viewmodel.data.AccountItem
 
@@ -213,8 +214,7 @@ fun AccountDialog(
     }, context.getString(R.string.currency), c)
     TextFieldKt.OutlinedTextField(openingBalanceText.value as String, sf.k_2 {
         openingBalanceText.value = it
-        val digits = runCatching { Currency.getInstance((accountState.value as Account).currency).defaultFractionDigits }
-            .getOrNull()?.takeIf { d -> d >= 0 } ?: 2
+        val digits = Money.fractionDigits((accountState.value as Account).currency)
         currencyState.n(runCatching { BigDecimal(it as String).movePointRight(digits).intValueExact() }.getOrDefault(0))
     }, context.getString(R.string.opening_balance), c)
     if (amountEntryEnabled) {
