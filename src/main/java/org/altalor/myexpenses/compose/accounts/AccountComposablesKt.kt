@@ -64,8 +64,7 @@ object AccountComposablesKt {
         val context = c.k(l0_2.b) as Context
         button(onExpand, title, c)
         if (!ungrouped) {
-            val digits = runCatching { Currency.getInstance(currency.code).defaultFractionDigits }.getOrDefault(2).coerceAtLeast(0)
-            text(context.getString(R.string.group_total, BigDecimal.valueOf(total, digits).toPlainString() + " " + currency.code), c)
+            text(context.getString(R.string.group_total, majorUnits(total, currency) + " " + currency.code), c)
         }
         if (onGroupClick != null) button(onGroupClick, context.getString(R.string.group_filter, title), c)
         c.r(false)
@@ -107,8 +106,7 @@ object AccountComposablesKt {
         label: String, modifier: androidx.compose.ui.p_2?, onClick: Function0<*>, total: Long, currency: CurrencyUnit,
         showCurrency: Boolean, composer: j_2, changed: Int
     ) {
-        val digits = runCatching { Currency.getInstance(currency.code).defaultFractionDigits }.getOrDefault(2).coerceAtLeast(0)
-        button(sf.a_2 { onClick.invoke() }, label + ": " + BigDecimal.valueOf(total, digits).toPlainString() +
+        button(sf.a_2 { onClick.invoke() }, label + ": " + majorUnits(total, currency) +
             (if (showCurrency) " " + currency.code else ""), composer as h0_2)
     }
 
@@ -143,6 +141,12 @@ internal val BALANCE_LABELS = intArrayOf(
     R.string.balance_total, R.string.balance_current, R.string.balance_delta, R.string.balance_cleared,
     R.string.balance_reconciled
 )
+
+/** [total], in minor units, in the major units of [currency] (its fraction digits, 2 where unknown, none where it has none). */
+private fun majorUnits(total: Long, currency: CurrencyUnit): String {
+    val digits = runCatching { Currency.getInstance(currency.code).defaultFractionDigits }.getOrDefault(2).coerceAtLeast(0)
+    return BigDecimal.valueOf(total, digits).toPlainString()
+}
 
 private fun button(onClick: sf.a_2<*>, label: String, c: h0_2) {
     j0_2.N(onClick, null, true, null, null, null, f1.f_2.d(-603211194, sf.o_2<Any?, Any?, Any?, Any?> { _, labelComposer, _ ->
