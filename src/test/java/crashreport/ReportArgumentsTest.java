@@ -14,9 +14,9 @@ import org.acra.config.CoreConfiguration;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class ReportArgumentsTest {
     @Test
     public void readsConfigurationAndLoadsReportLazily() throws Exception {

@@ -9,10 +9,10 @@ import androidx.gridlayout.widget.GridLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class GridAlignmentTest {
     private final View view = new View(RuntimeEnvironment.getApplication());
 

@@ -12,9 +12,9 @@ import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class C0_2Test {
     private static c0_2 converter() {
         Gson gson = new Gson();

@@ -22,13 +22,13 @@ import org.altalor.myexpenses.provider.TransactionProvider;
 import org.altalor.myexpenses.viewmodel.data.Attributes2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import kotlin.Pair;
 
 /** c1_2's projection, list URI and row mapping over the provider's transactions. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class TransactionRowMappingTest {
     private static final long MARCH_15_2026 = 1773576000L;
 

@@ -15,9 +15,9 @@ import com.dropbox.core.android.AuthActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class AuthIntentLauncherTest {
     @Test
     public void withoutATrustedAppTheSignInGoesToTheBrowserPathAndItsUrlIsRemembered() {

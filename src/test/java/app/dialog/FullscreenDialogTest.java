@@ -16,9 +16,9 @@ import org.altalor.myexpenses.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class FullscreenDialogTest {
 
     public static class Host extends Activity implements ResultListener {

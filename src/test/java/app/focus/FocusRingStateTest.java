@@ -14,9 +14,9 @@ import com.google.android.material.focus.FocusRingDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class FocusRingStateTest {
     @Test
     public void copyOwnsItsBoundsStatesAndShapeButSharesTheDelegate() {

@@ -18,10 +18,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 
 /** The amount element of a form dialog: its required and range checks, and the value it hands on. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class AmountFormItemTest {
     private Activity activity;
     private AmountFieldConfig config;

@@ -10,11 +10,11 @@ import org.altalor.myexpenses.ui.AmountInput;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** The calculator's result goes into the amount field it names. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class CalculatorResultFragmentTest {
 
     @Test

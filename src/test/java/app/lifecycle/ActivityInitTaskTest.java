@@ -12,10 +12,10 @@ import org.altalor.myexpenses.activity.ProgressDialogActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 
 /** The activity's lazy initializers: the navigation input, and the lazy value whose observer joins the lifecycle on the main thread. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class ActivityInitTaskTest {
 
     @Test

@@ -14,10 +14,10 @@ import org.altalor.myexpenses.activity.ProgressDialogActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 
 /** The fully-drawn executor: a task runs on the next frame, or on the next draw once it listens to draws. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class DrawSyncExecutorTest {
 
     @Test

@@ -7,9 +7,9 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class ProcessHolderTest {
     @Test
     public void holderRecordsThisProcessAndOneThreadRecordPerId() {

@@ -7,9 +7,9 @@ import android.database.MatrixCursor;
 import org.altalor.myexpenses.model2.CategoryInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class UnitCodeMapperTest {
     private final UnitCodeMapper mapper = new UnitCodeMapper((byte) 12);
 

@@ -18,11 +18,11 @@ import org.altalor.myexpenses.service.PlanExecutor;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The plan executor is scheduled only with calendar permission and a template that has a plan. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class EnqueuePlanExecutorTest {
     private Application context;
     private WorkManager workManager;

@@ -8,9 +8,9 @@ import org.altalor.myexpenses.model.sort.SortDirection;
 import org.altalor.myexpenses.model2.Account;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class AccountFromCursorTest {
     private static final String[] COLUMNS = {"_id", "label", "description", "opening_balance", "currency", "flag", "type",
             "color", "criterion", "sync_account_name", "exclude_from_totals", "uuid", "sealed", "sort_by", "sort_direction",

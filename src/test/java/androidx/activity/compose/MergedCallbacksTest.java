@@ -14,11 +14,11 @@ import insets.InsetsObserver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** d_2's gson constructors and its window-insets listener. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class MergedCallbacksTest {
 
     public static final class Row {

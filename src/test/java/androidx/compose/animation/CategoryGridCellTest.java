@@ -13,10 +13,10 @@ import kotlin.Triple;
 import org.altalor.myexpenses.viewmodel.data.IconInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 
 /** e0_2's category grid cell (kind 6): the cell shows its label, and a click anywhere on it picks its entry. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class CategoryGridCellTest {
 
     @Test

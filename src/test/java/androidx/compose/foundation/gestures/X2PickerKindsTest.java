@@ -27,11 +27,11 @@ import org.altalor.myexpenses.viewmodel.data.ExternalItem;
 import org.altalor.myexpenses.viewmodel.data.FundingSource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** x_2's account-select and funding-source kinds: what the picked entry hands on, and the picker closing. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class X2PickerKindsTest {
     private final Application application = RuntimeEnvironment.getApplication();
 

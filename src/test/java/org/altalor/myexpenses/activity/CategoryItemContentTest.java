@@ -12,9 +12,9 @@ import java.util.Set;
 import org.altalor.myexpenses.viewmodel.SelectableItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class CategoryItemContentTest {
 
     static void composeAll(h0_2 composer, CategoryItemContent content, Object scope, int count) {

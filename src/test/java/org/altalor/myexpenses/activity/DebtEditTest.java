@@ -18,12 +18,12 @@ import org.altalor.myexpenses.viewmodel.data.Debt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The debt editor: the currencies its amount offers, the debt's currency, the open debts by payee. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class DebtEditTest {
 
     private static Context context() {

@@ -11,10 +11,10 @@ import android.preference.PreferenceManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class DeepLinkActivityTest {
 
     @Test

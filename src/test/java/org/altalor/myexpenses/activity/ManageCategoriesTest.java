@@ -14,7 +14,7 @@ import android.database.Cursor;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,7 +32,7 @@ import org.altalor.myexpenses.viewmodel.data.Category;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class ManageCategoriesTest {
 
     public static long insertCategory(String label, Long parentId) {

@@ -1,11 +1,16 @@
 package org.altalor.myexpenses.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,9 +23,9 @@ import org.altalor.myexpenses.viewmodel.data.AccountItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class MyExpensesV2Test {
 
     public static long insertAccount(String label, String currency, long openingBalance) {
@@ -34,8 +39,9 @@ public class MyExpensesV2Test {
 
     @Test
     public void launcherStartsWithTheDatabasesAccounts() {
-        insertAccount("Cash", "EUR", 1000);
+        long cash = insertAccount("Cash", "EUR", 1000);
         insertAccount("Bank", "USD", 25000);
+        Context context = RuntimeEnvironment.getApplication();
         MyExpensesV2 activity = Robolectric.buildActivity(MyExpensesV2.class).setup().get();
         assertTrue(activity.isResumed());
         assertSame(activity.getApplication(), MyApplication.getInstance());
@@ -49,5 +55,26 @@ public class MyExpensesV2Test {
         assertEquals(List.of("Bank", "Cash"), labels);
         assertTrue(shown.containsAll(labels));
         assertEquals("Bank", activity.viewModel.getSelectedAccount().getValue().getLabel());
+
+        ContentValues transaction = new ContentValues();
+        transaction.put("account_id", cash);
+        transaction.put("amount", -500);
+        transaction.put("date", 1000L);
+        context.getContentResolver().insert(TransactionProvider.TRANSACTIONS_URI, transaction);
+        activity.getComposer().click("Actions for Cash");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getComposer().click("Delete");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, count(TransactionProvider.ACCOUNTS_URI, "_id = " + cash));
+        assertEquals(0, count(TransactionProvider.TRANSACTIONS_URI, "account_id = " + cash));
+        assertFalse(activity.getComposer().texts.contains("Cash – 10.00 EUR"));
+    }
+
+    private static int count(Uri uri, String where) {
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver()
+                .query(uri, new String[] {"count(*)"}, where, null, null)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
     }
 }

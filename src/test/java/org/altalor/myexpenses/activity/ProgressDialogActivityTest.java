@@ -11,9 +11,9 @@ import org.altalor.myexpenses.dialog.ProgressDialogFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class ProgressDialogActivityTest {
     @SuppressWarnings("unchecked")
     private static ProgressDialogActivity run(boolean fail) {

@@ -9,10 +9,10 @@ import org.altalor.myexpenses.adapter.SortingAdapter;
 import org.altalor.myexpenses.model.AccountSettings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class AccountComparatorTest {
 
     @Test

@@ -23,10 +23,10 @@ import org.altalor.myexpenses.viewmodel.LicenceValidationViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 
 /** The licence entry (refused by the licence server), the update confirmation and the account list's display. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class LicenceAndSettingsDialogsTest {
 
     public static class Host extends FragmentActivity implements UpdateConfirmationListener {

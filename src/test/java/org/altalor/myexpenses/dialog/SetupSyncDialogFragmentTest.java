@@ -27,12 +27,12 @@ import org.altalor.myexpenses.viewmodel.SyncAccountData;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 
 import remote.ResultValue;
 
 /** The sync setup: the accounts of both sides with their source, the conflict dialog, and the linking. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class SetupSyncDialogFragmentTest {
 
     private static Map<String, String> syncNames(Context context) {

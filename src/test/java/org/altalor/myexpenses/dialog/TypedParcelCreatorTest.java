@@ -16,9 +16,9 @@ import org.altalor.myexpenses.provider.filter.FilterSource;
 import org.altalor.myexpenses.provider.filter.IdsFilter17;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class TypedParcelCreatorTest {
 
     private static Object roundTrip(Parcelable value) {

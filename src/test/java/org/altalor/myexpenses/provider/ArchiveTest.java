@@ -16,11 +16,11 @@ import org.altalor.myexpenses.db2.Repository;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** Archiving the transactions of a date range through the app's content provider. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class ArchiveTest {
     private static final Uri PROVIDER = Uri.parse("content://" + TransactionProvider.AUTHORITY);
     private ContentResolver resolver;

@@ -34,11 +34,11 @@ import org.altalor.myexpenses.preference.PrefKey;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The automatic backup as the app schedules it at its start, and reading a backup back. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class BackupTest {
     private Context context;
     private PrefHandler prefHandler;

@@ -12,11 +12,11 @@ import kotlin.Pair;
 import org.altalor.myexpenses.viewmodel.data.Event;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** A range of months: its label with a clickable date at each end, and its periods. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class DateRangeViewModelTest {
 
     @Test

@@ -14,11 +14,11 @@ import org.altalor.myexpenses.preference.PrefHandler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The rounding mode of an account, as the main screen's view model reads it from the settings. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class RoundingModeTest {
 
     private static RoundingMode current(MyExpensesViewModel viewModel, long accountId) throws InterruptedException {

@@ -20,11 +20,11 @@ import org.altalor.myexpenses.viewmodel.data.Category;
 import org.altalor.myexpenses.viewmodel.data.IdTitle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** RowMapper's row mappers over the app's tables, and its restore lambdas against LambdaDispatcher's save lambdas. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class RowMapperTest {
 
     private static long insert(android.net.Uri uri, ContentValues values) {

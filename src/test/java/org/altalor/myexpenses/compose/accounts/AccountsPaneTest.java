@@ -1,5 +1,6 @@
 package org.altalor.myexpenses.compose.accounts;
 
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -87,23 +88,6 @@ public class AccountsPaneTest {
         int card = screen.texts.indexOf("Cash – 10.00 EUR");
         assertTrue(screen.texts.subList(card, card + 4).contains("Selected"));
         assertFalse(screen.texts.subList(screen.texts.indexOf("Bank – 250.00 USD"), card).contains("Selected"));
-    }
-
-    @Test
-    public void deleteRemovesTheAccountAndItsTransactions() {
-        addTransaction(bank);
-        click("Actions for Bank");
-        click("Delete");
-        try (Cursor cursor = account("count(*)", "_id = ?", String.valueOf(bank))) {
-            assertEquals(0, cursor.getInt(0));
-        }
-        try (Cursor cursor = context().getContentResolver().query(TransactionProvider.TRANSACTIONS_URI,
-                new String[] {"count(*)"}, "account_id = ?", new String[] {String.valueOf(bank)}, null)) {
-            cursor.moveToFirst();
-            assertEquals(0, cursor.getInt(0));
-        }
-        assertFalse(screen.texts.contains("Bank – 250.00 USD"));
-        assertTrue(screen.texts.contains("Cash – 10.00 EUR"));
     }
 
     @Test

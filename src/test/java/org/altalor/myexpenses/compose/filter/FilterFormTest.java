@@ -15,11 +15,11 @@ import org.altalor.myexpenses.provider.TransactionProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The filter form that the main menu's Filter opens, and the labels of a row's details. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class FilterFormTest {
 
     private static MyExpensesV2 launchWithTwoRows() {

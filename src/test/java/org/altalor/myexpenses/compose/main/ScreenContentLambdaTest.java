@@ -14,11 +14,11 @@ import org.altalor.myexpenses.compose.transactions.CategoryFieldState;
 import org.altalor.myexpenses.viewmodel.data.CategoryInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** ScreenContentLambda's labels (rounding mode, category field) and its char search. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class ScreenContentLambdaTest {
 
     private static List<String> texts(Object captured, int kind) {

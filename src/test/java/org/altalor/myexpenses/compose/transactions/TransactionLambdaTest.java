@@ -8,10 +8,10 @@ import android.net.Uri;
 import org.altalor.myexpenses.provider.TransactionDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class TransactionLambdaTest {
 
     @Test

@@ -9,10 +9,10 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.altalor.myexpenses.SandboxedProtobufRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedProtobufRunner.class)
 public class CustomEventTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final a9.MediationAdRequest request = new a9.MediationAdRequest() {

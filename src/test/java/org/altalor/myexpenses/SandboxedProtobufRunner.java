@@ -1,4 +1,4 @@
-package org.altalor.myexpenses.compose.accounts;
+package org.altalor.myexpenses;
 
 import java.util.ArrayList;
 import java.util.List;
