@@ -5,6 +5,7 @@ import android.widget.ArrayAdapter
 import android.widget.ListView
 import androidx.lifecycle.s0
 import org.altalor.myexpenses.dialog.EditCurrencyDialog
+import org.altalor.myexpenses.model.CurrencyItem
 import org.altalor.myexpenses.viewmodel.CurrencyViewModel
 
 /**
@@ -38,9 +39,8 @@ class ManageCurrencies : BaseActivity() {
     private fun show(currencies: List<*>) {
         codes.clear()
         val rows = currencies.map {
-            val (code, values) = it as Pair<*, *>
-            val (label, symbol, digits) = values as Array<*>
-            codes.add(code as String)
+            val (code, label, symbol, digits) = it as CurrencyItem
+            codes.add(code)
             "$code: $label ($symbol, $digits)"
         }
         listView.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, rows)

@@ -3,7 +3,6 @@ package org.altalor.myexpenses.dialog;
 import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.ContentValues;
-import android.database.Cursor;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -16,6 +15,8 @@ import android.widget.TextView;
 import java.util.Currency;
 
 import org.altalor.myexpenses.R;
+import org.altalor.myexpenses.model.CurrencyItem;
+import org.altalor.myexpenses.model.Money;
 import org.altalor.myexpenses.provider.TransactionProvider;
 
 /**
@@ -50,13 +51,13 @@ public class EditCurrencyDialog extends BaseDialogFragment {
         View view = getActivity().getLayoutInflater().inflate(R.layout.edit_currency, null);
         new EditCurrencyDialog_ViewBinding(this, view);
         String code = requireArguments().getString(KEY_CURRENCY);
-        String[] stored = CurrencyStore.load(requireContext().getContentResolver(), code);
+        CurrencyItem stored = Money.currencyItem(code);
         boolean isoCurrency = CurrencyStore.isIso(code);
         editTextCode.setText(code);
-        editTextLabel.setText(stored[0]);
-        editTextSymbol.setText(stored[1]);
-        storedFractionDigits = Integer.parseInt(stored[2]);
-        editTextFractionDigits.setText(stored[2]);
+        editTextLabel.setText(stored.getLabel());
+        editTextSymbol.setText(stored.getSymbol());
+        storedFractionDigits = stored.getFractionDigits();
+        editTextFractionDigits.setText(String.valueOf(storedFractionDigits));
         containerCode.setVisibility(isoCurrency ? View.GONE : View.VISIBLE);
         containerLabel.setVisibility(isoCurrency ? View.GONE : View.VISIBLE);
         editTextFractionDigits.addTextChangedListener(new TextWatcher() {
@@ -130,7 +131,7 @@ public class EditCurrencyDialog extends BaseDialogFragment {
     }
 
     /**
-     * The currencies table, with Java's own currency data as the default of an ISO currency.
+     * The currencies table as this dialog writes it ({@link Money#currencyItem} reads it).
      */
     public static final class CurrencyStore {
         private CurrencyStore() {
@@ -143,37 +144,6 @@ public class EditCurrencyDialog extends BaseDialogFragment {
             } catch (IllegalArgumentException | NullPointerException e) {
                 return false;
             }
-        }
-
-        /**
-         * @return label, symbol and fraction digits of the currency
-         */
-        public static String[] load(ContentResolver resolver, String code) {
-            try (Cursor cursor = resolver.query(TransactionProvider.CURRENCIES_URI,
-                    new String[]{"label", "symbol", "fraction_digits"}, "code = ?", new String[]{code}, null)) {
-                if (cursor != null && cursor.moveToFirst()) {
-                    return new String[]{cursor.getString(0), cursor.getString(1), String.valueOf(cursor.getInt(2))};
-                }
-            }
-            if (isIso(code)) {
-                Currency currency = Currency.getInstance(code);
-                return new String[]{currency.getDisplayName(), currency.getSymbol(),
-                        String.valueOf(Math.max(currency.getDefaultFractionDigits(), 0))};
-            }
-            return new String[]{code, code, "2"};
-        }
-
-        /**
-         * @return the fraction digits of the currency of the account {@code accountId}; of {@code fallback} when
-         * there is no such account
-         */
-        public static int accountFractionDigits(ContentResolver resolver, long accountId, String fallback) {
-            String currency = fallback;
-            try (Cursor cursor = resolver.query(TransactionProvider.ACCOUNTS_URI, new String[]{"currency"},
-                    "_id = ?", new String[]{String.valueOf(accountId)}, null)) {
-                if (cursor != null && cursor.moveToFirst()) currency = cursor.getString(0);
-            }
-            return Integer.parseInt(load(resolver, currency)[2]);
         }
 
         static void save(ContentResolver resolver, String code, ContentValues values) {

@@ -33,6 +33,7 @@ import java.util.List;
 import kotlin.Pair;
 
 import org.altalor.myexpenses.R;
+import org.altalor.myexpenses.model.Money;
 import org.altalor.myexpenses.provider.TransactionProvider;
 
 /**
@@ -212,7 +213,7 @@ public class ExportDialogFragment extends BaseDialogFragment {
         }
 
         File write(File file, Charset encoding) throws IOException {
-            int fractionDigits = EditCurrencyDialog.CurrencyStore.accountFractionDigits(resolver, account.id, account.currency);
+            int fractionDigits = Money.fractionDigits(account.currency);
             String selection = "account_id = ?" + (notYetExported ? " AND status != " + STATUS_EXPORTED : "");
             List<Long> ids = new ArrayList<>();
             long sum = 0;

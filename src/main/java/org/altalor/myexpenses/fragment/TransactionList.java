@@ -18,8 +18,10 @@ import java.util.Date;
 import java.util.List;
 
 import org.altalor.myexpenses.R;
-import org.altalor.myexpenses.dialog.EditCurrencyDialog;
+import org.altalor.myexpenses.db2.Repository;
+import org.altalor.myexpenses.model.Money;
 import org.altalor.myexpenses.provider.TransactionProvider;
+import org.altalor.myexpenses.viewmodel.data.AccountItem;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
@@ -41,7 +43,8 @@ public class TransactionList extends Fragment {
         new TransactionList_ViewBinding(this, view);
         filterCard.setVisibility(filterView.getChildCount() > 0 ? View.VISIBLE : View.GONE);
         long accountId = getArguments().getLong(KEY_ACCOUNT_ID);
-        int fractionDigits = EditCurrencyDialog.CurrencyStore.accountFractionDigits(getActivity().getContentResolver(), accountId, "");
+        int fractionDigits = Money.fractionDigits(new Repository(getActivity()).loadAccounts().stream()
+                .filter(account -> account.getId() == accountId).findFirst().map(AccountItem::getCurrency).orElse(""));
         mListView.setAdapter(new Adapter(load(accountId), fractionDigits));
         return view;
     }

@@ -1,7 +1,5 @@
 package org.altalor.myexpenses.util
 
-import java.math.BigDecimal
-import java.util.Currency
 import org.altalor.myexpenses.model.Money
 
 /**
@@ -9,7 +7,6 @@ import org.altalor.myexpenses.model.Money
  */
 class AmountFormatter {
     fun format(money: Money): String {
-        val digits = Currency.getInstance(money.currency).defaultFractionDigits.coerceAtLeast(0)
-        return BigDecimal.valueOf(money.amountMinor, digits).toPlainString() + " " + money.currency
+        return money.amount.toPlainString() + " " + money.currency
     }
 }

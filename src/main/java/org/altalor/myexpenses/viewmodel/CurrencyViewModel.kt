@@ -7,13 +7,13 @@ import android.os.Looper
 import androidx.lifecycle.a_2
 import androidx.lifecycle.r0
 import org.altalor.myexpenses.db2.Repository
-import org.altalor.myexpenses.dialog.EditCurrencyDialog
+import org.altalor.myexpenses.model.Money
 import org.altalor.myexpenses.provider.TransactionProvider
 
 /**
  * The currencies the accounts use and those stored in the currencies table, by code, each with
- * its label, symbol and fraction digits ([currencies]: a list of code to those three); it reloads
- * when either table changes.
+ * its label, symbol and fraction digits ([currencies]: a list of [org.altalor.myexpenses.model.CurrencyItem]);
+ * it reloads when either table changes.
  */
 class CurrencyViewModel(application: Application) : a_2(application) {
 
@@ -33,7 +33,7 @@ class CurrencyViewModel(application: Application) : a_2(application) {
     }
 
     fun load() {
-        currencies.setValue(repository.loadCurrencyCodes().map { it to EditCurrencyDialog.CurrencyStore.load(resolver, it) })
+        currencies.setValue(repository.loadCurrencyCodes().map { Money.currencyItem(it) })
     }
 
     override fun onCleared() {

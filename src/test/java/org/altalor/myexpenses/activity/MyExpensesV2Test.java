@@ -70,6 +70,19 @@ public class MyExpensesV2Test {
         assertFalse(activity.getComposer().texts.contains("Cash – 10.00 EUR"));
     }
 
+    @Test
+    public void balancesTakeTheStoredFractionDigitsAndTwoForAnUnknownCode() {
+        ContentValues jpy = new ContentValues();
+        jpy.put("code", "JPY");
+        jpy.put("fraction_digits", 2);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(TransactionProvider.CURRENCIES_URI, jpy);
+        insertAccount("Tokyo", "JPY", -777);
+        insertAccount("Odd", "XYZ1", 1234);
+        List<String> shown = Robolectric.buildActivity(MyExpensesV2.class).setup().get().getComposer().texts;
+        assertTrue(shown.toString(), shown.contains("Tokyo – -7.77 JPY"));
+        assertTrue(shown.toString(), shown.contains("Odd – 12.34 XYZ1"));
+    }
+
     private static int count(Uri uri, String where) {
         try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver()
                 .query(uri, new String[] {"count(*)"}, where, null, null)) {

@@ -17,6 +17,7 @@ import android.widget.EditText;
 import org.altalor.myexpenses.R;
 import org.altalor.myexpenses.activity.ManageCurrencies;
 import org.altalor.myexpenses.activity.MyExpensesV2;
+import org.altalor.myexpenses.model.Money;
 import org.altalor.myexpenses.provider.TransactionProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,9 +47,6 @@ public class EditCurrencyDialogTest {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
-    private String[] stored() {
-        return EditCurrencyDialog.CurrencyStore.load(RuntimeEnvironment.getApplication().getContentResolver(), "EUR");
-    }
 
     @Test
     public void editedCurrencyIsStored() {
@@ -79,6 +77,6 @@ public class EditCurrencyDialogTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
         assertTrue(dialog.isShowing());
-        assertEquals("2", stored()[2]);
+        assertEquals(2, Money.fractionDigits("EUR"));
     }
 }

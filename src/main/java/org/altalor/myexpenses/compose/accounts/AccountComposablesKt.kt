@@ -5,8 +5,6 @@ import androidx.compose.material3.j0_2
 import androidx.compose.runtime.h0_2
 import androidx.compose.runtime.j_2
 import androidx.compose.ui.platform.l0_2
-import java.math.BigDecimal
-import java.util.Currency
 import org.altalor.myexpenses.R
 import org.altalor.myexpenses.compose.CommonComposables.text
 import org.altalor.myexpenses.model.CurrencyUnit
@@ -142,11 +140,9 @@ internal val BALANCE_LABELS = intArrayOf(
     R.string.balance_reconciled
 )
 
-/** [total], in minor units, in the major units of [currency] (its fraction digits, 2 where unknown, none where it has none). */
-private fun majorUnits(total: Long, currency: CurrencyUnit): String {
-    val digits = runCatching { Currency.getInstance(currency.code).defaultFractionDigits }.getOrDefault(2).coerceAtLeast(0)
-    return BigDecimal.valueOf(total, digits).toPlainString()
-}
+/** [total], in minor units, in the major units of [currency]. */
+private fun majorUnits(total: Long, currency: CurrencyUnit): String =
+    org.altalor.myexpenses.model.Money(currency, total).amount.toPlainString()
 
 private fun button(onClick: sf.a_2<*>, label: String, c: h0_2) {
     j0_2.N(onClick, null, true, null, null, null, f1.f_2.d(-603211194, sf.o_2<Any?, Any?, Any?, Any?> { _, labelComposer, _ ->

@@ -11,8 +11,6 @@ import androidx.compose.ui.m_2
 import androidx.compose.ui.p_2
 import androidx.compose.ui.platform.l0_2
 import app.compose.content.FloatingButtonLambda
-import java.math.BigDecimal
-import java.util.Currency
 import org.altalor.myexpenses.R
 import org.altalor.myexpenses.activity.CommandHost
 import org.altalor.myexpenses.compose.CommonComposables.text
@@ -142,8 +140,8 @@ abstract class MainScreenKt {
 
         @JvmStatic
         fun formatBalance(account: AccountItem): String {
-            val digits = Currency.getInstance(account.currency).defaultFractionDigits.coerceAtLeast(0)
-            return BigDecimal.valueOf(account.currentBalance, digits).toPlainString() + " " + account.currency
+            val balance = org.altalor.myexpenses.model.Money(account.currency, account.currentBalance)
+            return balance.amount.toPlainString() + " " + account.currency
         }
     }
 }

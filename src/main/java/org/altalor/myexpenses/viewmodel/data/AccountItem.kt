@@ -3,6 +3,7 @@ package org.altalor.myexpenses.viewmodel.data
 import org.altalor.myexpenses.model.Account2
 import org.altalor.myexpenses.model.AccountType
 import org.altalor.myexpenses.model.CurrencyUnit
+import org.altalor.myexpenses.model.Money
 
 /**
  * An account as the main screen lists it; amounts are in minor units. An aggregate (the accounts of
@@ -54,8 +55,7 @@ data class AccountItem @JvmOverloads constructor(
 
     /** The account's currency, as the account pickers hand it on. */
     val account: Account2
-        get() = Account2(currency, runCatching { java.util.Currency.getInstance(currency).defaultFractionDigits }
-            .getOrDefault(2).coerceAtLeast(0))
+        get() = Account2(currency, Money.fractionDigits(currency))
 
     /** An aggregate's member accounts, as a picker offers them. */
     var accounts: List<AccountItem> = emptyList()
