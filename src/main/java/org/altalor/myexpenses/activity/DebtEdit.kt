@@ -1,6 +1,8 @@
 package org.altalor.myexpenses.activity
 
 import android.os.Bundle
+import android.view.View
+import android.widget.AdapterView
 import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.impl.constraints.l
@@ -37,13 +39,24 @@ class DebtEdit : BaseActivity() {
         val amount = AmountInput(this)
         binding = Binding(LinearLayout(this).apply { addView(amount) }, amount)
         setContentView(binding.root)
+        amount.currencySpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) =
+                takeCurrency(currencyContext[parent.getItemAtPosition(position) as String])
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        }
         viewModel = ViewModelProvider(this).get(DebtsViewModel::class.java)
         androidx.lifecycle.p_2.h(this).launch { viewModel.currencies.collect(l(this@DebtEdit, savedInstanceState, 1)) }
     }
 
     fun updateCurrency(currency: CurrencyUnit) {
-        this.currency = currency
+        takeCurrency(currency)
         binding.amount.setSelectedCurrency(currency)
+    }
+
+    /** The debt is kept in [currency]; its amount shows with the currency's fraction digits. */
+    private fun takeCurrency(currency: CurrencyUnit) {
+        this.currency = currency
+        binding.amount.setFractionDigits(Money.fractionDigits(currency.code))
     }
 
     /** Shows the loaded [debt]: its currency and amount. */

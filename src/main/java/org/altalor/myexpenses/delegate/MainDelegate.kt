@@ -1,5 +1,7 @@
 package org.altalor.myexpenses.delegate
 
+import android.view.View
+import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import app.form.CheckedChangeHandler
 import app.ui.binding.FullFormBinding
@@ -42,6 +44,12 @@ class MainDelegate(
             listOf(activity.getString(R.string.no_category)) + categories.map { it.label }
         )
         viewBinding.debtCheckBox.setOnCheckedChangeListener(CheckedChangeHandler(this, 1))
+        // The amount follows the account picked: its currency's fraction digits.
+        viewBinding.accountSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) =
+                viewBinding.amountInput.setFractionDigits(fractionDigits(account()))
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        }
     }
 
     fun hostActivity(): ExpenseEdit = activity

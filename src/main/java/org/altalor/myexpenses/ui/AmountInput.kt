@@ -83,8 +83,11 @@ class AmountInput @JvmOverloads constructor(context: Context, attrs: AttributeSe
         (0 until adapter.count).firstOrNull { adapter.getItem(it) == currency.code }?.let { currencySpinner.setSelection(it) }
     }
 
+    /** Shows amounts with [fractionDigits] decimals; an amount the field holds is shown again with them. */
     fun setFractionDigits(fractionDigits: Int) {
+        val amount = amountEditText.parse(amountEditText.text.toString())
         amountEditText.fractionDigits = fractionDigits
+        amount?.let { amountEditText.setAmount(it) }
     }
 
     fun setWithTypeSwitch(withTypeSwitch: Boolean) {

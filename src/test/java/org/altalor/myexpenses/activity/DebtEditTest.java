@@ -87,6 +87,20 @@ public class DebtEditTest {
     }
 
     @Test
+    public void theAmountFollowsTheCurrencyPicked() {
+        account("EUR");
+        account("JPY");
+        ContentValues payee = new ContentValues();
+        payee.put("name", "Anna");
+        long debt = debt("Loan", insert(TransactionProvider.PAYEES_URI, payee), "JPY");
+        DebtEdit activity = start(debt).get();
+        assertEquals("10000", activity.binding.getAmount().amountEditText.getText().toString());
+        activity.binding.getAmount().currencySpinner.setSelection(0);
+        assertEquals(new CurrencyUnit("EUR"), activity.getCurrency());
+        assertEquals("10000.00", activity.binding.getAmount().amountEditText.getText().toString());
+    }
+
+    @Test
     public void aNewDebtTakesTheHomeCurrencyAndKeepsTheChosenOneWhenRecreated() {
         account("EUR");
         ActivityController<DebtEdit> controller = start(0L);

@@ -86,6 +86,31 @@ public class ExpenseEditTest {
     }
 
     @Test
+    public void storedFractionDigitsOfTheCurrencyShowInTheAmount() {
+        ContentValues jpy = new ContentValues();
+        jpy.put("code", "JPY");
+        jpy.put("fraction_digits", 2);
+        insert(TransactionProvider.CURRENCIES_URI, jpy);
+        account = MyExpensesV2Test.insertAccount("Tokyo", "JPY", 0);
+        AmountInput amount = open(insertTransaction(-777, null)).delegate.getViewBinding().amountInput;
+        assertEquals("7.77", amount.amountEditText.getText().toString());
+    }
+
+    @Test
+    public void movingARowToAJpyAccountRescalesTheAmount() {
+        long id = insertTransaction(-1234, null);
+        long tokyo = MyExpensesV2Test.insertAccount("Tokyo", "JPY", 0);
+        ExpenseEdit activity = open(id);
+        activity.delegate.getViewBinding().accountSpinner.setSelection(1);
+        assertEquals("12", activity.delegate.getViewBinding().amountInput.amountEditText.getText().toString());
+        assertTrue(activity.save());
+        try (Cursor cursor = row(id, "account_id", "amount")) {
+            assertEquals(tokyo, cursor.getLong(0));
+            assertEquals(-12, cursor.getLong(1));
+        }
+    }
+
+    @Test
     public void editedAmountNoteAndPayeeAreSaved() {
         long id = insertTransaction(-1234, "Lunch");
         ExpenseEdit activity = open(id);
