@@ -78,9 +78,9 @@ public final class o_2 {
         return CollectionsKt.single(list);
     }
 
-    /** singleOrNull */
+    /** firstOrNull */
     public static <T> T S0(java.util.List<? extends T> list) {
-        return CollectionsKt.singleOrNull(list);
+        return CollectionsKt.firstOrNull(list);
     }
     /** singleOrNull */
     public static <T> T R0(Iterable<? extends T> iterable) {

@@ -44,6 +44,7 @@ public class CategoryListBindingsTest {
     public void pickingASliceShowsItsShareAndSelectsTheCategory() {
         long food = org.altalor.myexpenses.activity.ManageCategoriesTest.insertCategory("Food", null);
         org.altalor.myexpenses.activity.ManageCategoriesTest.insertCategory("Groceries", food);
+        org.altalor.myexpenses.activity.ManageCategoriesTest.insertCategory("Market", food);
         org.altalor.myexpenses.activity.ManageCategoriesTest.insertCategory("Car", null);
         org.altalor.myexpenses.activity.ManageCategoriesTest.insertTransaction("Groceries");
         org.altalor.myexpenses.activity.ManageCategoriesTest.insertTransaction("Car");
