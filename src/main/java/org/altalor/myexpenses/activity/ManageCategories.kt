@@ -57,12 +57,15 @@ class ManageCategories : BaseComposeActivity(), MessageDialogFragment.MessageDia
         })
     }
 
-    /** The merge dialog: its title, then the categories to merge; a click merges the others into that one. */
+    /** The merge dialog: its title, then the categories to merge; a click merges the others into that one and ends the selection. */
     private fun mergeDialog(dialog: MergeDialog, composer: j_2) {
         val composerImpl = composer as h0_2
         text(getString(R.string.menu_merge), composer)
         dialog.categories.forEach { target ->
-            composerImpl.emitClickable(sf.a_2<Any?> { viewModel.mergeCategories(dialog.categories, target) }) {
+            composerImpl.emitClickable(sf.a_2<Any?> {
+                viewModel.mergeCategories(dialog.categories, target)
+                actionMode?.finish()
+            }) {
                 text(target.label, composer)
             }
         }

@@ -89,7 +89,6 @@ public class ManageCategoriesTest {
         assertFalse(categoryExists(car));
         assertTrue(activity.getComposer().texts.contains("Food"));
         assertFalse(activity.getComposer().texts.contains("Car"));
-        mode.finish();
         assertNull(activity.actionMode);
         assertTrue(activity.getSelection().isEmpty());
     }
