@@ -343,7 +343,7 @@ class Repository(val context: Context) {
         "cat_id IN (${ids.joinToString { "?" }})", ids.map { it.toString() }.toTypedArray(), null
     )!!.use { it.count }
 
-    /** Deletes the categories [ids] with their subcategories and budget amounts; gives the number of [ids] deleted. */
+    /** Deletes the categories [ids] with their subcategories and budget amounts; gives the number of categories deleted. */
     fun deleteCategories(ids: List<Long>): Int {
         if (ids.isEmpty()) return 0
         val marks = ids.joinToString { "?" }
@@ -352,8 +352,8 @@ class Repository(val context: Context) {
         contentResolver.delete(
             TransactionProvider.BUDGET_ALLOCATIONS_URI, "cat_id IN (SELECT _id FROM categories WHERE $inTree)", args + args
         )
-        contentResolver.delete(TransactionProvider.CATEGORIES_URI, "parent_id IN ($marks)", args)
-        return contentResolver.delete(TransactionProvider.CATEGORIES_URI, "_id IN ($marks)", args)
+        return contentResolver.delete(TransactionProvider.CATEGORIES_URI, "parent_id IN ($marks)", args) +
+            contentResolver.delete(TransactionProvider.CATEGORIES_URI, "_id IN ($marks)", args)
     }
 
     /** Moves the transactions, templates, budget amounts and subcategories of [categories] to [target], then deletes them. */

@@ -168,7 +168,7 @@ public class ManageCategoriesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(categoryExists(food));
         assertFalse(categoryExists(groceries));
-        assertEquals("1 category deleted.", ShadowToast.getTextOfLatestToast());
+        assertEquals("2 categories deleted.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
