@@ -337,6 +337,31 @@ class Repository(val context: Context) {
         )!!.use { if (it.moveToFirst()) it.getLong(0) else 0L }
     }
 
+    /** The sums of the income and of the expenses booked on the categories. */
+    fun incomeAndExpense(): Pair<Long, Long> = contentResolver.query(
+        TransactionProvider.TRANSACTIONS_URI,
+        arrayOf("coalesce(sum(CASE WHEN amount > 0 THEN amount END), 0)", "coalesce(sum(CASE WHEN amount < 0 THEN amount END), 0)"),
+        "category IN (SELECT label FROM categories)", null, null
+    )!!.use { if (it.moveToFirst()) it.getLong(0) to it.getLong(1) else 0L to 0L }
+
+    /** The currency that sums over categories are shown in: that of a transaction with a category, else [homeCurrency]. */
+    fun categoryCurrency(): String = contentResolver.query(
+        TransactionProvider.TRANSACTIONS_URI, arrayOf("currency"), "category IS NOT NULL", null, null
+    )!!.use { if (it.moveToFirst()) it.getString(0) else null } ?: homeCurrency()
+
+    /** The category of the budget [id] (a row of budget_allocations) with its subcategories, or null. */
+    fun loadBudgetCategory(id: Long): Category? {
+        val categoryId = contentResolver.query(
+            ContentUris.withAppendedId(TransactionProvider.BUDGET_ALLOCATIONS_URI, id), arrayOf("cat_id"), null, null, null
+        )!!.use { if (it.moveToFirst()) it.getLong(0) else return null }
+        return loadCategoryTree().flatten().find { it.id == categoryId }
+    }
+
+    /** The amount allocated to the category [id] in budget_allocations. */
+    fun allocatedAmount(id: Long): Long = contentResolver.query(
+        TransactionProvider.BUDGET_ALLOCATIONS_URI, arrayOf("coalesce(sum(amount), 0)"), "cat_id = ?", arrayOf(id.toString()), null
+    )!!.use { if (it.moveToFirst()) it.getLong(0) else 0L }
+
     /** How many of the categories [ids] have a budget amount. */
     fun countBudgets(ids: List<Long>): Int = if (ids.isEmpty()) 0 else contentResolver.query(
         TransactionProvider.BUDGET_ALLOCATIONS_URI, arrayOf("DISTINCT cat_id"),

@@ -4,9 +4,11 @@ import android.view.View
 import android.widget.TextView
 import com.github.lzyzsd.circleprogress.DonutProgress
 import org.altalor.myexpenses.R
+import org.altalor.myexpenses.activity.BudgetActivity
 
 /**
- * The categories of a budget with its totals: budget, allocated, spent and available.
+ * The totals of the budget that [BudgetActivity] shows: its amount, the amounts allocated to its subcategories,
+ * spent and available.
  */
 class BudgetFragment : CategoryList() {
     @JvmField
@@ -29,5 +31,13 @@ class BudgetFragment : CategoryList() {
 
     override fun bind(view: View) {
         BudgetFragment_ViewBinding(this, view)
+        val activity = activity as BudgetActivity
+        val category = activity.category ?: return
+        val budget = activity.allocated[category.id] ?: 0L
+        val spent = activity.spent[category.id] ?: 0L
+        totalBudget!!.text = activity.format(budget)
+        totalAllocated!!.text = activity.format(category.children.sumOf { activity.allocated[it.id] ?: 0L })
+        totalAmount!!.text = activity.format(spent)
+        totalAvailable!!.text = activity.format(budget - spent)
     }
 }
