@@ -141,9 +141,9 @@ class AccountsContentLambda : n_2<Any?, Any?, Any?> {
                 if (composerImpl.W(flag, changed)) {
                     val title = groupKey.title(context)
                     var onGroupClick: sf.a_2<*>? = null
-                    // The group key supplies its currency. Any other key would fall back to
-                    // homeCurrency from LocalCurrencyContext.
-                    var currency: CurrencyUnit? = CurrencyUnit(groupKey.currency)
+                    // A currency's group key supplies its currency. Any other key (type, flag)
+                    // falls back to homeCurrency from LocalCurrencyContext.
+                    var currency: CurrencyUnit? = groupKey.currency?.let { CurrencyUnit(it) }
                     if (currency == null) {
                         composerImpl.f0(222415537)
                         currency = (composerImpl.k(CompositionLocals.LocalCurrencyContext) as CurrencyContext).homeCurrency

@@ -33,7 +33,6 @@ import org.altalor.myexpenses.model.Account
 import org.altalor.myexpenses.model.AccountFilter
 import org.altalor.myexpenses.model.AccountGrouping
 import org.altalor.myexpenses.model.AccountGroupingKey
-import org.altalor.myexpenses.model.CurrencyGrouping
 import org.altalor.myexpenses.model.AccountInfo
 import org.altalor.myexpenses.model.AccountSettings
 import org.altalor.myexpenses.model.AccountType
@@ -71,21 +70,21 @@ fun AccountsPane(activity: MyExpensesV2, composer: j_2) {
 
     if (tab == AccountsScreenTab.ACCOUNTS) {
         val onAction = sf.k_2<Any?, Any?> { activity.accountSelect.invoke(it) }
-        // Under the currency grouping, each currency's cards come under its group's header: a click on the
+        // Under a grouping (currency, type, flag), each group's cards come under its header: a click on the
         // title folds them, the header's filter shows the group's transactions.
         val grouping = AccountGrouping.of(q_2.j(viewModel.accountGrouping, viewModel.accountGrouping.value, null, c, 0, 0)
             .value as AccountFilter)
-        val groups = if (grouping == CurrencyGrouping) accounts.groupBy { it.currency } else mapOf(null to accounts)
+        val groups = accounts.groupBy { AccountGroupingKey.of(it, grouping, context) }
         val folded = remember(c) { q_2.v(emptySet<String>()) }
         val foldActions = remember(c) { togglingActions(folded) }
         val onGroupKey = sf.k_2<Any?, Any?> { viewModel.setFilter(it as AccountGroupingKey) }
-        for ((currency, members) in groups) {
-            c.f0(currency.hashCode())
-            if (currency != null) {
-                AccountsContentLambda(AccountGroupingKey(currency), context, members, onGroupKey, grouping, foldActions,
-                    currency).invoke(c, 0)
+        for ((key, members) in groups) {
+            val groupId = key?.let { "${grouping.key}:${it.id}" }
+            c.f0(groupId.hashCode())
+            if (key != null) {
+                AccountsContentLambda(key, context, members, onGroupKey, grouping, foldActions, groupId!!).invoke(c, 0)
             }
-            if (currency == null || currency !in (folded.value as Set<*>)) for (account in members) {
+            if (groupId == null || groupId !in (folded.value as Set<*>)) for (account in members) {
                 c.f0(account.id.toInt())
                 AccountsListContent(account, selected?.id ?: 0L, selectedIds.value as Set<*>, onAction, accountsActions,
                     handler, accounts, null, true).y(null, c, 0)

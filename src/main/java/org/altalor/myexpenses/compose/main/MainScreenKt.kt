@@ -24,6 +24,8 @@ import org.altalor.myexpenses.dialog.ImportTradesCommand
 import org.altalor.myexpenses.dialog.MenuCommand
 import org.altalor.myexpenses.dialog.ToggleDialogState
 import org.altalor.myexpenses.model.AccountFilter
+import org.altalor.myexpenses.model.AccountGrouping
+import org.altalor.myexpenses.model.AccountGroupingKey
 import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel
 import org.altalor.myexpenses.viewmodel.data.AccountItem
 
@@ -82,8 +84,12 @@ abstract class MainScreenKt {
             val fabExpanded = remember(c) { q_2.v(false) }
             FloatingButtonLambda(viewModel, 0L, fabExpanded, host, accounts, selectedState).invoke(c, 0)
 
-            val grouped = if (grouping == AccountFilter.CURRENCY) accounts.sortedBy { it.currency } else accounts
-            val header = if (grouping == AccountFilter.CURRENCY) grouped.map { it.currency }.distinct() else emptyList()
+            // The accounts in the order of their groups (currency code, type or flag label), the groups as header.
+            val groupOf = { account: AccountItem ->
+                AccountGroupingKey.of(account, AccountGrouping.of(grouping), context)?.let { it.label ?: it.currency }
+            }
+            val grouped = if (grouping == AccountFilter.NONE) accounts else accounts.sortedBy(groupOf)
+            val header = grouped.mapNotNull(groupOf).distinct()
             MainScreenContent.Content(
                 viewModel, MENU, emptyList<Any>(), grouped, selected?.id ?: 0L, host, null,
                 sf.k_2 { item -> viewModel.selectAccount((item as AccountItem).id) }, null, header, null, null, true,

@@ -37,7 +37,7 @@ object TransactionScreenKt {
         q_2.j(viewModel.selectionState, emptySet<Attributes2>(), null, c, 0, 0)
         q_2.j(viewModel.detailsShown, null, null, c, 0, 0)
 
-        val pages = accounts.filter { groupKey == null || it.currency == groupKey.currency }.map { PageData(it) }
+        val pages = accounts.filter { groupKey == null || it in groupKey }.map { PageData(it) }
         val pageCount = remember(c) { IntArray(1) }
         pageCount[0] = pages.size
         val pagerState = remember(c) {
