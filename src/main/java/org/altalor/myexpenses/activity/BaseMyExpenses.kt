@@ -91,6 +91,12 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost, ImportHost {
                 R.id.IMPORT_TRADES_COMMAND -> importDialogShown.value = true
                 R.id.SEARCH_COMMAND -> filterDialogShown.value = true
                 R.id.CURRENCIES_COMMAND -> startActivity(Intent(this, ManageCurrencies::class.java))
+                R.id.MANAGE_ACCOUNT_TYPES_COMMAND -> startActivity(Intent(this, ManageAccountTypes::class.java))
+                R.id.ACCOUNT_FLAGS_COMMAND ->
+                    startActivity(Intent(this, ManageAccountTypes::class.java).putExtra(ManageAccountTypes.KEY_FLAGS, true))
+                R.id.NEW_BALANCE_COMMAND -> viewModel.selectedAccount.value?.let {
+                    startActivity(newTransactionIntent().putExtra(ExpenseEdit.KEY_NEW_BALANCE, it.currentBalance))
+                }
                 R.id.EXPORT_COMMAND -> viewModel.selectedAccount.value?.let {
                     val account = FullAccount(it, AccountGrouping.of(viewModel.accountGrouping.value))
                     ScreenContentLambda(account, this, emptyList<Any>(), 3).invoke(false)

@@ -6,6 +6,8 @@ import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
 import org.altalor.myexpenses.compose.main.TemplateItem
+import org.altalor.myexpenses.model.AccountFlag
+import org.altalor.myexpenses.model.AccountSettings
 import org.altalor.myexpenses.model.AccountType
 import org.altalor.myexpenses.model.CurrencyUnit
 import org.altalor.myexpenses.model.CrStatus
@@ -34,7 +36,9 @@ class Repository(val context: Context) {
         arrayOf(
             "_id", "label", "currency", "opening_balance",
             "opening_balance + (SELECT coalesce(sum(amount), 0) FROM transactions WHERE account_id = accounts._id)",
-            "color", "flag", "dynamic", "exclude_from_totals", "sealed", "sync_account_name", "type", "exchange_rate"
+            "color", "flag", "dynamic", "exclude_from_totals", "sealed", "sync_account_name",
+            "coalesce((SELECT label FROM account_types WHERE _id = accounts.type), type)", "exchange_rate",
+            "(SELECT label FROM account_flags WHERE _id = accounts.flag)"
         ),
         null, null, "label"
     )!!.use { cursor ->
@@ -42,7 +46,8 @@ class Repository(val context: Context) {
             while (cursor.moveToNext()) {
                 add(AccountItem(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getLong(3), cursor.getLong(4),
                     cursor.getInt(5), if (cursor.isNull(6)) null else cursor.getLong(6), cursor.getInt(7) != 0,
-                    cursor.getInt(8) != 0, cursor.getInt(9) != 0, cursor.getString(10), AccountType(cursor.getString(11)))
+                    cursor.getInt(8) != 0, cursor.getInt(9) != 0, cursor.getString(10), AccountType(cursor.getString(11)),
+                    flagLabel = cursor.getString(13))
                     .apply { exchangeRate = cursor.getDouble(12) })
             }
         }
@@ -50,6 +55,32 @@ class Repository(val context: Context) {
 
     fun updateAccount(id: Long, values: ContentValues): Int =
         contentResolver.update(ContentUris.withAppendedId(TransactionProvider.ACCOUNTS_URI, id), values, null, null)
+
+    /** Stores the account's [values]: a new account when [id] is 0, else the account of [id]. */
+    fun saveAccount(id: Long, values: ContentValues) {
+        if (id == 0L) contentResolver.insert(TransactionProvider.ACCOUNTS_URI, values) else updateAccount(id, values)
+    }
+
+    /** The account types, by label. */
+    fun loadAccountTypes(): List<AccountSettings> =
+        contentResolver.query(TransactionProvider.ACCOUNT_TYPES_URI, null, null, null, "label")!!.use { cursor ->
+            buildList { while (cursor.moveToNext()) add(gk.f_2.z(cursor)) }
+        }
+
+    /** The account flags, by label. */
+    fun loadAccountFlags(): List<AccountFlag> =
+        contentResolver.query(TransactionProvider.ACCOUNT_FLAGS_URI, arrayOf("_id", "label"), null, null, "label")!!.use { cursor ->
+            buildList { while (cursor.moveToNext()) add(AccountFlag(cursor.getLong(0), cursor.getString(1))) }
+        }
+
+    /** A new row of [uri] (account types or flags) with [label]. */
+    fun addLabeled(uri: Uri, label: String): Uri =
+        contentResolver.insert(uri, ContentValues().apply { put("label", label) })!!
+
+    /** Deletes the account type or flag [id] of [uri] unless an account's [column] (type or flag) names it; whether it went. */
+    fun deleteUnused(uri: Uri, column: String, id: Long): Boolean = contentResolver.query(
+        TransactionProvider.ACCOUNTS_URI, arrayOf("_id"), "$column = ?", arrayOf(id.toString()), null
+    )!!.use { it.count == 0 } && contentResolver.delete(ContentUris.withAppendedId(uri, id), null, null) > 0
 
     /** A new account; [openingBalance] in minor units, [type] null for a plain account. */
     fun createAccount(

@@ -6,15 +6,16 @@ import android.database.sqlite.SQLiteOpenHelper
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
- * The app's database: accounts and their types, the transactions booked on them (with their
- * payee, category and debt; an archive transaction, status 4, is the parent of the ones it holds),
+ * The app's database: accounts with their type (the id of an account_types row, or PORTFOLIO) and flag
+ * (the id of an account_flags row; the first, "Flagged", is the one the new-account dialog sets),
+ * the transactions booked on them (with their payee, category and debt; an archive transaction, status 4, is the parent of the ones it holds),
  * the templates for new ones (with their category), the currencies whose symbol or fraction digits
  * were edited; the category tree (a category's parent_id names its main category), the budget
  * amounts set per category, and settings. The view transactions_extended serves each transaction with the
  * columns the transactions list reads: its account's currency and label, its category's id (0 for a split or
  * archive, the parent of other rows), path and type (0 for a transfer), its payee's id (0 for a name not in the payees table), its transfer's account.
  */
-class TransactionDatabase(context: Context) : SQLiteOpenHelper(context, "data", null, 1) {
+class TransactionDatabase(private val context: Context) : SQLiteOpenHelper(context, "data", null, 1) {
 
     /** The tables' references hold: deleting an account deletes its transactions and templates. */
     override fun onConfigure(db: SQLiteDatabase) {
@@ -23,6 +24,8 @@ class TransactionDatabase(context: Context) : SQLiteOpenHelper(context, "data", 
 
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE account_types (_id integer primary key autoincrement, label text not null, supports_reconciliation integer not null default 0)")
+        db.execSQL("CREATE TABLE account_flags (_id integer primary key autoincrement, label text not null)")
+        db.execSQL("INSERT INTO account_flags (label) VALUES (?)", arrayOf(context.getString(org.altalor.myexpenses.R.string.account_flagged)))
         db.execSQL("CREATE TABLE accounts (_id integer primary key autoincrement, label text not null, currency text not null, opening_balance integer not null default 0, color integer not null default 0, type text, flag integer, exchange_rate real not null default 1, dynamic integer not null default 0, exclude_from_totals integer not null default 0, sealed integer not null default 0, sync_account_name text)")
         db.execSQL("CREATE TABLE transactions (_id integer primary key autoincrement, account_id integer not null references accounts(_id) ON DELETE CASCADE, amount integer not null default 0, date integer not null, comment text, payee text, category text, method text, tags text, cr_status text not null default 'UNRECONCILED', parent_id integer references transactions(_id) ON DELETE CASCADE, transfer_peer integer, status integer not null default 0, equivalent_amount integer, debt_id integer references debts(_id))")
         db.execSQL("CREATE TABLE settings (key text primary key, value text)")

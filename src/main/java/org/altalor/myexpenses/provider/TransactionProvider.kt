@@ -38,6 +38,8 @@ class TransactionProvider : ContentProvider() {
         CURRENCIES, CURRENCY_ID -> "currency"
         BUDGET_ALLOCATIONS, BUDGET_ALLOCATION_ID -> "budget_allocations"
         PRICES, PRICE_ID -> "prices"
+        ACCOUNT_TYPES, ACCOUNT_TYPE_ID -> "account_types"
+        ACCOUNT_FLAGS, ACCOUNT_FLAG_ID -> "account_flags"
         SETTINGS -> "settings"
         else -> throw IllegalArgumentException("Unknown URI $uri")
     }
@@ -141,6 +143,10 @@ class TransactionProvider : ContentProvider() {
 
         @JvmField
         val PRICES_URI: Uri = Uri.parse("content://$AUTHORITY/prices")
+        @JvmField
+        val ACCOUNT_TYPES_URI: Uri = Uri.parse("content://$AUTHORITY/account_types")
+        @JvmField
+        val ACCOUNT_FLAGS_URI: Uri = Uri.parse("content://$AUTHORITY/account_flags")
 
         private const val ACCOUNTS = 0
         private const val ACCOUNT_ID = 1
@@ -161,6 +167,10 @@ class TransactionProvider : ContentProvider() {
         private const val PRICES = 16
         private const val PRICE_ID = 17
         private const val TRANSACTIONS_EXTENDED = 18
+        private const val ACCOUNT_TYPES = 20
+        private const val ACCOUNT_TYPE_ID = 21
+        private const val ACCOUNT_FLAGS = 22
+        private const val ACCOUNT_FLAG_ID = 23
         private val LIST_PARAMETERS = listOf("account_id", "currency")
         private const val SETTINGS = 100
         private val MATCHER = UriMatcher(UriMatcher.NO_MATCH).apply {
@@ -184,6 +194,10 @@ class TransactionProvider : ContentProvider() {
             addURI(AUTHORITY, "prices", PRICES)
             addURI(AUTHORITY, "prices/#", PRICE_ID)
             addURI(AUTHORITY, "settings", SETTINGS)
+            addURI(AUTHORITY, "account_types", ACCOUNT_TYPES)
+            addURI(AUTHORITY, "account_types/#", ACCOUNT_TYPE_ID)
+            addURI(AUTHORITY, "account_flags", ACCOUNT_FLAGS)
+            addURI(AUTHORITY, "account_flags/#", ACCOUNT_FLAG_ID)
         }
     }
 }

@@ -25,7 +25,9 @@ data class AccountItem @JvmOverloads constructor(
     @JvmField val bankConnection: String? = null,
     @JvmField val showStatusHandle: Boolean = false,
     /** The account's description (the accounts table holds none yet). */
-    val description: String? = null
+    val description: String? = null,
+    /** The label of the account's [flag]. */
+    val flagLabel: String? = null
 ) : BaseAccount {
     /** What describes the account: its [description]. */
     val info: AccountItem

@@ -15,7 +15,7 @@ class FullAccount(private val account: AccountItem, @JvmField val grouping: Acco
     @JvmField
     val type: AccountType = account.type
     @JvmField
-    val flag: AccountFlag = AccountFlag(account.flag ?: 0L)
+    val flag: AccountFlag = AccountFlag(account.flag ?: 0L, account.flagLabel)
 
     override fun getId() = account.id
 
