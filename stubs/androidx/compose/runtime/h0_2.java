@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under its shrunk name h0_2. It draws nothing: it runs the
 // content it is handed and keeps remembered values in the order they are asked for, per group (f0 .. r), so that
-// the next composition finds them again. A state write asks every live composer to compose again. A layout node
-// (j0 .. r(true)) whose modifier is clickable makes the texts shown inside it clickable.
+// the next composition finds them again; a group that a composition leaves out leaves with its values. A state
+// write asks every live composer (until it is disposed, or disposeAll at the application's end) to compose again.
+// A layout node (j0 .. r(true)) whose modifier is clickable makes the texts shown inside it clickable; an element
+// may also take long clicks.
 package androidx.compose.runtime;
 
 import java.util.ArrayDeque;
@@ -21,7 +23,9 @@ public class h0_2 implements j_2 {
 
     private static final class Group {
         final List<Object> slots = new ArrayList<>();
-        final Map<String, Group> children = new HashMap<>();
+        /** The groups composed in it by this composition, and those of the one before that it has not composed yet. */
+        Map<String, Group> children = new HashMap<>();
+        Map<String, Group> before = new HashMap<>();
         final Map<Integer, Integer> seen = new HashMap<>();
         int cursor;
     }
@@ -34,9 +38,10 @@ public class h0_2 implements j_2 {
     final Job job = SupervisorKt.SupervisorJob(null);
     private sf.n_2<Object, Object, Object> content;
 
-    /** What the last composition shows, as a semantics tree would tell it: its texts, and each clickable's texts. */
+    /** What the last composition shows, as a semantics tree would tell it: its texts, and each clickable's and long-clickable's texts. */
     public final List<String> texts = new ArrayList<>();
     public final Map<String, sf.a_2<?>> clickables = new LinkedHashMap<>();
+    public final Map<String, sf.a_2<?>> longClickables = new LinkedHashMap<>();
     /** compoundKeyHash. */
     public long U;
     /** inserting: layout nodes are not kept, so every node is new. */
@@ -60,6 +65,7 @@ public class h0_2 implements j_2 {
         stack.clear();
         texts.clear();
         clickables.clear();
+        longClickables.clear();
         textFields.clear();
         current = root;
         enter(root);
@@ -71,6 +77,13 @@ public class h0_2 implements j_2 {
         kotlinx.coroutines.JobKt.cancel(job, null);
     }
 
+    /** Disposes every live composer: the application has ended, so none of its screens is shown. */
+    public static void disposeAll() {
+        for (h0_2 composer : live) {
+            composer.dispose();
+        }
+    }
+
     public static void invalidateAll() {
         for (h0_2 composer : live) {
             composer.onInvalidate.run();
@@ -80,6 +93,8 @@ public class h0_2 implements j_2 {
     private static void enter(Group group) {
         group.cursor = 0;
         group.seen.clear();
+        group.before = group.children;
+        group.children = new HashMap<>();
     }
 
     public void emitText(String text) {
@@ -88,10 +103,18 @@ public class h0_2 implements j_2 {
 
     /** Runs the content of a clickable element; the texts it shows lead to onClick. */
     public void emitClickable(sf.a_2<?> onClick, Runnable content) {
+        emitClickable(onClick, null, content);
+    }
+
+    /** The same, for an element that also takes long clicks: they lead to onLongClick, if any. */
+    public void emitClickable(sf.a_2<?> onClick, sf.a_2<?> onLongClick, Runnable content) {
         int from = texts.size();
         content.run();
         for (String text : texts.subList(from, texts.size())) {
             clickables.put(text, onClick);
+            if (onLongClick != null) {
+                longClickables.put(text, onLongClick);
+            }
         }
     }
 
@@ -125,6 +148,15 @@ public class h0_2 implements j_2 {
         onClick.invoke();
     }
 
+    /** Long-clicks the element that shows the text, as a user would. */
+    public void longClick(String text) {
+        sf.a_2<?> onLongClick = longClickables.get(text);
+        if (onLongClick == null) {
+            throw new AssertionError("Nothing long-clickable shows " + text + "; shown: " + texts);
+        }
+        onLongClick.invoke();
+    }
+
     /** shouldExecute: the stand-in never skips. */
     public boolean W(int flags, boolean parametersChanged) {
         return true;
@@ -137,7 +169,9 @@ public class h0_2 implements j_2 {
     /** startReplaceGroup. */
     public void f0(int key) {
         int n = current.seen.merge(key, 1, Integer::sum);
-        Group child = current.children.computeIfAbsent(key + ":" + n, k -> new Group());
+        String childKey = key + ":" + n;
+        Group child = Objects.requireNonNullElseGet(current.before.get(childKey), Group::new);
+        current.children.put(childKey, child);
         stack.push(current);
         current = child;
         enter(child);

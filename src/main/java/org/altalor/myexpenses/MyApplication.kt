@@ -16,6 +16,12 @@ open class MyApplication : Application() {
         BackupUtils.scheduleAutoBackupWork(this, PrefHandler(this))
     }
 
+    /** The application ends (in an emulated process such as Robolectric's): none of its screens composes again. */
+    override fun onTerminate() {
+        androidx.compose.runtime.h0_2.disposeAll()
+        super.onTerminate()
+    }
+
     private val appComponent by lazy { di.AppComponentImpl(this) }
 
     /** The app's dependency component (the first commit reads it as f()). */

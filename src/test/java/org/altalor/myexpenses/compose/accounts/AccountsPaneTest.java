@@ -144,6 +144,25 @@ public class AccountsPaneTest {
     }
 
     @Test
+    public void aReopenedDialogStartsEmptyAndANewPortfolioIsAPortfolio() {
+        click("New account");
+        screen.type("Label", "Savings");
+        screen.type("Opening balance", "12.50");
+        click("Flag");
+        click("Save");
+        click("New account");
+        assertEquals("Currency", screen.texts.get(screen.texts.indexOf("Label") + 1));
+        assertEquals("Exchange rate", screen.texts.get(screen.texts.indexOf("Opening balance") + 1));
+        assertTrue(screen.texts.contains("Flag"));
+        click("Cancel");
+        click("New portfolio");
+        click("Save");
+        try (Cursor cursor = account("type", "label = ?", "")) {
+            assertEquals("PORTFOLIO", cursor.getString(0));
+        }
+    }
+
+    @Test
     public void anEmptyLabelIsSavedAsItIs() {
         click("New portfolio");
         click("Save");
