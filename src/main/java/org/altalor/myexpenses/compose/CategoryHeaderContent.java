@@ -5,7 +5,7 @@ import org.altalor.myexpenses.viewmodel.data.Category;
 
 /**
  * The header item of a category in a lazy list: the category's row, run through its restart lambda;
- * a click runs onSelect.
+ * a click runs onSelect, a long click onLongClick.
  */
 public final class CategoryHeaderContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Category category;
@@ -16,9 +16,10 @@ public final class CategoryHeaderContent implements kotlin.jvm.functions.Functio
     public final androidx.compose.runtime.snapshots.y_2 selection;
     public final boolean showIcon;
     public final float indent;
+    public final sf.k_2 onLongClick;
 
     public CategoryHeaderContent(Category category, Account2 account, sf.a_2 onSelect, sf.a_2 onToggle, boolean expanded,
-            androidx.compose.runtime.snapshots.y_2 selection, boolean showIcon, float indent) {
+            androidx.compose.runtime.snapshots.y_2 selection, boolean showIcon, float indent, sf.k_2 onLongClick) {
         this.category = category;
         this.account = account;
         this.onSelect = onSelect;
@@ -27,6 +28,7 @@ public final class CategoryHeaderContent implements kotlin.jvm.functions.Functio
         this.selection = selection;
         this.showIcon = showIcon;
         this.indent = indent;
+        this.onLongClick = onLongClick;
     }
 
     @Override
@@ -34,7 +36,7 @@ public final class CategoryHeaderContent implements kotlin.jvm.functions.Functio
         sf.k_2 select = clicked -> onSelect.invoke();
         // The subcategories are items of their own, so the header row is not expanded here.
         new CategoryRowContent(null, category, CategoryColors.DEFAULT, account, indent, null, null, select, false, selection,
-                showIcon, true, null, select, null, 0, 0).invoke(composer, 0);
+                showIcon, true, null, onLongClick, null, 0, 0).invoke(composer, 0);
         return ef.r.a;
     }
 }

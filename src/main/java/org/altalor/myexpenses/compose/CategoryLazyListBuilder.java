@@ -48,7 +48,7 @@ public final class CategoryLazyListBuilder implements sf.k_2 {
         androidx.compose.runtime.snapshots.y_2 currentSelection = this.selection;
         boolean withIcon = this.showIcon;
         // header item without key, followed by one keyed item per child
-        androidx.compose.foundation.lazy.m_2.y(scope, null, new androidx.compose.runtime.internal.a_2(594552099, true, new CategoryHeaderContent(parent, account2, selectAction, toggleAction, isExpanded, currentSelection, withIcon, this.indent)), 3);
+        androidx.compose.foundation.lazy.m_2.y(scope, null, new androidx.compose.runtime.internal.a_2(594552099, true, new CategoryHeaderContent(parent, account2, selectAction, toggleAction, isExpanded, currentSelection, withIcon, this.indent, this.onLongClick)), 3);
         for (Category child : (List<Category>) parent.getChildren()) {
             Long childId = child.getId();
             // Child ids serve as item keys, so they should be unique among siblings. A child whose

@@ -53,8 +53,8 @@ object ComposeExtensions {
         ActionItem(label, icon, onClick, composer, changed)
 
     /**
-     * A category row: its label, indented by [indent]; a click runs [onSelect] with the category. When
-     * [expanded], its subcategories follow in a column, one step further in.
+     * A category row: its label, indented by [indent]; a click runs [onSelect] with the category, a long click
+     * [onLongClick]. When [expanded], its subcategories follow in a column, one step further in.
      */
     @JvmStatic
     fun categoryRow(
@@ -65,7 +65,8 @@ object ComposeExtensions {
     ) {
         val composerImpl = composer as h0_2
         composerImpl.f0(category.id.hashCode())
-        composerImpl.emitClickable(sf.a_2<Any?> { onSelect?.invoke(category) }) { text(category.label, composer) }
+        composerImpl.emitClickable(sf.a_2<Any?> { onSelect?.invoke(category) },
+            onLongClick?.let { sf.a_2<Any?> { it.invoke(category) } }) { text(category.label, composer) }
         if (expanded && category.children.isNotEmpty()) {
             CategoryColumnContent(category, colors, account, indent, onToggle, onSelect, expanded, selection, showIcon, sort, onLongClick)
                 .y(androidx.compose.animation.h0_2.INSTANCE, composer, 0)

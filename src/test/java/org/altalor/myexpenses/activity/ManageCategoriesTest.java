@@ -108,6 +108,22 @@ public class ManageCategoriesTest {
     }
 
     @Test
+    public void aLongClickOnARowStartsTheSelection() {
+        long food = insertCategory("Food", null);
+        long groceries = insertCategory("Groceries", food);
+        ManageCategories activity = Robolectric.buildActivity(ManageCategories.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getComposer().click("Food");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getComposer().longClick("Food");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getComposer().longClick("Groceries");
+        assertEquals(List.of(food, groceries), List.copyOf(activity.getSelection()));
+        SupportActionMode mode = (SupportActionMode) activity.actionMode;
+        assertTrue(mode.menu.findItem(R.id.DELETE_COMMAND).isVisible());
+    }
+
+    @Test
     public void mergeIsOfferedForTwoOrMoreOnly() {
         long food = insertCategory("Food", null);
         ManageCategories activity = Robolectric.buildActivity(ManageCategories.class).setup().get();
