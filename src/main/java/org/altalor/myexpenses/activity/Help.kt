@@ -1,6 +1,8 @@
 package org.altalor.myexpenses.activity
 
 import android.os.Bundle
+import android.widget.TextView
+import org.altalor.myexpenses.R
 
 /**
  * The help screen: it shows the help for the screen or dialog named by the extra "context", under the
@@ -16,5 +18,12 @@ class Help : BaseActivity() {
         super.onCreate(savedInstanceState)
         helpContext = intent.getStringExtra("context")
         intent.getStringExtra("title")?.let { title = it }
+        setContentView(TextView(this).apply {
+            setText(when (helpContext) {
+                "MyExpensesV2" -> R.string.help_MyExpensesV2
+                "SetupSync" -> R.string.help_SetupSync
+                else -> R.string.help_general
+            })
+        })
     }
 }

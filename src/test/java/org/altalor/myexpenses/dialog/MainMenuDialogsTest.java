@@ -15,6 +15,7 @@ import androidx.compose.runtime.h0_2;
 
 import java.util.List;
 
+import org.altalor.myexpenses.R;
 import org.altalor.myexpenses.activity.Help;
 import org.altalor.myexpenses.activity.MyExpensesV2;
 import org.altalor.myexpenses.activity.MyExpensesV2Test;
@@ -54,6 +55,8 @@ public class MainMenuDialogsTest {
         assertEquals(Help.class.getName(), intent.getComponent().getClassName());
         Help help = Robolectric.buildActivity(Help.class, intent).setup().get();
         assertEquals("MyExpensesV2", help.getHelpContext());
+        assertEquals(help.getString(R.string.help_MyExpensesV2),
+                ((android.widget.TextView) shadowOf(help).getContentView()).getText().toString());
     }
 
     @Test
