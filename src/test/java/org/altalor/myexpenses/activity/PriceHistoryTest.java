@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -51,6 +52,26 @@ public class PriceHistoryTest {
 
         assertEquals(List.of(today + ": 2.0 EUR", today.minusDays(1) + ": –", today.minusDays(2) + ": –",
                 today.minusDays(3) + ": 1.5 EUR"), rows(launch(null)));
+    }
+
+    @Test
+    public void aTypedPriceIsStoredForThatDay() {
+        LocalDate today = LocalDate.now();
+        insertPrice(today, 2.0);
+        LocalDate yesterday = today.minusDays(1);
+        PriceHistory activity = launch(yesterday);
+
+        activity.getComposer().click(yesterday + ": –");
+        rows(activity);
+        activity.getComposer().type("Price " + yesterday, "3.5");
+        activity.getComposer().click("Save");
+
+        assertEquals(List.of(today + ": 2.0 EUR", yesterday + ": 3.5 EUR"), rows(activity));
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(TransactionProvider.PRICES_URI,
+                new String[] {"value"}, "date = ?", new String[] {yesterday.toString()}, null)) {
+            cursor.moveToFirst();
+            assertEquals(3.5, cursor.getDouble(0), 0.0);
+        }
     }
 
     @Test
