@@ -1,5 +1,6 @@
 package org.altalor.myexpenses.dialog
 
+import androidx.compose.material3.TextFieldKt
 import androidx.compose.material3.j0_2
 import androidx.compose.runtime.h0_2
 import androidx.compose.runtime.q_2
@@ -25,8 +26,8 @@ class LicenceKeyDialogFragment : ComposeDialogFragment() {
     fun getPrefHandler() = PrefHandler(requireContext())
 
     override fun content(composer: h0_2) {
-        TemplateDialogLabels.label(getString(R.string.licence_key) + ": " + licenceKey.value, composer)
-        TemplateDialogLabels.label(getString(R.string.email_address) + ": " + email.value, composer)
+        TextFieldKt.OutlinedTextField(licenceKey.value as String, sf.k_2 { licenceKey.value = it }, getString(R.string.licence_key), composer)
+        TextFieldKt.OutlinedTextField(email.value as String, sf.k_2 { email.value = it }, getString(R.string.email_address), composer)
         j0_2.N(MultiStepAction(this, licenceKey, email, validating, 2.toByte()), null, true, null, null, null,
             sf.o_2<Any?, Any?, Any?, Any?> { _, c, _ -> TemplateDialogLabels.label(getString(R.string.validate), c as h0_2) },
             composer, 0, 0)

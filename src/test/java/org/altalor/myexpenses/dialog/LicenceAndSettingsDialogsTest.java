@@ -49,8 +49,8 @@ public class LicenceAndSettingsDialogsTest {
         LicenceKeyDialogFragment dialog = new LicenceKeyDialogFragment();
         dialog.q(activity.getFragmentManager(), "LICENCE");
         idle();
-        dialog.getLicenceKey().setValue(key);
-        dialog.getEmail().setValue(email);
+        dialog.getComposer().type("Licence key", key);
+        dialog.getComposer().type("E-mail address", email);
         idle();
         dialog.getComposer().click("Validate");
         idle();
