@@ -26,7 +26,7 @@ class SetupSyncViewModel(application: Application) : androidx.lifecycle.a_2(appl
 
     /**
      * Links each account with a chosen source with the backend [data].accountName: a local account takes the
-     * backend's name; an account that only the backend holds becomes a local account linked with it. Returns
+     * backend's name, and where the backend wins (REMOTE) the backend account's label and currency; an account that only the backend holds becomes a local account linked with it. Returns
      * how many accounts were linked.
      */
     fun setupSynchronization(data: SyncAccountData): Int {
@@ -37,7 +37,13 @@ class SetupSyncViewModel(application: Application) : androidx.lifecycle.a_2(appl
             val local = data.localAccountsNotSynced.firstOrNull { it.uuid == uuid }
             val remote = data.remoteAccounts.firstOrNull { it.uuid == uuid }
             if (local != null) {
-                val values = ContentValues().apply { put("sync_account_name", data.accountName) }
+                val values = ContentValues().apply {
+                    put("sync_account_name", data.accountName)
+                    if (source == SyncSource.REMOTE && remote != null) {
+                        put("label", remote.label)
+                        put("currency", remote.currency)
+                    }
+                }
                 linked += resolver.update(ContentUris.withAppendedId(TransactionProvider.ACCOUNTS_URI, local.id), values, null, null)
             } else if (remote != null) {
                 resolver.insert(TransactionProvider.ACCOUNTS_URI, ContentValues().apply {

@@ -85,6 +85,27 @@ public class SetupSyncDialogFragmentTest {
     }
 
     @Test
+    public void whenTheBackendWinsTheAccountTakesItsLabelAndCurrency() {
+        long cash = MyExpensesV2Test.insertAccount("Kasse", "EUR", 1000);
+        MyExpensesV2 activity = Robolectric.buildActivity(MyExpensesV2.class).setup().get();
+        SyncAccountData data = new SyncAccountData("backend", List.of(new ResultValue("u-cash", "Kasse (Server)", "CHF")),
+                List.of(), new ArrayList<>(List.of(new AccountInfo(cash, "u-cash", "Kasse"))));
+        SetupSyncDialogFragment fragment = SetupSyncDialogFragment.newInstance(data);
+        fragment.q(activity.getFragmentManager(), "SETUP_SYNC");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(fragment, "u-cash");
+        ((bd.j_2<?>) activity.getFragmentManager().findFragmentByTag("syncConflictDialog")).click(DialogInterface.BUTTON_POSITIVE);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(fragment, "Setup");
+        try (Cursor cursor = activity.getContentResolver().query(TransactionProvider.ACCOUNTS_URI,
+                new String[] {"label", "currency", "sync_account_name"}, null, null, null)) {
+            assertEquals(1, cursor.getCount());
+            cursor.moveToFirst();
+            assertEquals(List.of("Kasse (Server)", "CHF", "backend"), List.of(cursor.getString(0), cursor.getString(1), cursor.getString(2)));
+        }
+    }
+
+    @Test
     public void theHeadingNamesTheBackendWithItsHelpAndTheColumns() {
         MyExpensesV2 activity = Robolectric.buildActivity(MyExpensesV2.class).setup().get();
         SyncAccountData data = new SyncAccountData("backend", List.of(), List.of(), new ArrayList<>());
