@@ -1,10 +1,15 @@
 package org.altalor.myexpenses.activity
 
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.impl.constraints.l
+import java.math.RoundingMode
 import kotlinx.coroutines.launch
+import org.altalor.myexpenses.R
 import org.altalor.myexpenses.model.CurrencyContext
 import org.altalor.myexpenses.model.CurrencyUnit
 import org.altalor.myexpenses.model.Money
@@ -14,11 +19,12 @@ import org.altalor.myexpenses.viewmodel.data.Debt
 
 /**
  * The debt editor, started with the debt's id ("_id"; none for a new debt). Its amount field offers the app's
- * currencies; the debt's own currency, else the home currency, is chosen, and kept across a restart.
+ * currencies; the debt's own currency, else the home currency, is chosen, and kept across a restart. Save (its
+ * options menu) stores label, payee, amount and currency.
  */
 class DebtEdit : BaseActivity() {
 
-    class Binding(val root: LinearLayout, val amount: AmountInput)
+    class Binding(val root: LinearLayout, val amount: AmountInput, val label: EditText, val payee: EditText)
 
     lateinit var binding: Binding
     lateinit var viewModel: DebtsViewModel
@@ -35,7 +41,14 @@ class DebtEdit : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val amount = AmountInput(this)
-        binding = Binding(LinearLayout(this).apply { addView(amount) }, amount)
+        val label = EditText(this).apply { setHint(R.string.label) }
+        val payee = EditText(this).apply { setHint(R.string.payee) }
+        binding = Binding(LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(label)
+            addView(payee)
+            addView(amount)
+        }, amount, label, payee)
         setContentView(binding.root)
         viewModel = ViewModelProvider(this).get(DebtsViewModel::class.java)
         androidx.lifecycle.p_2.h(this).launch { viewModel.currencies.collect(l(this@DebtEdit, savedInstanceState, 1)) }
@@ -46,10 +59,44 @@ class DebtEdit : BaseActivity() {
         binding.amount.setSelectedCurrency(currency)
     }
 
-    /** Shows the loaded [debt]: its currency and amount. */
+    /** Shows the loaded [debt]: its label, payee, currency and amount. */
     fun populate(debt: Debt) {
+        binding.label.setText(debt.label)
+        binding.payee.setText(debt.payeeName)
         updateCurrency(debt.currency)
         binding.amount.setAmount(Money(debt.currency, debt.amount).amount, true, false)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menu.add(Menu.NONE, R.id.SAVE_COMMAND, Menu.NONE, R.string.menu_save)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean =
+        if (item.itemId == R.id.SAVE_COMMAND) {
+            save()
+            true
+        } else super.onOptionsItemSelected(item)
+
+    /** Stores the debt and closes; a missing label or payee, or a refused amount, keeps the editor open. */
+    fun save(): Boolean {
+        val label = binding.label.text.toString().trim()
+        val payee = binding.payee.text.toString().trim()
+        if (label.isEmpty()) binding.label.error = getString(R.string.required)
+        if (payee.isEmpty()) binding.payee.error = getString(R.string.required)
+        val amount = binding.amount.typedValue(true) ?: return false
+        if (label.isEmpty() || payee.isEmpty()) return false
+        val currency = currency ?: homeCurrency
+        val minorUnits = try {
+            amount.movePointRight(Money.fractionDigits(currency.code)).setScale(0, RoundingMode.HALF_EVEN).longValueExact()
+        } catch (e: ArithmeticException) {
+            binding.amount.amountEditText.error = getString(R.string.number_too_large)
+            return false
+        }
+        viewModel.saveDebt(Debt(debtId, label, 0L, payee, minorUnits, currency))
+        setResult(RESULT_OK)
+        finish()
+        return true
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

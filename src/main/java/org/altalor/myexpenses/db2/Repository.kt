@@ -242,6 +242,25 @@ class Repository(val context: Context) {
         contentResolver.insert(TransactionProvider.PAYEES_URI, ContentValues().apply { put("name", name.trim()) })!!
     )
 
+    /**
+     * Stores the debt: a new row when its id is 0, else the row of its id. Its payee, by name, is added to
+     * the payees when not known yet. Returns the row's id.
+     */
+    fun saveDebt(debt: Debt): Long {
+        val values = ContentValues().apply {
+            put("label", debt.label)
+            put("payee_id", requirePayeeId(debt.payeeName))
+            put("amount", debt.amount)
+            put("currency", debt.currency.code)
+        }
+        return if (debt.id == 0L) {
+            ContentUris.parseId(contentResolver.insert(TransactionProvider.DEBTS_URI, values)!!)
+        } else {
+            contentResolver.update(ContentUris.withAppendedId(TransactionProvider.DEBTS_URI, debt.id), values, null, null)
+            debt.id
+        }
+    }
+
     /** The currency of the device's locale, that a debt without its own is kept in. */
     fun homeCurrency(): String = java.util.Currency.getInstance(java.util.Locale.getDefault()).currencyCode
 

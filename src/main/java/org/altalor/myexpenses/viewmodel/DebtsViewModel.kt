@@ -30,7 +30,17 @@ class DebtsViewModel(application: Application) : ContentResolvingAndroidViewMode
     }
 
     init {
+        loadDebts()
+    }
+
+    private fun loadDebts() {
         androidx.lifecycle.p_2.k(this).launch { debts.collect(l(this@DebtsViewModel, debtsChanged, 6)) }
+    }
+
+    /** Stores [debt] (a new one when its id is 0) and loads the open debts again. */
+    fun saveDebt(debt: Debt) {
+        repository.saveDebt(debt)
+        loadDebts()
     }
 
     /** The open debt with this id (nothing when there is none). */

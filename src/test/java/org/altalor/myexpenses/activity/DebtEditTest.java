@@ -1,17 +1,22 @@
 package org.altalor.myexpenses.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.SpinnerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.altalor.myexpenses.R;
 import org.altalor.myexpenses.model.CurrencyUnit;
 import org.altalor.myexpenses.provider.TransactionProvider;
 import org.altalor.myexpenses.viewmodel.data.Debt;
@@ -97,5 +102,28 @@ public class DebtEditTest {
 
         assertEquals(new CurrencyUnit("EUR"), controller.get().getCurrency());
         assertEquals("EUR", controller.get().binding.getAmount().currencySpinner.getSelectedItem());
+    }
+
+    @Test
+    public void aSavedDebtIsStoredAndListed() {
+        DebtEdit activity = start(0L).get();
+        activity.binding.getLabel().setText("Loan");
+        activity.binding.getPayee().setText("Anna");
+        activity.binding.getAmount().amountEditText.setText("250");
+        activity.binding.getAmount().typeButton.performClick();
+        shadowOf(activity).clickMenuItem(R.id.SAVE_COMMAND);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        try (Cursor cursor = context().getContentResolver().query(TransactionProvider.DEBTS_URI,
+                new String[] {"label", "(SELECT name FROM payees WHERE _id = payee_id)", "amount", "currency"}, null, null, null)) {
+            assertEquals(1, cursor.getCount());
+            cursor.moveToFirst();
+            assertEquals(List.of("Loan", "Anna", "25000", "USD"),
+                    List.of(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3)));
+        }
+        Debt listed = activity.viewModel.getDebtsByPayee().values().iterator().next().get(0);
+        assertEquals("Loan", listed.getLabel());
+        assertEquals("Anna", listed.getPayeeName());
+        assertTrue(activity.isFinishing());
     }
 }
