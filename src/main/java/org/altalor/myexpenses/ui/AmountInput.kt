@@ -8,6 +8,7 @@ import android.widget.CompoundButton
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSpinner
+import app.dialog.MultiActionClickListener
 import app.form.CheckedChangeHandler
 import java.math.BigDecimal
 import org.altalor.myexpenses.R
@@ -44,6 +45,7 @@ class AmountInput @JvmOverloads constructor(context: Context, attrs: AttributeSe
         LayoutInflater.from(context).inflate(R.layout.amount_input, this, true)
         AmountInput_ViewBinding(this, this)
         typeButton.setOnCheckedChangeListener(CheckedChangeHandler(this, 2))
+        calculator.setOnClickListener(MultiActionClickListener(this, 4))
         setTypeDescription(typeButton, context.getString(R.string.expense))
     }
 

@@ -121,6 +121,13 @@ public class ExpenseEditTest {
     }
 
     @Test
+    public void theCalculatorButtonFocusesTheAmount() {
+        AmountInput amount = open(insertTransaction(-500, null)).delegate.getViewBinding().amountInput;
+        amount.calculator.performClick();
+        assertTrue(amount.amountEditText.hasFocus());
+    }
+
+    @Test
     public void typeSwitchFlipsTheSign() {
         AmountInput amount = open(insertTransaction(-500, null)).delegate.getViewBinding().amountInput;
         assertEquals(new BigDecimal("-5.00"), amount.getTypedValue());
