@@ -13,11 +13,13 @@ import android.util.Log
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.google.gson.internal.c_2
 import org.altalor.myexpenses.compose.transactions.TransactionLambda
+import org.altalor.myexpenses.preference.PrefHandler
+import org.altalor.myexpenses.preference.PrefKey
 import org.altalor.myexpenses.provider.BackupUtils.archiveTransactions
 
 /**
  * The content provider over [TransactionDatabase]: one table per URI, a row by its id appended.
- * A change is told to the observers of the URI.
+ * A change is told to the observers of the URI and makes the data differ from the last automatic backup.
  */
 class TransactionProvider : ContentProvider() {
 
@@ -110,6 +112,11 @@ class TransactionProvider : ContentProvider() {
         resolver.notifyChange(uri, null, false)
         // An account's balance follows its transactions.
         if (table(uri) == "transactions") resolver.notifyChange(ACCOUNTS_URI, null, false)
+        val prefHandler = PrefHandler(context!!)
+        if (!prefHandler.getBoolean(PrefKey.AUTO_BACKUP_DIRTY, true)) {
+            prefHandler.putBoolean(PrefKey.AUTO_BACKUP_DIRTY, true)
+            BackupUtils.scheduleAutoBackupWork(context!!, prefHandler)
+        }
     }
 
     companion object {

@@ -122,6 +122,14 @@ public class BackupTest {
     }
 
     @Test
+    public void aChangeAfterABackupSchedulesTheNextOne() throws Exception {
+        runScheduledBackup();
+        MyExpensesV2Test.insertAccount("Sparbuch", "EUR", 0);
+        assertTrue(prefHandler.getBoolean(PrefKey.AUTO_BACKUP_DIRTY, false));
+        assertNotNull(WorkManager.getInstance(context).uniqueWork.get("AutoBackupService"));
+    }
+
+    @Test
     public void oldBackupsBeyondTheNumberToKeepArePurged() throws Exception {
         prefHandler.putBoolean(PrefKey.PURGE_BACKUP, true);
         prefHandler.putInt(PrefKey.PURGE_BACKUP_KEEP, 2);
