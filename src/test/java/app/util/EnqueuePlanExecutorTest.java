@@ -11,6 +11,7 @@ import android.content.ContentValues;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
+import org.altalor.myexpenses.MyApplication;
 import org.altalor.myexpenses.activity.MyExpensesV2Test;
 import org.altalor.myexpenses.preference.PrefHandler;
 import org.altalor.myexpenses.provider.TransactionProvider;
@@ -54,6 +55,15 @@ public class EnqueuePlanExecutorTest {
         assertTrue(request.initialDelayMillis > 0);
         AppUtils.enqueuePlanExecutor(context, new PrefHandler(context), true);
         assertEquals(0, workManager.uniqueWork.get("PlanExecutor").initialDelayMillis);
+    }
+
+    @Test
+    public void theAppsStartSchedulesThePlanExecutor() {
+        insertTemplate("Rent", 7L);
+        new MyApplication() {
+            { attachBaseContext(context); }
+        }.onCreate();
+        assertEquals(PlanExecutor.class, workManager.uniqueWork.get("PlanExecutor").workerClass);
     }
 
     @Test

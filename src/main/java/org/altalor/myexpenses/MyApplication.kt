@@ -6,14 +6,16 @@ import org.altalor.myexpenses.provider.BackupUtils
 
 /**
  * The app's Application: it makes itself reachable as [instance] once it is created, and schedules
- * the automatic backup as the settings ask.
+ * the automatic backup as the settings ask and the plan executor's run over the templates' plans.
  */
 open class MyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
         instance = this
-        BackupUtils.scheduleAutoBackupWork(this, PrefHandler(this))
+        val prefHandler = PrefHandler(this)
+        BackupUtils.scheduleAutoBackupWork(this, prefHandler)
+        app.util.AppUtils.enqueuePlanExecutor(this, prefHandler, false)
     }
 
     private val appComponent by lazy { di.AppComponentImpl(this) }
