@@ -107,6 +107,17 @@ class TransactionProvider : ContentProvider() {
         database.writableDatabase.execSQL("VACUUM INTO ?", arrayOf(target.path))
     }
 
+    /** Replaces the database with [source], a copy as [backup] writes it, and tells the observers of each table. */
+    fun restore(source: java.io.File) {
+        val path = context!!.getDatabasePath(database.databaseName)
+        database.close()
+        SQLiteDatabase.deleteDatabase(path)
+        source.copyTo(path)
+        database = TransactionDatabase(context!!)
+        listOf(ACCOUNTS_URI, TRANSACTIONS_URI, TEMPLATES_URI, PAYEES_URI, CATEGORIES_URI, DEBTS_URI, CURRENCIES_URI,
+            BUDGET_ALLOCATIONS_URI, PRICES_URI).forEach(::notifyChange)
+    }
+
     private fun notifyChange(uri: Uri) {
         val resolver = context!!.contentResolver
         resolver.notifyChange(uri, null, false)
