@@ -89,7 +89,6 @@ public class ManageCategoriesTest {
         assertFalse(categoryExists(car));
         assertTrue(activity.getComposer().texts.contains("Food"));
         assertFalse(activity.getComposer().texts.contains("Car"));
-        mode.finish();
         assertNull(activity.actionMode);
         assertTrue(activity.getSelection().isEmpty());
     }
@@ -169,7 +168,7 @@ public class ManageCategoriesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(categoryExists(food));
         assertFalse(categoryExists(groceries));
-        assertEquals("1 category deleted.", ShadowToast.getTextOfLatestToast());
+        assertEquals("2 categories deleted.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
