@@ -117,7 +117,7 @@ class TransactionProvider : ContentProvider() {
         source.copyTo(path)
         database = TransactionDatabase(context!!)
         listOf(ACCOUNTS_URI, TRANSACTIONS_URI, TEMPLATES_URI, PAYEES_URI, CATEGORIES_URI, DEBTS_URI, CURRENCIES_URI,
-            BUDGET_ALLOCATIONS_URI, PRICES_URI).forEach(::notifyChange)
+            BUDGET_ALLOCATIONS_URI, PRICES_URI, ACCOUNT_TYPES_URI, ACCOUNT_FLAGS_URI).forEach(::notifyChange)
     }
 
     private fun notifyChange(uri: Uri) {
