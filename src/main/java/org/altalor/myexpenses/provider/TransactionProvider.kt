@@ -13,11 +13,13 @@ import android.util.Log
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.google.gson.internal.c_2
 import org.altalor.myexpenses.compose.transactions.TransactionLambda
+import org.altalor.myexpenses.preference.PrefHandler
+import org.altalor.myexpenses.preference.PrefKey
 import org.altalor.myexpenses.provider.BackupUtils.archiveTransactions
 
 /**
  * The content provider over [TransactionDatabase]: one table per URI, a row by its id appended.
- * A change is told to the observers of the URI.
+ * A change is told to the observers of the URI and makes the data differ from the last automatic backup.
  */
 class TransactionProvider : ContentProvider() {
 
@@ -107,11 +109,27 @@ class TransactionProvider : ContentProvider() {
         database.writableDatabase.execSQL("VACUUM INTO ?", arrayOf(target.path))
     }
 
+    /** Replaces the database with [source], a copy as [backup] writes it, and tells the observers of each table. */
+    fun restore(source: java.io.File) {
+        val path = context!!.getDatabasePath(database.databaseName)
+        database.close()
+        SQLiteDatabase.deleteDatabase(path)
+        source.copyTo(path)
+        database = TransactionDatabase(context!!)
+        listOf(ACCOUNTS_URI, TRANSACTIONS_URI, TEMPLATES_URI, PAYEES_URI, CATEGORIES_URI, DEBTS_URI, CURRENCIES_URI,
+            BUDGET_ALLOCATIONS_URI, PRICES_URI, ACCOUNT_TYPES_URI, ACCOUNT_FLAGS_URI).forEach(::notifyChange)
+    }
+
     private fun notifyChange(uri: Uri) {
         val resolver = context!!.contentResolver
         resolver.notifyChange(uri, null, false)
         // An account's balance follows its transactions.
         if (table(uri) == "transactions") resolver.notifyChange(ACCOUNTS_URI, null, false)
+        val prefHandler = PrefHandler(context!!)
+        if (!prefHandler.getBoolean(PrefKey.AUTO_BACKUP_DIRTY, true)) {
+            prefHandler.putBoolean(PrefKey.AUTO_BACKUP_DIRTY, true)
+            BackupUtils.scheduleAutoBackupWork(context!!, prefHandler)
+        }
     }
 
     companion object {
