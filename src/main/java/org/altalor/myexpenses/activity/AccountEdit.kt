@@ -2,8 +2,6 @@ package org.altalor.myexpenses.activity
 
 import android.content.ContentValues
 import android.os.Bundle
-import android.view.Menu
-import android.view.MenuItem
 import android.widget.ArrayAdapter
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -19,7 +17,7 @@ import org.altalor.myexpenses.model.Money
  * for a new account. It edits the label, currency, opening balance, type (from the account types) and flag
  * (from the account flags); its options menu saves them.
  */
-class AccountEdit : BaseActivity() {
+class AccountEdit : SaveMenuActivity() {
 
     lateinit var label: EditText
     lateinit var currency: EditText
@@ -57,19 +55,8 @@ class AccountEdit : BaseActivity() {
         setContentView(layout)
     }
 
-    override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menu.add(Menu.NONE, R.id.SAVE_COMMAND, Menu.NONE, R.string.menu_save)
-        return true
-    }
-
-    override fun onOptionsItemSelected(item: MenuItem): Boolean =
-        if (item.itemId == R.id.SAVE_COMMAND) {
-            save()
-            true
-        } else super.onOptionsItemSelected(item)
-
     /** Stores the account and closes; an opening balance that is no number keeps the editor open. */
-    fun save(): Boolean {
+    override fun save(): Boolean {
         val code = currency.text.toString().trim().uppercase(Locale.ROOT)
         val balance = openingBalance.text.toString().ifBlank { "0" }
         val minorUnits = runCatching { BigDecimal(balance).movePointRight(Money.fractionDigits(code)).longValueExact() }

@@ -1,8 +1,6 @@
 package org.altalor.myexpenses.activity
 
 import android.os.Bundle
-import android.view.Menu
-import android.view.MenuItem
 import android.view.View
 import android.widget.AdapterView
 import android.widget.EditText
@@ -24,7 +22,7 @@ import org.altalor.myexpenses.viewmodel.data.Debt
  * currencies; the debt's own currency, else the home currency, is chosen, and kept across a restart. Save (its
  * options menu) stores label, payee, amount and currency.
  */
-class DebtEdit : BaseActivity() {
+class DebtEdit : SaveMenuActivity() {
 
     class Binding(val root: LinearLayout, val amount: AmountInput, val label: EditText, val payee: EditText)
 
@@ -80,19 +78,8 @@ class DebtEdit : BaseActivity() {
         binding.amount.setAmount(Money(debt.currency, debt.amount).amount, true, false)
     }
 
-    override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menu.add(Menu.NONE, R.id.SAVE_COMMAND, Menu.NONE, R.string.menu_save)
-        return true
-    }
-
-    override fun onOptionsItemSelected(item: MenuItem): Boolean =
-        if (item.itemId == R.id.SAVE_COMMAND) {
-            save()
-            true
-        } else super.onOptionsItemSelected(item)
-
     /** Stores the debt and closes; a missing label or payee, or a refused amount, keeps the editor open. */
-    fun save(): Boolean {
+    override fun save(): Boolean {
         val label = binding.label.text.toString().trim()
         val payee = binding.payee.text.toString().trim()
         if (label.isEmpty()) binding.label.error = getString(R.string.required)

@@ -8,7 +8,7 @@ import org.altalor.myexpenses.R
 /**
  * An activity that edits a record: leaving it with changes not saved asks first.
  */
-abstract class EditActivity : BaseActivity(), BackPressedHost {
+abstract class EditActivity : SaveMenuActivity(), BackPressedHost {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,8 +1,6 @@
 package org.altalor.myexpenses.activity
 
 import android.os.Bundle
-import android.view.Menu
-import android.view.MenuItem
 import androidx.activity.compose.h_2
 import androidx.compose.ui.contentcapture.c_2
 import app.ui.binding.CmsOidConstants
@@ -58,19 +56,8 @@ class ExpenseEdit : EditActivity() {
         )
     }
 
-    override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menu.add(Menu.NONE, R.id.SAVE_COMMAND, Menu.NONE, R.string.menu_save)
-        return true
-    }
-
-    override fun onOptionsItemSelected(item: MenuItem): Boolean =
-        if (item.itemId == R.id.SAVE_COMMAND) {
-            save()
-            true
-        } else super.onOptionsItemSelected(item)
-
     /** Stores the form's transaction and closes; a refused amount keeps the editor open. */
-    fun save(): Boolean {
+    override fun save(): Boolean {
         val transaction = delegate.buildTransaction(true) ?: return false
         repository.saveTransaction(transaction)
         setResult(RESULT_OK)
