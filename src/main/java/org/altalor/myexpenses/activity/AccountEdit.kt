@@ -49,7 +49,7 @@ class AccountEdit : SaveMenuActivity() {
         label = field(R.string.label, account?.label.orEmpty())
         currency = field(R.string.currency, account?.currency ?: repository.homeCurrency())
         openingBalance = field(R.string.opening_balance,
-            account?.let { BigDecimal.valueOf(it.openingBalance, Money.fractionDigits(it.currency)).toPlainString() }.orEmpty())
+            account?.let { Money(it.currency, it.openingBalance).amount.toPlainString() }.orEmpty())
         type = spinner(types.map { it.second }, types.indexOfFirst { it.second == account?.type?.name })
         flag = spinner(flags.map { it.second }, flags.indexOfFirst { it.first == account?.flag })
         setContentView(layout)

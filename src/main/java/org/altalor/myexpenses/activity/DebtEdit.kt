@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.impl.constraints.l
-import java.math.RoundingMode
 import kotlinx.coroutines.launch
 import org.altalor.myexpenses.R
 import org.altalor.myexpenses.model.CurrencyContext
@@ -84,15 +83,9 @@ class DebtEdit : SaveMenuActivity() {
         val payee = binding.payee.text.toString().trim()
         if (label.isEmpty()) binding.label.error = getString(R.string.required)
         if (payee.isEmpty()) binding.payee.error = getString(R.string.required)
-        val amount = binding.amount.typedValue(true) ?: return false
-        if (label.isEmpty() || payee.isEmpty()) return false
         val currency = currency ?: homeCurrency
-        val minorUnits = try {
-            amount.movePointRight(Money.fractionDigits(currency.code)).setScale(0, RoundingMode.HALF_EVEN).longValueExact()
-        } catch (e: ArithmeticException) {
-            binding.amount.amountEditText.error = getString(R.string.number_too_large)
-            return false
-        }
+        val minorUnits = binding.amount.typedMinorUnits(Money.fractionDigits(currency.code), true) ?: return false
+        if (label.isEmpty() || payee.isEmpty()) return false
         viewModel.saveDebt(Debt(debtId, label, 0L, payee, minorUnits, currency))
         setResult(RESULT_OK)
         finish()

@@ -6,7 +6,6 @@ import android.widget.ArrayAdapter
 import app.form.CheckedChangeHandler
 import app.ui.binding.FullFormBinding
 import java.math.BigDecimal
-import java.math.RoundingMode
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -95,13 +94,7 @@ class MainDelegate(
     fun buildTransaction(showError: Boolean): LoadedTransaction? {
         val original = loaded ?: return null
         val account = account() ?: return null
-        val amount = viewBinding.amountInput.typedValue(showError) ?: return null
-        val minorUnits = try {
-            amount.movePointRight(fractionDigits(account)).setScale(0, RoundingMode.HALF_EVEN).longValueExact()
-        } catch (e: ArithmeticException) {
-            if (showError) viewBinding.amountInput.amountEditText.error = activity.getString(R.string.number_too_large)
-            return null
-        }
+        val minorUnits = viewBinding.amountInput.typedMinorUnits(fractionDigits(account), showError) ?: return null
         val zone = ZoneId.systemDefault()
         val time = Instant.ofEpochSecond(original.date).atZone(zone).toLocalTime()
         return original.copy(

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatSpinner
 import app.dialog.MultiActionClickListener
 import app.form.CheckedChangeHandler
 import java.math.BigDecimal
+import java.math.RoundingMode
 import org.altalor.myexpenses.R
 
 /**
@@ -58,6 +59,20 @@ class AmountInput @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     fun typedValue(showError: Boolean): BigDecimal? = readAmount(showError).getOrNull()?.let {
         if (withTypeSwitch && !type) it.negate() else it
+    }
+
+    /**
+     * The typed value in minor units of a currency with [fractionDigits], or null when it is missing, does not parse
+     * or does not fit (with [showError] the field says why).
+     */
+    fun typedMinorUnits(fractionDigits: Int, showError: Boolean): Long? {
+        val amount = typedValue(showError) ?: return null
+        return try {
+            amount.movePointRight(fractionDigits).setScale(0, RoundingMode.HALF_EVEN).longValueExact()
+        } catch (e: ArithmeticException) {
+            if (showError) amountEditText.error = context.getString(R.string.number_too_large)
+            null
+        }
     }
 
     /** The amount as entered, without sign; a failure when it is empty or does not parse. */

@@ -24,6 +24,7 @@ import org.altalor.myexpenses.dialog.ToggleDialogState
 import org.altalor.myexpenses.model.AccountFilter
 import org.altalor.myexpenses.model.AccountGrouping
 import org.altalor.myexpenses.model.AccountGroupingKey
+import org.altalor.myexpenses.util.AmountFormatter
 import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel
 import org.altalor.myexpenses.viewmodel.data.AccountItem
 
@@ -146,8 +147,7 @@ abstract class MainScreenKt {
 
         @JvmStatic
         fun formatBalance(account: AccountItem): String {
-            val balance = org.altalor.myexpenses.model.Money(account.currency, account.currentBalance)
-            return balance.amount.toPlainString() + " " + account.currency
+            return AmountFormatter().format(org.altalor.myexpenses.model.Money(account.currency, account.currentBalance))
         }
     }
 }
