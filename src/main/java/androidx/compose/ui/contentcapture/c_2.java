@@ -36,7 +36,6 @@ import form.FieldHolder;
 
 import input.SoftInputHost;
 
-import java.math.BigDecimal;
 import java.text.DateFormat;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -233,9 +232,8 @@ public final class c_2 implements Runnable {
                 MainDelegate transactionDelegate = (MainDelegate) this.d;
                 Money newBalance = (Money) this.e;
                 AmountInput input = transactionDelegate.getViewBinding().amountInput;
-                // The sign is dropped, so a balance of -12.50 shows as 12.50.
-                BigDecimal absoluteAmount = newBalance.getAmount().abs();
-                input.setAmount(absoluteAmount, true, false);
+                // The amount keeps its sign: setAmount shows it without and makes -12.50 an expense.
+                input.setAmount(newBalance.getAmount(), true, false);
                 return;
             }
             case 16: {

@@ -56,10 +56,15 @@ class ExpenseEdit : EditActivity() {
         )
     }
 
-    /** Stores the form's transaction and closes; a refused amount keeps the editor open. */
+    /**
+     * Stores the form's transaction and closes; a refused amount keeps the editor open. Opened with
+     * [KEY_NEW_BALANCE], the amount is the account's new balance: the difference to its balance is booked.
+     */
     override fun save(): Boolean {
         val transaction = delegate.buildTransaction(true) ?: return false
-        repository.saveTransaction(transaction)
+        val balance = if (intent.hasExtra(KEY_NEW_BALANCE))
+            repository.loadAccounts().first { it.id == transaction.accountId }.currentBalance else 0L
+        repository.saveTransaction(transaction.copy(amount = transaction.amount - balance))
         setResult(RESULT_OK)
         finish()
         return true

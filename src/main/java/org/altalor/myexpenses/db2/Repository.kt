@@ -38,7 +38,8 @@ class Repository(val context: Context) {
             "opening_balance + (SELECT coalesce(sum(amount), 0) FROM transactions WHERE account_id = accounts._id)",
             "color", "flag", "dynamic", "exclude_from_totals", "sealed", "sync_account_name",
             "coalesce((SELECT label FROM account_types WHERE _id = accounts.type), type)", "exchange_rate",
-            "(SELECT label FROM account_flags WHERE _id = accounts.flag)"
+            "(SELECT label FROM account_flags WHERE _id = accounts.flag)",
+            "(SELECT fraction_digits FROM currency WHERE code = accounts.currency)"
         ),
         null, null, "label"
     )!!.use { cursor ->
@@ -47,7 +48,7 @@ class Repository(val context: Context) {
                 add(AccountItem(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getLong(3), cursor.getLong(4),
                     cursor.getInt(5), if (cursor.isNull(6)) null else cursor.getLong(6), cursor.getInt(7) != 0,
                     cursor.getInt(8) != 0, cursor.getInt(9) != 0, cursor.getString(10), AccountType(cursor.getString(11)),
-                    flagLabel = cursor.getString(13))
+                    flagLabel = cursor.getString(13), fractionDigits = if (cursor.isNull(14)) null else cursor.getInt(14))
                     .apply { exchangeRate = cursor.getDouble(12) })
             }
         }

@@ -59,6 +59,7 @@ class MyExpensesV2ViewModel(application: Application) : MyExpensesViewModel(appl
     init {
         repository.contentResolver.registerContentObserver(TransactionProvider.ACCOUNTS_URI, true, observer)
         repository.contentResolver.registerContentObserver(TransactionProvider.TEMPLATES_URI, true, observer)
+        repository.contentResolver.registerContentObserver(TransactionProvider.CURRENCIES_URI, true, observer)
         load()
     }
 

@@ -82,6 +82,17 @@ public class AccountEditTest {
     }
 
     @Test
+    public void aNewBalanceBooksTheDifference() {
+        click("Giro – 10.00 EUR");
+        ExpenseEdit editor = open(ExpenseEdit.class, "Accounts menu", "New balance");
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.delegate.getViewBinding().amountInput.amountEditText.setText("1200");
+        assertTrue(editor.save());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.texts.toString(), screen.texts.contains("Giro – 1200.00 EUR"));
+    }
+
+    @Test
     public void aFlaggedAccountShowsUnderItsFlagsGroup() {
         ManageAccountTypes flags = open(ManageAccountTypes.class, "Accounts menu", "Account flags");
         flags.input.setText("Holidays");

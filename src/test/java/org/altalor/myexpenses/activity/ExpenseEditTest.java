@@ -194,16 +194,16 @@ public class ExpenseEditTest {
     }
 
     @Test
-    public void newBalanceBecomesTheAmountWithoutItsSign() {
+    public void newBalanceBecomesTheAmountWithItsSign() {
         ExpenseEdit activity = open(new Intent(context, ExpenseEdit.class).putExtra(ExpenseEdit.KEY_ACCOUNTID, account)
                 .putExtra(ExpenseEdit.KEY_NEW_BALANCE, -1250L));
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(new BigDecimal("12.50"), activity.delegate.getViewBinding().amountInput.getTypedValue());
+        assertEquals(new BigDecimal("-12.50"), activity.delegate.getViewBinding().amountInput.getTypedValue());
         assertTrue(activity.save());
         try (Cursor cursor = context.getContentResolver().query(TransactionProvider.TRANSACTIONS_URI,
                 new String[] {"amount"}, null, null, null)) {
             cursor.moveToFirst();
-            assertEquals(1250, cursor.getLong(0));
+            assertEquals(-1250, cursor.getLong(0));
         }
     }
 

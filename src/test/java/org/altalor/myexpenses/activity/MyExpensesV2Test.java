@@ -83,6 +83,26 @@ public class MyExpensesV2Test {
         assertTrue(shown.toString(), shown.contains("Odd – 12.34 XYZ1"));
     }
 
+    @Test
+    public void balancesFollowAnEditedCurrency() {
+        insertAccount("Tokio", "JPY", 4223);
+        org.robolectric.android.controller.ActivityController<MyExpensesV2> main = Robolectric.buildActivity(MyExpensesV2.class).setup();
+        main.get().getComposer().click("Accounts menu");
+        shadowOf(Looper.getMainLooper()).idle();
+        main.get().getComposer().click("Currencies");
+        ManageCurrencies currencies = Robolectric.buildActivity(ManageCurrencies.class, shadowOf(main.get()).getNextStartedActivity()).setup().get();
+        main.pause().stop();
+        shadowOf(currencies.listView).performItemClick(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) dialog.findViewById(org.altalor.myexpenses.R.id.edt_currency_fraction_digits)).setText("2");
+        ((android.widget.CheckBox) dialog.findViewById(org.altalor.myexpenses.R.id.checkBox)).setChecked(true);
+        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        main.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.get().getComposer().texts.toString(), main.get().getComposer().texts.contains("Tokio – 42.23 JPY"));
+    }
+
     private static int count(Uri uri, String where) {
         try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver()
                 .query(uri, new String[] {"count(*)"}, where, null, null)) {

@@ -60,6 +60,21 @@ public class MainMenuDialogsTest {
     }
 
     @Test
+    public void distributionStartsTheDistributionScreen() {
+        ContentValues transaction = new ContentValues();
+        transaction.put("account_id", activity.viewModel.getSelectedAccount().getValue().id);
+        transaction.put("amount", -500);
+        transaction.put("date", 1000L);
+        transaction.put("category", "Food");
+        activity.getContentResolver().insert(TransactionProvider.TRANSACTIONS_URI, transaction);
+        shadowOf(Looper.getMainLooper()).idle();
+        click("More options");
+        click("Distribution");
+        assertEquals(org.altalor.myexpenses.activity.DistributionActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void importTradesOffersItsButtonsAndAsksForTheFile() {
         long broker = MyExpensesV2Test.insertAccount("Broker", "EUR", 0);
         ContentValues portfolio = new ContentValues();

@@ -130,6 +130,7 @@ abstract class MainScreenKt {
         /** The main menu's commands. */
         private val MENU = listOf(
             MenuCommand(R.id.SEARCH_COMMAND, R.string.menu_search, 5),
+            MenuCommand(R.id.DISTRIBUTION_COMMAND, R.string.menu_distribution, 7),
             MenuCommand(R.id.COPY_BALANCE_COMMAND, R.string.menu_copy_balance, 10),
             MenuCommand(R.id.GROUPING_NONE_COMMAND, R.string.menu_grouping_none, 20),
             MenuCommand(R.id.GROUPING_CURRENCY_COMMAND, R.string.menu_grouping_currency, 30),

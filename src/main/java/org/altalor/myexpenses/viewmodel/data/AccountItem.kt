@@ -28,7 +28,9 @@ data class AccountItem @JvmOverloads constructor(
     /** The account's description (the accounts table holds none yet). */
     val description: String? = null,
     /** The label of the account's [flag]. */
-    val flagLabel: String? = null
+    val flagLabel: String? = null,
+    /** The fraction digits the currencies table keeps for [currency] (null: none), so that editing them makes a new item. */
+    val fractionDigits: Int? = null
 ) : BaseAccount {
     /** What describes the account: its [description]. */
     val info: AccountItem

@@ -144,7 +144,7 @@ public class AccountsPaneTest {
     }
 
     @Test
-    public void aReopenedDialogStartsEmptyAndANewPortfolioIsAPortfolio() {
+    public void aReopenedDialogStartsEmpty() {
         click("New account");
         screen.type("Label", "Savings");
         screen.type("Opening balance", "12.50");
@@ -154,21 +154,14 @@ public class AccountsPaneTest {
         assertEquals("Currency", screen.texts.get(screen.texts.indexOf("Label") + 1));
         assertEquals("Exchange rate", screen.texts.get(screen.texts.indexOf("Opening balance") + 1));
         assertTrue(screen.texts.contains("Flag"));
-        click("Cancel");
-        click("New portfolio");
-        click("Save");
-        try (Cursor cursor = account("type", "label = ?", "")) {
-            assertEquals("PORTFOLIO", cursor.getString(0));
-        }
     }
 
     @Test
     public void anEmptyLabelIsSavedAsItIs() {
-        click("New portfolio");
+        click("New account");
         click("Save");
         try (Cursor cursor = account("type", "label = ?", "")) {
             assertEquals(1, cursor.getCount());
-            assertEquals("PORTFOLIO", cursor.getString(0));
         }
     }
 
@@ -202,10 +195,22 @@ public class AccountsPaneTest {
     }
 
     @Test
-    public void forAPortfolioTheMainMenuOffersTradeImportOnly() {
+    public void theFabsNewPortfolioIsRefusedAndStoresNothing() {
         click("New portfolio");
-        screen.type("Label", "Broker");
-        click("Save");
+        assertEquals(context().getString(R.string.contrib_feature_not_available), ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.texts.contains("Save"));
+        try (Cursor cursor = account("_id", null)) {
+            assertEquals(2, cursor.getCount());
+        }
+    }
+
+    @Test
+    public void forAPortfolioTheMainMenuOffersTradeImportOnly() {
+        ContentValues portfolio = new ContentValues();
+        portfolio.put("type", org.altalor.myexpenses.model.AccountType.PORTFOLIO);
+        context().getContentResolver().update(ContentUris.withAppendedId(TransactionProvider.ACCOUNTS_URI,
+                MyExpensesV2Test.insertAccount("Broker", "USD", 0)), portfolio, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
         click("Broker – 0.00 USD");
         click("More options");
         click("Help");
