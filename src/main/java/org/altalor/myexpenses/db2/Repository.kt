@@ -104,11 +104,12 @@ class Repository(val context: Context) {
         contentResolver.delete(ContentUris.withAppendedId(TransactionProvider.ACCOUNTS_URI, id), null, null)
 
     fun loadTemplates(): List<TemplateItem> = contentResolver.query(
-        TransactionProvider.TEMPLATES_URI, arrayOf("_id", "title", "account_id", "amount", "color"), null, null, "title"
+        TransactionProvider.TEMPLATES_URI, arrayOf("_id", "title", "account_id", "amount", "color", "plan_id"), null, null, "title"
     )!!.use { cursor ->
         buildList {
             while (cursor.moveToNext()) {
-                add(TemplateItem(cursor.getLong(0), cursor.getString(1), cursor.getLong(2), cursor.getLong(3), cursor.getInt(4)))
+                add(TemplateItem(cursor.getLong(0), cursor.getString(1), cursor.getLong(2), cursor.getLong(3), cursor.getInt(4),
+                    if (cursor.isNull(5)) null else cursor.getLong(5)))
             }
         }
     }

@@ -16,6 +16,8 @@ open class PrefHandler(context: Context) {
 
     fun getInt(key: PrefKey, defValue: Int) = preferences.getInt(key.key, defValue)
 
+    fun getLong(key: PrefKey, defValue: Long) = preferences.getLong(key.key, defValue)
+
     fun getString(key: PrefKey, defValue: String?): String? = preferences.getString(key.key, defValue)
 
     fun getString(key: String, defValue: String?): String? = preferences.getString(key, defValue)
@@ -25,6 +27,8 @@ open class PrefHandler(context: Context) {
     fun putBoolean(key: PrefKey, value: Boolean) = preferences.edit().putBoolean(key.key, value).apply()
 
     fun putInt(key: PrefKey, value: Int) = preferences.edit().putInt(key.key, value).apply()
+
+    fun putLong(key: PrefKey, value: Long) = preferences.edit().putLong(key.key, value).apply()
 
     fun putString(key: PrefKey, value: String?) = preferences.edit().putString(key.key, value).apply()
 

@@ -12,6 +12,7 @@ enum class PrefKey(val key: String) {
     AUTO_FILL_METHOD("auto_fill_method"),
     AUTO_FILL_ACCOUNT("auto_fill_account"),
     PLANNER_EXECUTION_TIME("planner_execution_time"),
+    PLANNER_LAST_EXECUTION_TIMESTAMP("planner_last_execution_timestamp"),
     AUTO_BACKUP_DIRTY("auto_backup_dirty"),
     AUTO_BACKUP_TIME("auto_backup_time"),
     PURGE_BACKUP("purge_backup"),
