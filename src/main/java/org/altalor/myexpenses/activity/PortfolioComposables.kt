@@ -36,7 +36,7 @@ fun PriceHistoryContent(
         } else if (editing.value == date) {
             TextFieldKt.OutlinedTextField(input.value as String, sf.k_2 { input.value = it }, "${context.getString(R.string.price)} $date", c)
             button(context.getString(R.string.menu_save), composer) {
-                (input.value as String).trim().toDoubleOrNull()?.let {
+                (input.value as String).trim().toDoubleOrNull()?.takeIf { it.isFinite() }?.let {
                     onSave.invoke(date, it)
                     editing.value = null
                     input.value = ""

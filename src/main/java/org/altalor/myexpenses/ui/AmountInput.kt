@@ -94,10 +94,13 @@ class AmountInput @JvmOverloads constructor(context: Context, attrs: AttributeSe
         currencySpinner.visibility = VISIBLE
     }
 
-    /** Selects [currency] in the currency spinner, when it offers it. */
+    /** Selects [currency] in the currency spinner, offering it as well when it does not yet. */
     fun setSelectedCurrency(currency: org.altalor.myexpenses.model.CurrencyUnit) {
         val adapter = currencySpinner.adapter ?: return
-        (0 until adapter.count).firstOrNull { adapter.getItem(it) == currency.code }?.let { currencySpinner.setSelection(it) }
+        val codes = List(adapter.count) { adapter.getItem(it) as String }
+        val offered = if (currency.code in codes) codes
+            else (codes + currency.code).sorted().also { setCurrencies(it.map { code -> org.altalor.myexpenses.model.CurrencyUnit(code) }) }
+        currencySpinner.setSelection(offered.indexOf(currency.code))
     }
 
     /** Shows amounts with [fractionDigits] decimals; an amount the field holds is shown again with them. */

@@ -106,6 +106,24 @@ public class DebtEditTest {
     }
 
     @Test
+    public void aDebtInACurrencyNotOfferedIsSavedUnchangedInIt() {
+        account("EUR");
+        ContentValues payee = new ContentValues();
+        payee.put("name", "Anna");
+        long debt = debt("Loan", insert(TransactionProvider.PAYEES_URI, payee), "CHF");
+        DebtEdit activity = start(debt).get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        shadowOf(activity).clickMenuItem(R.id.SAVE_COMMAND);
+
+        try (Cursor cursor = context().getContentResolver().query(TransactionProvider.DEBTS_URI,
+                new String[] {"amount", "currency"}, null, null, null)) {
+            cursor.moveToFirst();
+            assertEquals(List.of("10000", "CHF"), List.of(cursor.getString(0), cursor.getString(1)));
+        }
+    }
+
+    @Test
     public void aNewDebtTakesTheHomeCurrencyAndKeepsTheChosenOneWhenRecreated() {
         account("EUR");
         ActivityController<DebtEdit> controller = start(0L);

@@ -75,6 +75,23 @@ public class PriceHistoryTest {
     }
 
     @Test
+    public void aPriceTypedAsNaNIsNotStored() {
+        LocalDate today = LocalDate.now();
+        PriceHistory activity = launch(today);
+
+        activity.getComposer().click(today + ": –");
+        rows(activity);
+        activity.getComposer().type("Price " + today, "NaN");
+        activity.getComposer().click("Save");
+
+        assertEquals(List.of("Price " + today, "NaN", "Save"), rows(activity));
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(TransactionProvider.PRICES_URI,
+                null, null, null, null)) {
+            assertEquals(0, cursor.getCount());
+        }
+    }
+
+    @Test
     public void startsFromMaxValueAndDropsADeletedPrice() {
         LocalDate today = LocalDate.now();
         insertPrice(today.minusDays(3), 1.5);

@@ -186,7 +186,8 @@ fun AccountCard(
 /**
  * The dialog for a new account: its label, currency, opening balance, exchange rate (when
  * [amountEntryEnabled]) and flag; Save hands them to the activity's view model through
- * [AccountSubmitAction], [toEditRequest] opens the full editor instead.
+ * [AccountSubmitAction] (an opening balance that is no number, or too large, keeps it open with a message),
+ * [toEditRequest] opens the full editor instead.
  */
 fun AccountDialog(
     title: String, toDismissRequest: sf.a_2<*>, toEditRequest: sf.a_2<*>, accountId: Long,
@@ -204,6 +205,7 @@ fun AccountDialog(
     val openingBalanceText = remember(c) { q_2.v("") }
     val amountState = remember(c) { q_2.v("") }
     val flagState = remember(c) { q_2.v(false) }
+    val balanceError = remember(c) { q_2.v(false) }
     val typeState: d1_2 = remember(c) { q_2.v(if (portfolio) AccountSettings(0L, AccountType.PORTFOLIO, false) else null) }
 
     text(title, c)
@@ -213,9 +215,9 @@ fun AccountDialog(
     }, context.getString(R.string.currency), c)
     TextFieldKt.OutlinedTextField(openingBalanceText.value as String, sf.k_2 {
         openingBalanceText.value = it
-        val digits = Money.fractionDigits((accountState.value as Account).currency)
-        currencyState.n(runCatching { BigDecimal(it as String).movePointRight(digits).intValueExact() }.getOrDefault(0))
+        balanceError.value = false
     }, context.getString(R.string.opening_balance), c)
+    if (balanceError.value as Boolean) text(context.getString(R.string.invalid_number_format), c)
     if (amountEntryEnabled) {
         TextFieldKt.OutlinedTextField(amountState.value as String, sf.k_2 { amountState.value = it },
             context.getString(R.string.exchange_rate), c)
@@ -229,8 +231,14 @@ fun AccountDialog(
         toDismissRequest.invoke()
         ef.r.a
     }
-    button(AccountSubmitAction(save, accountWithSameType, amountState, labelState, accountState, currencyState,
-        flagState, typeState), context.getString(R.string.menu_save), c)
+    val submit = AccountSubmitAction(save, accountWithSameType, amountState, labelState, accountState, currencyState,
+        flagState, typeState)
+    button(sf.a_2 {
+        val digits = Money.fractionDigits((accountState.value as Account).currency)
+        runCatching { BigDecimal((openingBalanceText.value as String).ifBlank { "0" }).movePointRight(digits).intValueExact() }
+            .onSuccess { currencyState.n(it); submit.invoke() }
+            .onFailure { balanceError.value = true }
+    }, context.getString(R.string.menu_save), c)
     button(toEditRequest, context.getString(R.string.menu_edit), c)
     button(toDismissRequest, context.getString(android.R.string.cancel), c)
     c.r(false)

@@ -144,6 +144,26 @@ public class AccountsPaneTest {
     }
 
     @Test
+    public void theDialogRefusesABalanceThatIsNoNumberAndConvertsOneWithTheCurrencySaved() {
+        click("New account");
+        screen.type("Label", "Savings");
+        screen.type("Opening balance", "12,3x");
+        click("Save");
+        try (Cursor cursor = account("_id", "label = ?", "Savings")) {
+            assertEquals(0, cursor.getCount());
+        }
+        assertTrue(screen.texts.contains("Opening balance"));
+        assertTrue(screen.texts.contains(context().getString(R.string.invalid_number_format)));
+
+        screen.type("Opening balance", "1234");
+        screen.type("Currency", "JPY");
+        click("Save");
+        try (Cursor cursor = account("opening_balance", "label = ?", "Savings")) {
+            assertEquals(1234, cursor.getLong(0));
+        }
+    }
+
+    @Test
     public void aReopenedDialogStartsEmptyAndANewPortfolioIsAPortfolio() {
         click("New account");
         screen.type("Label", "Savings");
