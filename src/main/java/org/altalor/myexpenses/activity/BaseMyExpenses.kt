@@ -90,7 +90,9 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost, ImportHost {
                 }
                 R.id.IMPORT_TRADES_COMMAND -> importDialogShown.value = true
                 R.id.SEARCH_COMMAND -> filterDialogShown.value = true
-                R.id.DISTRIBUTION_COMMAND -> startActivity(Intent(this, DistributionActivity::class.java))
+                R.id.DISTRIBUTION_COMMAND -> startActivity(Intent(this, DistributionActivity::class.java).apply {
+                    viewModel.selectedAccount.value?.let { putExtra(ExpenseEdit.KEY_ACCOUNTID, it.id) }
+                })
                 R.id.CURRENCIES_COMMAND -> startActivity(Intent(this, ManageCurrencies::class.java))
                 R.id.MANAGE_ACCOUNT_TYPES_COMMAND -> startActivity(Intent(this, ManageAccountTypes::class.java))
                 R.id.ACCOUNT_FLAGS_COMMAND ->

@@ -9,7 +9,8 @@ import org.altalor.myexpenses.fragment.DistributionFragment
 import org.altalor.myexpenses.viewmodel.DistributionViewModel
 
 /**
- * The distribution screen: how the amounts of a period spread over the categories ([DistributionFragment]).
+ * The distribution screen: how the amounts of a period spread over the categories ([DistributionFragment]), in the
+ * account given as [ExpenseEdit.KEY_ACCOUNTID].
  */
 class DistributionActivity : BaseActivity() {
 
@@ -21,6 +22,7 @@ class DistributionActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this).get(DistributionViewModel::class.java)
+        viewModel.accountId = intent.getLongExtra(ExpenseEdit.KEY_ACCOUNTID, 0L).takeIf { it != 0L }
         if (savedInstanceState == null) {
             fragmentManager.beginTransaction().add(android.R.id.content, DistributionFragment(), "distribution").commit()
         }

@@ -380,24 +380,37 @@ class Repository(val context: Context) {
         )!!.use { it.count > 0 }
     }
 
-    /** The sum, without sign, of the transactions of [category] and its subcategories. */
-    fun categorySum(category: Category): Long {
+    /** [selection] with [args], limited to the transactions of the account [accountId] when one is given. */
+    private fun ofAccount(selection: String, args: Array<String>, accountId: Long?): Pair<String, Array<String>> =
+        if (accountId == null) selection to args else "$selection AND account_id = ?" to args + accountId.toString()
+
+    /** The sum, without sign, of the transactions of [category] and its subcategories (of the account [accountId] only, if given). */
+    fun categorySum(category: Category, accountId: Long? = null): Long {
         val labels = (listOf(category) + category.children).map { it.label }
+        val (selection, args) = ofAccount("category IN (${labels.joinToString { "?" }})", labels.toTypedArray(), accountId)
         return contentResolver.query(
-            TransactionProvider.TRANSACTIONS_URI, arrayOf("abs(coalesce(sum(amount), 0))"),
-            "category IN (${labels.joinToString { "?" }})", labels.toTypedArray(), null
+            TransactionProvider.TRANSACTIONS_URI, arrayOf("abs(coalesce(sum(amount), 0))"), selection, args, null
         )!!.use { if (it.moveToFirst()) it.getLong(0) else 0L }
     }
 
-    /** The sums of the income and of the expenses booked on the categories. */
-    fun incomeAndExpense(): Pair<Long, Long> = contentResolver.query(
-        TransactionProvider.TRANSACTIONS_URI,
-        arrayOf("coalesce(sum(CASE WHEN amount > 0 THEN amount END), 0)", "coalesce(sum(CASE WHEN amount < 0 THEN amount END), 0)"),
-        "category IN (SELECT label FROM categories)", null, null
-    )!!.use { if (it.moveToFirst()) it.getLong(0) to it.getLong(1) else 0L to 0L }
+    /** The sums of the income and of the expenses booked on the categories (of the account [accountId] only, if given). */
+    fun incomeAndExpense(accountId: Long? = null): Pair<Long, Long> {
+        val (selection, args) = ofAccount("category IN (SELECT label FROM categories)", arrayOf(), accountId)
+        return contentResolver.query(
+            TransactionProvider.TRANSACTIONS_URI,
+            arrayOf("coalesce(sum(CASE WHEN amount > 0 THEN amount END), 0)", "coalesce(sum(CASE WHEN amount < 0 THEN amount END), 0)"),
+            selection, args, null
+        )!!.use { if (it.moveToFirst()) it.getLong(0) to it.getLong(1) else 0L to 0L }
+    }
 
-    /** The currency that sums over categories are shown in: that of a transaction with a category, else [homeCurrency]. */
-    fun categoryCurrency(): String = contentResolver.query(
+    /**
+     * The currency that sums over categories are shown in: that of the account [accountId] if given, else that of a
+     * transaction with a category, else [homeCurrency].
+     */
+    fun categoryCurrency(accountId: Long? = null): String = accountId?.let { id ->
+        contentResolver.query(ContentUris.withAppendedId(TransactionProvider.ACCOUNTS_URI, id), arrayOf("currency"), null, null, null)!!
+            .use { if (it.moveToFirst()) it.getString(0) else null }
+    } ?: contentResolver.query(
         TransactionProvider.TRANSACTIONS_URI, arrayOf("currency"), "category IS NOT NULL", null, null
     )!!.use { if (it.moveToFirst()) it.getString(0) else null } ?: homeCurrency()
 

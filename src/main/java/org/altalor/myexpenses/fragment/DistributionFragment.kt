@@ -34,13 +34,13 @@ class DistributionFragment : CategoryList() {
         val entries = sums.map { (category, sum) -> PieEntry(sum.toFloat(), category.label) }
         mChart!!.setData(PieData(PieDataSet(entries, DecimalFormat("0.0"))))
         val repository = activity.viewModel.repository
-        val currency = repository.categoryCurrency()
+        val currency = repository.categoryCurrency(activity.viewModel.accountId)
         fun format(amount: Long) = AmountFormatter().format(Money(currency, amount))
         mListView!!.setAdapter(SimpleExpandableListAdapter(activity,
             sums.map { (category, sum) -> mapOf("label" to category.label, "sum" to format(sum)) },
             android.R.layout.simple_expandable_list_item_2, arrayOf("label", "sum"), intArrayOf(android.R.id.text1, android.R.id.text2),
             sums.map { emptyList<Map<String, String>>() }, android.R.layout.simple_list_item_1, arrayOf(), intArrayOf()))
-        val (income, expense) = repository.incomeAndExpense()
+        val (income, expense) = repository.incomeAndExpense(activity.viewModel.accountId)
         incomeSumTv!!.text = getString(R.string.income) + ": " + format(income)
         expenseSumTv!!.text = getString(R.string.expense) + ": " + format(expense)
         // A picked slice selects its category (one with subcategories is expanded); none picked clears the centre text.

@@ -14,11 +14,14 @@ import android.preference.PreferenceManager;
 import androidx.compose.runtime.h0_2;
 
 import java.util.List;
+import java.util.Map;
 
 import org.altalor.myexpenses.R;
+import org.altalor.myexpenses.activity.DistributionActivity;
 import org.altalor.myexpenses.activity.Help;
 import org.altalor.myexpenses.activity.MyExpensesV2;
 import org.altalor.myexpenses.activity.MyExpensesV2Test;
+import org.altalor.myexpenses.fragment.DistributionFragment;
 import org.altalor.myexpenses.model.AccountFilter;
 import org.altalor.myexpenses.model.AccountType;
 import org.altalor.myexpenses.provider.TransactionProvider;
@@ -59,19 +62,39 @@ public class MainMenuDialogsTest {
                 ((android.widget.TextView) shadowOf(help).getContentView()).getText().toString());
     }
 
-    @Test
-    public void distributionStartsTheDistributionScreen() {
+    private void insertTransaction(long account, long amount, String category) {
         ContentValues transaction = new ContentValues();
-        transaction.put("account_id", activity.viewModel.getSelectedAccount().getValue().id);
-        transaction.put("amount", -500);
+        transaction.put("account_id", account);
+        transaction.put("amount", amount);
         transaction.put("date", 1000L);
-        transaction.put("category", "Food");
+        transaction.put("category", category);
         activity.getContentResolver().insert(TransactionProvider.TRANSACTIONS_URI, transaction);
+    }
+
+    @Test
+    public void distributionCoversTheSelectedAccountInItsCurrency() {
+        long reise = MyExpensesV2Test.insertAccount("Reise", "USD", 0);
+        long giro = MyExpensesV2Test.insertAccount("Giro", "EUR", 0);
+        for (String category : List.of("Hotel", "Flug", "Food")) {
+            org.altalor.myexpenses.activity.ManageCategoriesTest.insertCategory(category, null);
+        }
+        insertTransaction(reise, -45000, "Hotel");
+        insertTransaction(reise, -120000, "Flug");
+        insertTransaction(reise, 20000, "Flug");
+        insertTransaction(giro, -700, "Food");
+        activity.viewModel.selectAccount(reise);
         shadowOf(Looper.getMainLooper()).idle();
         click("More options");
         click("Distribution");
-        assertEquals(org.altalor.myexpenses.activity.DistributionActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        DistributionActivity distribution = Robolectric.buildActivity(DistributionActivity.class, intent).setup().get();
+        DistributionFragment fragment = (DistributionFragment) distribution.getFragmentManager().findFragmentByTag("distribution");
+        android.widget.ExpandableListAdapter list = fragment.mListView.getExpandableListAdapter();
+        assertEquals(2, list.getGroupCount());
+        assertEquals(Map.of("label", "Flug", "sum", "1000.00 USD"), list.getGroup(0));
+        assertEquals(Map.of("label", "Hotel", "sum", "450.00 USD"), list.getGroup(1));
+        assertEquals("Income: 200.00 USD", fragment.incomeSumTv.getText().toString());
+        assertEquals("Expense: -1650.00 USD", fragment.expenseSumTv.getText().toString());
     }
 
     @Test
