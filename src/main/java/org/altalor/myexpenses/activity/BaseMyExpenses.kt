@@ -90,9 +90,7 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost, ImportHost {
                 }
                 R.id.IMPORT_TRADES_COMMAND -> importDialogShown.value = true
                 R.id.SEARCH_COMMAND -> filterDialogShown.value = true
-                R.id.DISTRIBUTION_COMMAND -> startActivity(Intent(this, DistributionActivity::class.java).apply {
-                    viewModel.selectedAccount.value?.let { putExtra(ExpenseEdit.KEY_ACCOUNTID, it.id) }
-                })
+                R.id.DISTRIBUTION_COMMAND -> startActivity(intentForCurrentAccount(DistributionActivity::class.java))
                 R.id.CURRENCIES_COMMAND -> startActivity(Intent(this, ManageCurrencies::class.java))
                 R.id.MANAGE_ACCOUNT_TYPES_COMMAND -> startActivity(Intent(this, ManageAccountTypes::class.java))
                 R.id.ACCOUNT_FLAGS_COMMAND ->
@@ -108,10 +106,13 @@ abstract class BaseMyExpenses : BaseComposeActivity(), CommandHost, ImportHost {
         }
     }
 
-    /** The editor for a new transaction in the current account. */
-    fun newTransactionIntent(): Intent = Intent(this, ExpenseEdit::class.java).apply {
+    /** An intent for [screen] with the current account, if any, as [ExpenseEdit.KEY_ACCOUNTID]. */
+    fun intentForCurrentAccount(screen: Class<*>): Intent = Intent(this, screen).apply {
         viewModel.selectedAccount.value?.let { putExtra(ExpenseEdit.KEY_ACCOUNTID, it.id) }
     }
+
+    /** The editor for a new transaction in the current account. */
+    fun newTransactionIntent(): Intent = intentForCurrentAccount(ExpenseEdit::class.java)
 
     fun selectAccount(account: AccountItem) = viewModel.selectAccount(account.id)
 
