@@ -196,8 +196,8 @@ public final class p0 implements sf.n_2 {
                 androidx.compose.runtime.internal.a_2 lambda = (androidx.compose.runtime.internal.a_2) value;
                 androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
                 ((Integer) changedArg).getClass();
-                // the lowest bit is set after the flags have been updated
-                lambda.e(state, content, composer, androidx.compose.runtime.q_2.G(index) | 1);
+                // the lowest bit is set before the flags are updated
+                lambda.e(state, content, composer, androidx.compose.runtime.q_2.G(index | 1));
                 return unit;
             }
             case 10: {
