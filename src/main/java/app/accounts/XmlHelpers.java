@@ -217,7 +217,7 @@ public abstract class XmlHelpers implements org.apache.xerces.xni.f_2, org.apach
                 LogHelper.log(LogHelper.LEVEL_WARN, "interrupted");
                 break;
             }
-            if (!oldFile.exists()) {
+            if (!oldFile.exists() || oldFile.delete()) {
                 LogHelper.log(LogHelper.LEVEL_DEBUG, "file now gone: " + oldFile);
             }
         }
