@@ -55,7 +55,9 @@ class TypedBackPressedCallback : BackCallback {
                 if (currentItem > 0) {
                     (activity.requireBinding().viewPager as ViewPager2).currentItem = currentItem - 1
                 } else {
+                    isEnabled = false
                     activity.onBackPressedDispatcher.eventInput().dispatchBack()
+                    isEnabled = true
                 }
             }
             // Unsaved changes ask for confirmation instead of leaving at once.
@@ -82,7 +84,9 @@ class TypedBackPressedCallback : BackCallback {
                 if (currentItem > 0) {
                     (activity.binding.viewPager as ViewPager2).currentItem = currentItem - 1
                 } else {
+                    isEnabled = false
                     activity.onBackPressedDispatcher.eventInput().dispatchBack()
+                    isEnabled = true
                 }
             }
         }
