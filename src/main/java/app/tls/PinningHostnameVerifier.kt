@@ -1,5 +1,6 @@
 package app.tls
 
+import java.security.cert.CertificateParsingException
 import java.security.cert.X509Certificate
 import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.SSLException
@@ -47,11 +48,37 @@ class PinningHostnameVerifier : HostnameVerifier {
          * endpoint's URL.
          */
         fun forEndpointHost(endpoint: Endpoint): PinningHostnameVerifier {
-            // The certificate is ignored, and the comparison is exact and case-sensitive, with no
-            // wildcard matching.
-            return PinningHostnameVerifier { hostname, _ ->
-                endpoint.url.host == hostname
+            // The leaf certificate must also name the hostname, and the endpoint comparison is
+            // exact and case-sensitive, with no wildcard matching.
+            return PinningHostnameVerifier { hostname, session ->
+                endpoint.url.host == hostname && certMatchesHost(hostname, session)
             }
+        }
+
+        private fun certMatchesHost(hostname: String, session: SSLSession): Boolean {
+            return try {
+                val cert = session.peerCertificates[0] as X509Certificate
+                val names = cert.subjectAlternativeNames ?: return false
+                names.any { entry ->
+                    val type = entry[0] as? Int
+                    val name = entry[1] as? String ?: return@any false
+                    (type == 2 && dnsNameMatches(hostname, name)) ||
+                        (type == 7 && name.equals(hostname, ignoreCase = true))
+                }
+            } catch (e: SSLException) {
+                false
+            } catch (e: CertificateParsingException) {
+                false
+            }
+        }
+
+        private fun dnsNameMatches(hostname: String, pattern: String): Boolean {
+            val host = hostname.lowercase().trimEnd('.')
+            val p = pattern.lowercase().trimEnd('.')
+            if (!p.startsWith("*.")) return host == p
+            val suffix = p.substring(1)
+            return host.length > suffix.length && host.endsWith(suffix) &&
+                host.indexOf('.') == host.length - suffix.length
         }
     }
 }

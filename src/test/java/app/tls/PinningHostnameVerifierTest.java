@@ -41,11 +41,17 @@ public class PinningHostnameVerifierTest {
     }
 
     @Test
-    public void endpointPinAcceptsOnlyTheEndpointsHost() {
+    public void endpointPinAcceptsOnlyTheEndpointsHostWithACertificateNamingIt() throws Exception {
         Endpoint endpoint = new Endpoint(HttpUrl.get("https://dav.example.org/remote.php/webdav/"));
         PinningHostnameVerifier verifier = PinningHostnameVerifier.Companion.forEndpointHost(endpoint);
-        assertTrue(verifier.verify("dav.example.org", session()));
-        assertFalse(verifier.verify("evil.example.org", session()));
-        assertFalse(verifier.verify("example.org", session()));
+        X509Certificate own = CertificateUtilsTest.selfSigned("CN=dav", "CN=dav", BigInteger.ONE, "dav.example.org");
+        X509Certificate wildcard = CertificateUtilsTest.selfSigned("CN=w", "CN=w", BigInteger.ONE, "*.example.org");
+        X509Certificate foreign = CertificateUtilsTest.selfSigned("CN=e", "CN=e", BigInteger.ONE, "evil.example.org");
+        assertTrue(verifier.verify("dav.example.org", session(own)));
+        assertTrue(verifier.verify("dav.example.org", session(wildcard)));
+        assertFalse(verifier.verify("dav.example.org", session(foreign)));
+        assertFalse(verifier.verify("dav.example.org", session()));
+        assertFalse(verifier.verify("evil.example.org", session(foreign)));
+        assertFalse(verifier.verify("example.org", session(wildcard)));
     }
 }
