@@ -780,7 +780,7 @@ abstract class AppUtils {
                 } else {
                     suffix = ""
                 }
-                return builder.append(suffix).append("()").append(methodSignature.d).toString()
+                return builder.append(suffix).append(methodSignature.d).toString()
             }
             return null
         }
@@ -897,7 +897,7 @@ abstract class AppUtils {
             val pending = (dependencySource.a(start) as Collection<String>).toMutableList()
             while (pending.isNotEmpty()) {
                 val next = pending.removeLast()
-                visited.add(next)
+                if (!visited.add(next)) continue
                 @Suppress("UNCHECKED_CAST")
                 pending.addAll(dependencySource.a(next) as Collection<String>)
             }
