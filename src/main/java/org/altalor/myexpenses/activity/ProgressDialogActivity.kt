@@ -19,7 +19,7 @@ open class ProgressDialogActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         resultViewModel = ViewModelProvider(this).get(ResultViewModel::class.java)
-        val scope = androidx.lifecycle.p_2.k(resultViewModel)
+        val scope = androidx.lifecycle.p_2.h(this)
         scope.launch { resultViewModel.progress.collect(ResultFlowCollector(this@ProgressDialogActivity, 0)) }
         scope.launch { resultViewModel.result.collect(ResultFlowCollector(this@ProgressDialogActivity, 1)) }
     }
