@@ -99,7 +99,7 @@ fun AccountsPane(activity: MyExpensesV2, composer: j_2) {
         val groups = listOf(AccountInfo(context.getString(R.string.all_accounts), null)) +
             accounts.map { it.currency }.distinct().map { AccountInfo(it, AccountGroupingKey(it)) }
         val onGroup = sf.k_2<Any?, Any?> { viewModel.setFilter((it as AccountInfo).key) }
-        AccountsScaffoldContent(groups.first { it.key == groupKey }, context, groups, onGroup,
+        AccountsScaffoldContent(groups.firstOrNull { it.key == groupKey } ?: groups.first(), context, groups, onGroup,
             viewModel.accountGrouping.value, accountsActions, context.getString(R.string.account_groups))
             .f(null, null, c, 1)
     }
