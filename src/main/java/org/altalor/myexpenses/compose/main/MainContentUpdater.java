@@ -11,7 +11,7 @@ import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel;
 public final class MainContentUpdater implements sf.n_2 {
     public final androidx.compose.runtime.internal.a_2 activity;
     public final androidx.compose.runtime.internal.a_2 child;
-    public final byte changed;
+    public final int changed;
     public final boolean enabled;
     public final androidx.compose.runtime.internal.a_2 content;
     public final kotlin.reflect.jvm.internal.impl.protobuf.z_2 holder;
@@ -50,9 +50,7 @@ public final class MainContentUpdater implements sf.n_2 {
         this.itemContent = itemContent;
         this.rowContent = rowContent;
         this.child = child;
-        // Narrowed to a byte, so only the low 8 bits of changed are kept. For example, 256 would
-        // be stored as 0.
-        this.changed = (byte) changed;
+        this.changed = changed;
     }
 
     @Override // sf.n_2
