@@ -12,7 +12,7 @@ public final class MainScreenUpdater implements sf.n_2 {
     public final sf.k_2 onSelect;
     public final androidx.compose.ui.p_2 modifier;
     public final TemplateItem selected;
-    public final short changed;
+    public final int changed;
     public final long seed;
 
     public MainScreenUpdater(androidx.compose.ui.p_2 modifier, boolean enabled, TemplateItem selected, long seed, List items, sf.k_2 onSelect, int changed, int mode) {
@@ -22,8 +22,7 @@ public final class MainScreenUpdater implements sf.n_2 {
         this.seed = seed;
         this.items = items;
         this.onSelect = onSelect;
-        // Stored as a short, so only the low 16 bits of changed survive.
-        this.changed = (short) changed;
+        this.changed = changed;
         this.mode = (byte) mode;
     }
 
