@@ -13,7 +13,7 @@ class TemplateItemContent(private val template: TemplateItem, private val kind: 
         if (kind.toInt() == 1) {
             text(template.title, composer)
         } else {
-            p8_2.b(x1.f_2("Template"), null, null, template.color.toLong(), composer, 48, 12)
+            p8_2.b(x1.f_2("Template"), null, null, template.color.toLong() shl 32, composer, 48, 12)
         }
         return ef.r.a
     }
