@@ -35,7 +35,7 @@ class Repository(val context: Context) {
         TransactionProvider.ACCOUNTS_URI,
         arrayOf(
             "_id", "label", "currency", "opening_balance",
-            "opening_balance + (SELECT coalesce(sum(amount), 0) FROM transactions WHERE account_id = accounts._id)",
+            "opening_balance + (SELECT coalesce(sum(amount), 0) FROM transactions WHERE account_id = accounts._id AND parent_id IS NULL)",
             "color", "flag", "dynamic", "exclude_from_totals", "sealed", "sync_account_name",
             "coalesce((SELECT label FROM account_types WHERE _id = accounts.type), type)", "exchange_rate",
             "(SELECT label FROM account_flags WHERE _id = accounts.flag)",
