@@ -239,7 +239,7 @@ public class ExportDialogFragment extends BaseDialogFragment {
                     String category = cursor.getString(4);
                     String comment = cursor.getString(5);
                     if (csv) {
-                        out.write(csvField(date) + delimiter + csvField(payee) + delimiter + amount(amount, fractionDigits)
+                        out.write(csvField(date) + delimiter + csvField(payee) + delimiter + csvField(amount(amount, fractionDigits))
                                 + delimiter + csvField(category) + delimiter + csvField(comment) + "\n");
                     } else {
                         out.write("D" + date + "\nT" + amount(amount, fractionDigits) + "\n");
