@@ -16,6 +16,7 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.altalor.myexpenses.R;
 import org.altalor.myexpenses.db2.Repository;
@@ -95,7 +96,8 @@ public class TransactionList extends Fragment {
         /** One header per day. */
         @Override
         public long getHeaderId(int position) {
-            return rows.get(position)[1] / 86_400L;
+            long millis = rows.get(position)[1] * 1000;
+            return Math.floorDiv(millis + TimeZone.getDefault().getOffset(millis), 86_400_000L);
         }
     }
 }
