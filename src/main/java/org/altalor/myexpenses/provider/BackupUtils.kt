@@ -269,7 +269,7 @@ object BackupUtils {
                         sums
                             .filterKeys { it != "VOID" }
                             .values
-                            .let { rows -> Triple("UNRECONCILED", rows.sumOf { it.second }, rows.maxOf { it.third }) }
+                            .let { rows -> Triple(crStatuses.singleOrNull() ?: "UNRECONCILED", rows.sumOf { it.second }, rows.maxOf { it.third }) }
                     }
                 }
             }
@@ -623,7 +623,9 @@ object BackupUtils {
             }
             val workDir = (if (candidate.mkdir()) Result.success(candidate)
             else Result.failure<File>(IOException("Mkdir failed"))).getOrThrow()
-            createBackupFiles(workDir, this, prefHandler, lenient).getOrThrow()
+            createBackupFiles(workDir, this, prefHandler, lenient)
+                .onFailure { workDir.deleteRecursively() }
+                .getOrThrow()
             try {
                 AppUtils.writeBackupArchive(this, workDir, outputFile, password, lenient)
                 if (syncAccountName != null) {
