@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.ListenableWorker (WorkManager is not served): a unit of background work, run through doWork.
+// Stand-in for androidx.work.ListenableWorker (WorkManager is not served): the base of a unit of background work.
 package androidx.work;
 
 import android.content.Context;
@@ -13,8 +13,6 @@ public abstract class ListenableWorker {
     public final Context getApplicationContext() {
         return context.getApplicationContext();
     }
-
-    public abstract Result doWork();
 
     /** The outcome of a run of the work. */
     public static final class Result {

@@ -1,7 +1,7 @@
 package org.altalor.myexpenses.service
 
 import android.content.Context
-import androidx.work.ListenableWorker
+import androidx.work.Worker
 import androidx.work.WorkerParameters
 import org.altalor.myexpenses.preference.PrefHandler
 import org.altalor.myexpenses.preference.PrefKey
@@ -12,7 +12,7 @@ import org.altalor.myexpenses.provider.BackupUtils.createBackup
  * The scheduled automatic backup: makes a backup, deletes the old backups beyond the number to
  * keep, then schedules the next one.
  */
-class AutoBackupWorker(context: Context, params: WorkerParameters) : ListenableWorker(context, params) {
+class AutoBackupWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
     override fun doWork(): Result {
         val context = applicationContext
         val prefHandler = PrefHandler(context)

@@ -10,9 +10,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
+import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import java.io.File;
@@ -62,7 +62,7 @@ public class BackupTest {
         }.onCreate();
         OneTimeWorkRequest request = WorkManager.getInstance(context).uniqueWork.get("AutoBackupService");
         assertNotNull(request);
-        ListenableWorker worker = request.workerClass.getConstructor(Context.class, WorkerParameters.class)
+        Worker worker = (Worker) request.workerClass.getConstructor(Context.class, WorkerParameters.class)
                 .newInstance(context, new WorkerParameters());
         assertTrue(worker.doWork().success);
         // Nothing changed since this backup: no further one is scheduled.
