@@ -3,7 +3,7 @@ package org.altalor.myexpenses.service
 import android.content.ContentUris
 import android.content.Context
 import android.provider.CalendarContract.Instances
-import androidx.work.ListenableWorker
+import androidx.work.Worker
 import androidx.work.WorkerParameters
 import app.util.AppUtils
 import java.time.LocalDate
@@ -16,7 +16,7 @@ import org.altalor.myexpenses.preference.PrefKey
  * instance of its plan (a calendar event) since the last run (the first run: since the start of
  * the day), then schedules its next run at the planner's time of day.
  */
-class PlanExecutor(context: Context, params: WorkerParameters) : ListenableWorker(context, params) {
+class PlanExecutor(context: Context, params: WorkerParameters) : Worker(context, params) {
     override fun doWork(): Result {
         val prefHandler = PrefHandler(applicationContext)
         val repository = Repository(applicationContext)
