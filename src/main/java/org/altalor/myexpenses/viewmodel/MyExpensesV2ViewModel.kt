@@ -145,7 +145,7 @@ class MyExpensesV2ViewModel(application: Application) : MyExpensesViewModel(appl
     }
 
     private fun updateMenuState() {
-        menuState.value = selectedAccount.value?.let { account ->
+        menuState.value = (accounts.value.firstOrNull { it.id == selectedAccountId.value } ?: accounts.value.firstOrNull())?.let { account ->
             repository.countTransactions(account.id).let { (all, categorized) -> MenuState(all > 0, categorized > 0) }
         } ?: MenuState(false, false)
     }
