@@ -9,6 +9,7 @@ import org.altalor.myexpenses.db2.Repository
 import org.altalor.myexpenses.provider.TransactionProvider
 import org.altalor.myexpenses.provider.filter.FilterCriterion
 import org.altalor.myexpenses.viewmodel.data.Attributes2
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The transactions of the accounts, one list per account, read from the database in [sortOrder]
@@ -28,7 +29,7 @@ open class TransactionViewModel(application: Application) : ContentResolvingAndr
     /** The row whose details are shown, or null. */
     val detailsShown = MutableStateFlow<Attributes2?>(null)
 
-    private val lists = HashMap<Long, MutableStateFlow<List<Attributes2>>>()
+    private val lists = ConcurrentHashMap<Long, MutableStateFlow<List<Attributes2>>>()
 
     private val transactionObserver = object : ContentObserver(null) {
         override fun onChange(selfChange: Boolean) = reloadTransactions()
