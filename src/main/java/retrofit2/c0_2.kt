@@ -228,7 +228,10 @@ open class c0_2 : Converter<Any?, Any?>, Transformable, ReadWriteDelegate<Any?, 
             Orientation.Vertical -> layoutInfo.g() and 0xffffffffL
             Orientation.Horizontal -> layoutInfo.g() shr 32
         }
-        return sh.calvin.reorderable.q_2(x, extent.toInt() - y)
+        return when (layoutInfo.r) {
+            Orientation.Vertical -> sh.calvin.reorderable.q_2(x, extent.toInt() - y)
+            Orientation.Horizontal -> sh.calvin.reorderable.q_2(extent.toInt() - x, y)
+        }
     }
 
     fun visibleItems(): ArrayList<sh.calvin.reorderable.o_2> {
