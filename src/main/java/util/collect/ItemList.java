@@ -138,7 +138,7 @@ public final class ItemList extends java.util.AbstractList implements java.util.
 
     @Override
     public java.util.ListIterator listIterator(int index) {
-        if (index < 0 || index >= size) {
+        if (index < 0 || index > size) {
             ThrowHelper.throwIndexOutOfBounds(index);
             return null;
         }
