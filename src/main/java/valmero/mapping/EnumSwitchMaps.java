@@ -112,8 +112,8 @@ public abstract class EnumSwitchMaps {
         try {
             classKindMap[ProtoBuf.Class.Kind.COMPANION_OBJECT.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        // This field receives the ProtoBuf.Class.Kind table: CLASS 1 through COMPANION_OBJECT 7.
-        $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$Modality = classKindMap;
+        // This field receives the Modality table: FINAL 1, OPEN 2, ABSTRACT 3, SEALED 4.
+        $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$Modality = modalityMap;
         int[] descriptorClassKindMap = new int[ClassKind.values().length];
         try {
             descriptorClassKindMap[ClassKind.CLASS.ordinal()] = 1;
@@ -143,8 +143,8 @@ public abstract class EnumSwitchMaps {
         try {
             typeParameterVarianceMap[ProtoBuf.TypeParameter.Variance.INV.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        // This field receives the ProtoBuf.TypeParameter.Variance table: IN 1, OUT 2, INV 3.
-        $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$ClassKind = typeParameterVarianceMap;
+        // This field receives the ClassKind table: CLASS 1 through OBJECT 6.
+        $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$ClassKind = descriptorClassKindMap;
         // STAR maps to 4; IN, OUT and INV keep the same indices as the type parameter variance
         // table.
         int[] projectionMap = new int[ProtoBuf.Type.Argument.Projection.values().length];
