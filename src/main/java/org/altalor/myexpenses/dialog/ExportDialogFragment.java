@@ -223,7 +223,7 @@ public class ExportDialogFragment extends BaseDialogFragment {
             }
             try (Writer out = new OutputStreamWriter(new FileOutputStream(file), encoding);
                  Cursor cursor = resolver.query(TransactionProvider.TRANSACTIONS_URI,
-                         new String[]{"_id", "date", "amount", "payee", "category", "comment"},
+                         new String[]{"_id", "date", "amount", "payee", "category", "comment", "parent_id"},
                          selection, new String[]{String.valueOf(account.id)}, "date")) {
                 if (csv) {
                     out.write(String.join(String.valueOf(delimiter), "Date", "Payee", "Amount", "Category", "Comment") + "\n");
@@ -233,7 +233,7 @@ public class ExportDialogFragment extends BaseDialogFragment {
                 while (cursor != null && cursor.moveToNext()) {
                     ids.add(cursor.getLong(0));
                     long amount = cursor.getLong(2);
-                    sum += amount;
+                    if (cursor.isNull(6)) sum += amount;
                     String date = dateFormat.format(new Date(cursor.getLong(1) * 1000));
                     String payee = cursor.getString(3);
                     String category = cursor.getString(4);
