@@ -48,13 +48,18 @@ public class ExportDialogFragmentTest {
         return id;
     }
 
-    private void insertTransaction(long accountId, long amount, long date, String comment) {
+    private long insertTransaction(long accountId, long amount, long date, String comment) {
+        return insertTransaction(accountId, amount, date, comment, null);
+    }
+
+    private long insertTransaction(long accountId, long amount, long date, String comment, Long parentId) {
         ContentValues values = new ContentValues();
         values.put("account_id", accountId);
+        values.put("parent_id", parentId);
         values.put("amount", amount);
         values.put("date", date);
         values.put("comment", comment);
-        resolver.insert(TransactionProvider.TRANSACTIONS_URI, values);
+        return ContentUris.parseId(resolver.insert(TransactionProvider.TRANSACTIONS_URI, values));
     }
 
     /** Shows the dialog from the main screen the way its account menu does. */
@@ -92,6 +97,32 @@ public class ExportDialogFragmentTest {
         try (Cursor cursor = resolver.query(ContentUris.withAppendedId(TransactionProvider.ACCOUNTS_URI, accountId), new String[]{"opening_balance"}, null, null, null)) {
             assertTrue(cursor.moveToFirst());
             assertEquals(1000 - 1250 + 30000, cursor.getLong(0));
+        }
+    }
+
+    @Test
+    public void aCommaDelimitedExportQuotesDecimalCommasAndMovesASplitIntoTheBalanceOnce() throws Exception {
+        long accountId = insertAccount();
+        long date = new GregorianCalendar(2026, 11, 3).getTimeInMillis() / 1000;
+        long split = insertTransaction(accountId, -1000, date, null);
+        insertTransaction(accountId, -400, date, null, split);
+        insertTransaction(accountId, -600, date, null, split);
+        AlertDialog dialog = showExport(accountId);
+        ((RadioButton) dialog.findViewById(R.id.format_csv)).setChecked(true);
+        ((RadioButton) dialog.findViewById(R.id.delimiter_comma)).setChecked(true);
+        ((RadioButton) dialog.findViewById(R.id.separator_comma)).setChecked(true);
+        ((EditText) dialog.findViewById(R.id.date_format)).setText("yyyy-MM-dd");
+        ((EditText) dialog.findViewById(R.id.file_name)).setText("comma");
+        dialog.findViewById(R.id.export_delete).performClick();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        File file = new File(new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "export"), "comma.csv");
+        List<String> lines = Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
+        assertEquals("2026-12-01,,\"-12,50\",,Coffee; cake", lines.get(1));
+        try (Cursor cursor = resolver.query(ContentUris.withAppendedId(TransactionProvider.ACCOUNTS_URI, accountId), new String[]{"opening_balance"}, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals(1000 - 1250 + 30000 - 1000, cursor.getLong(0));
         }
     }
 

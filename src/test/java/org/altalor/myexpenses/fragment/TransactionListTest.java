@@ -15,6 +15,7 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 import org.altalor.myexpenses.activity.MyExpensesV2;
 import org.altalor.myexpenses.provider.TransactionProvider;
@@ -30,13 +31,25 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 public class TransactionListTest {
 
     @Test
-    public void theBoundListShowsTheTransactionsUnderADayHeader() {
+    public void theBoundListShowsTheTransactionsUnderTheirLocalDaysHeader() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"));
+        try {
+            showsTheTransactionsUnderTheirLocalDaysHeader();
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    private void showsTheTransactionsUnderTheirLocalDaysHeader() {
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         ContentValues account = new ContentValues();
         account.put("label", "Cash");
         account.put("currency", "EUR");
         long accountId = ContentUris.parseId(resolver.insert(TransactionProvider.ACCOUNTS_URI, account));
+        // Late on the first local day is already the second day in UTC.
         long[][] rows = {{-1250, new GregorianCalendar(2026, 11, 1, 9, 0).getTimeInMillis() / 1000},
+                {-400, new GregorianCalendar(2026, 11, 1, 23, 30).getTimeInMillis() / 1000},
                 {30000, new GregorianCalendar(2026, 11, 2, 9, 0).getTimeInMillis() / 1000}};
         for (long[] row : rows) {
             ContentValues values = new ContentValues();
@@ -58,9 +71,10 @@ public class TransactionListTest {
 
         assertEquals(View.GONE, fragment.filterCard.getVisibility());
         ListAdapter adapter = fragment.mListView.getAdapter();
-        assertEquals(2, adapter.getCount());
+        assertEquals(3, adapter.getCount());
         assertEquals("300.00", ((TextView) adapter.getView(0, null, fragment.mListView.getWrappedList())).getText().toString());
         StickyListHeadersAdapter sticky = (StickyListHeadersAdapter) fragment.mListView.getAdapter();
         assertNotEquals(sticky.getHeaderId(0), sticky.getHeaderId(1));
+        assertEquals(sticky.getHeaderId(1), sticky.getHeaderId(2));
     }
 }

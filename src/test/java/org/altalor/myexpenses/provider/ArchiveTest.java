@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -73,6 +74,27 @@ public class ArchiveTest {
             cursor.moveToFirst();
             assertEquals(1, cursor.getCount());
             assertEquals(-999, cursor.getLong(0));
+        }
+        // The archive stands for its parts: the balance counts them once.
+        assertEquals(17800 - 999, new Repository(RuntimeEnvironment.getApplication()).loadAccounts().get(0).getCurrentBalance());
+    }
+
+    @Test
+    public void anArchiveTakesTheStatusItsRowsShareBesideVoidOnes() {
+        ContentValues cleared = new ContentValues();
+        cleared.put("cr_status", "CLEARED");
+        resolver.update(TransactionProvider.TRANSACTIONS_URI, cleared, null, null);
+        Uri voided = new Repository(RuntimeEnvironment.getApplication()).createTransaction(account, 500, at(3, 10));
+        ContentValues voidStatus = new ContentValues();
+        voidStatus.put("cr_status", "VOID");
+        resolver.update(voided, voidStatus, null, null);
+        long archiveId = resolver.call(PROVIDER, TransactionProvider.METHOD_ARCHIVE, null,
+                range(LocalDate.of(2026, 3, 1), LocalDate.of(2026, 3, 31))).getLong("_id");
+        try (Cursor cursor = resolver.query(TransactionProvider.TRANSACTIONS_URI, new String[] {"amount", "cr_status"},
+                "_id = ?", new String[] {String.valueOf(archiveId)}, null)) {
+            cursor.moveToFirst();
+            assertEquals(17800, cursor.getLong(0));
+            assertEquals("CLEARED", cursor.getString(1));
         }
     }
 

@@ -258,6 +258,13 @@ public class AccountsPaneTest {
     }
 
     @Test
+    public void theGroupsTabOpensWhenTheFilteredGroupHasNoAccountsLeft() {
+        activity.viewModel.setFilter(new org.altalor.myexpenses.model.AccountGroupingKey("CHF"));
+        click("Groups");
+        assertTrue(screen.texts.contains("All accounts"));
+    }
+
+    @Test
     public void underTheCurrencyGroupingAHeaderTotalsAndFoldsItsAccounts() {
         MyExpensesV2Test.insertAccount("Wallet", "EUR", 250);
         shadowOf(Looper.getMainLooper()).idle();
