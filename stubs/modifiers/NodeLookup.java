@@ -17,13 +17,13 @@ public final class NodeLookup {
 
     public static final class Coordinator {
         public final Coordinator N;
-        public functions.OneArgFunction layerBlock;
+        public kotlin.jvm.functions.Function1<Object, Object> layerBlock;
 
         Coordinator(Coordinator wrapped) {
             this.N = wrapped;
         }
 
-        public void K1(functions.OneArgFunction block, boolean forceUpdate) {
+        public void K1(kotlin.jvm.functions.Function1<Object, Object> block, boolean forceUpdate) {
             if (forceUpdate || layerBlock != block) {
                 layerBlock = block;
             }

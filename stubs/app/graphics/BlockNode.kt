@@ -2,4 +2,4 @@
 // it applies (nothing is drawn).
 package app.graphics
 
-class BlockNode(var block: functions.OneArgFunction) : androidx.compose.ui.o_2()
+class BlockNode(var block: Function1<Any?, Any?>) : androidx.compose.ui.o_2()

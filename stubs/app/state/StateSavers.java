@@ -2,10 +2,10 @@
 // auto saver, whose converter keeps a value as it is.
 package app.state;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class StateSavers {
-    public static final StateSavers DEFAULT = new StateSavers((OneArgFunction<Object, Object>) value -> value);
+    public static final StateSavers DEFAULT = new StateSavers((Function1<Object, Object>) value -> value);
 
     public final Object converter;
 

@@ -2,11 +2,10 @@
 // the wrapped descriptor type; its bounds and flags are its own.
 package app.typeimpl
 
-import functions.ZeroArgFunction
 import model.LazyReportData
 import reflection.TypeReference
 
-class KotlinTypeWrapper(@JvmField val type: types.UnwrappedTypeModel, provider: ZeroArgFunction<*>?, private val nullable: Boolean) : TypeBase(provider) {
+class KotlinTypeWrapper(@JvmField val type: types.UnwrappedTypeModel, provider: Function0<*>?, private val nullable: Boolean) : TypeBase(provider) {
     override val lowerBound: TypeBase get() = this
     override val upperBound: TypeBase get() = this
     override val isMarkedNullable: Boolean get() = nullable

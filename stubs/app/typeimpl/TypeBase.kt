@@ -2,11 +2,10 @@
 // answers, and the copies with other attributes or nullability.
 package app.typeimpl
 
-import functions.ZeroArgFunction
 import model.LazyReportData
 import reflection.TypeReference
 
-abstract class TypeBase(@JvmField val provider: ZeroArgFunction<*>?) {
+abstract class TypeBase(@JvmField val provider: Function0<*>?) {
     abstract val lowerBound: TypeBase
     abstract val upperBound: TypeBase
     abstract val isMarkedNullable: Boolean

@@ -3,10 +3,10 @@
 package androidx.compose.runtime;
 
 public class c_2 {
-    public functions.OneArgFunction b;
+    public kotlin.jvm.functions.Function1<Object, Object> b;
     public kotlinx.coroutines.k_2 a;
 
-    public c_2(functions.OneArgFunction block, kotlinx.coroutines.k_2 continuation) {
+    public c_2(kotlin.jvm.functions.Function1<Object, Object> block, kotlinx.coroutines.k_2 continuation) {
         this.b = block;
         this.a = continuation;
     }

@@ -2,13 +2,13 @@
 // description of the return type it wants and the function that gives that type.
 package app.jvm.validation;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public class ReturnTypeCheck {
     public final String description;
-    public final OneArgFunction returnType;
+    public final Function1<Object, Object> returnType;
 
-    public ReturnTypeCheck(String description, OneArgFunction returnType) {
+    public ReturnTypeCheck(String description, Function1<Object, Object> returnType) {
         this.description = description;
         this.returnType = returnType;
     }

@@ -2,10 +2,10 @@
 // the Unit type.
 package app.jvm.validation;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class ReturnTypePredicates {
-    public static final OneArgFunction unit = builtIns -> kotlin.Unit.class;
+    public static final Function1<Object, Object> unit = builtIns -> kotlin.Unit.class;
 
     private ReturnTypePredicates() {
     }

@@ -502,7 +502,7 @@ abstract class ComposeHelpers {
                 keyFactory = androidx.activity.compose.b_2(0.toByte())
                 composerImpl.p0(keyFactory)
             }
-            val key = j1.k_2.d(inputs, keyFactory as functions.ZeroArgFunction<*>, composerImpl, 48) as String
+            val key = j1.k_2.d(inputs, keyFactory as Function0<*>, composerImpl, 48) as String
             var registryOwner = composerImpl.k(r.a) as g.i_2?
             if (registryOwner == null) {
                 composerImpl.f0(1213380307)

@@ -2,9 +2,9 @@ package app.dispatch2;
 
 import java.util.List;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class ModeDispatcher implements TwoArgFunction {
+public final class ModeDispatcher implements Function2<Object, Object, Object> {
     public final byte mode;
     public final Dispatcher owner;
 
@@ -17,7 +17,7 @@ public final class ModeDispatcher implements TwoArgFunction {
      * Mode 0 dispatches by name and every other mode dispatches by domain. Arguments must be a
      * String and a List, or the casts throw.
      */
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         List list = (List) obj2;

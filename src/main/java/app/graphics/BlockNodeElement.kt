@@ -1,6 +1,5 @@
 package app.graphics
 
-import functions.OneArgFunction
 import modifiers.NodeElement
 import modifiers.NodeLookup
 
@@ -8,7 +7,7 @@ import modifiers.NodeLookup
  * Equality compares block by reference, so an element holding a new but equivalent function counts
  * as changed and reaches update.
  */
-internal class BlockNodeElement(val block: OneArgFunction): NodeElement(){
+internal class BlockNodeElement(val block: Function1<Any?, Any?>): NodeElement(){
 
     override fun create(): androidx.compose.ui.o_2 {
         return BlockNode(block = this.block)

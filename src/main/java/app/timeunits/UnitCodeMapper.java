@@ -8,9 +8,9 @@ import androidx.compose.runtime.n1_2;
 import androidx.compose.runtime.p2_2;
 import androidx.compose.runtime.snapshots.s_2;
 
-import app.core.NoResult;
+import kotlin.Unit;
 import app.draw.DrawTarget;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.navigation.NavigationState;
 import app.node.NodeInfo;
 import app.state.StateSavers;
@@ -25,14 +25,14 @@ import org.altalor.myexpenses.viewmodel.data.CategoryInfo2;
  * A single function class whose behaviour is chosen by $arity. Codes 0 to 11 are handled
  * explicitly, and any other code treats the argument as a Cursor row.
  */
-public final class UnitCodeMapper implements OneArgFunction {
+public final class UnitCodeMapper implements Function1 {
     public final byte $arity;
 
     public UnitCodeMapper(byte b) {
         this.$arity = b;
     }
 
-    @Override // app.functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Only cases 0 to 2 reach the Boolean return. Each clears z when the character does not
         // match.
@@ -71,25 +71,25 @@ public final class UnitCodeMapper implements OneArgFunction {
                 it2 = (CategoryInfo2) obj;
                 return it2.key;
             case 4:
-            // These cases only cast the argument and then return NoResult, so an argument of the
+            // These cases only cast the argument and then return Unit, so an argument of the
             // wrong type still throws ClassCastException.
             case 6:
                 it4 = (List) obj;
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
             case 7:
                 it5 = (NodeInfo) obj;
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 it6 = (NavigationSuiteScaffoldValue) obj;
                 return new NavigationState(it6);
             case 9:
                 it7 = (DrawTarget) obj;
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 it7 = (DrawTarget) obj;
                 DrawTarget.drawWithDefaults(it7, 0L, 0L, 0L, 0.0f, null, 126);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 d1_2 stateObject = (d1_2) obj;
                 if (stateObject instanceof s_2) {
@@ -98,7 +98,7 @@ public final class UnitCodeMapper implements OneArgFunction {
                     // with the snapshot's d() result.
                     if (module_snapshot.getValue() != null) {
                         Object objA = module_snapshot.getValue();
-                        objStateFor = ((OneArgFunction) StateSavers.DEFAULT.converter).invoke(objA);
+                        objStateFor = ((Function1) StateSavers.DEFAULT.converter).invoke(objA);
                     }
                     p2_2 module = module_snapshot.d();
                     objStateFor = new n1_2(objStateFor, module);

@@ -70,9 +70,6 @@ import donutdraw.AnimatedDonutState
 import donutdraw.ArcSpec
 import donutdraw.DonutDrawState
 
-import functions.OneArgFunction
-import functions.TwoArgFunction
-import functions.ZeroArgFunction
 
 import drawing.DrawSurface
 import drawing.StrokeStyle
@@ -304,7 +301,7 @@ abstract class ComposeHelpers(val kind: Byte) {
                 PrefKey.AUTO_FILL_METHOD, true) || settings.getString(PrefKey.AUTO_FILL_ACCOUNT, "aggregate") != "never")
         }
 
-        fun newScope(block: TwoArgFunction): StepIterator {
+        fun newScope(block: Function2<Any?, Any?, Any?>): StepIterator {
             val childContext = StepIterator()
             childContext.nextStep = ContinuationUtils.createUnintercepted(childContext, childContext, block)
             return childContext
@@ -510,7 +507,7 @@ abstract class ComposeHelpers(val kind: Byte) {
                     curComposer.p0(rememberedValue)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val onDraw = rememberedValue as OneArgFunction
+                val onDraw = rememberedValue as Function1<Any?, Any?>
                 curComposer.r(false)
                 // Modifier sits in bits 7-9 here. Shifting by 6 and masking with 0xe moves its
                 // group into the first slot of the callee.
@@ -522,7 +519,7 @@ abstract class ComposeHelpers(val kind: Byte) {
         }
 
         // Walks up the node tree to the nearest reveal target and asks it to bring this node into view.
-        suspend fun visitAncestors(node: AttachableNode, block: ZeroArgFunction<Any?>) {
+        suspend fun visitAncestors(node: AttachableNode, block: Function0<Any?>) {
             // An unattached node returns without doing anything.
             if (node.node.B) {
                 if (!node.node.B) Failures.illegalState("visitAncestors called on an unattached node")
@@ -608,7 +605,7 @@ abstract class ComposeHelpers(val kind: Byte) {
             return QualifiedId(classId.parent(), classId.path.shortName())
         }
 
-        fun buildMessage(ordinal: OneArgFunction): kotlin.reflect.jvm.internal.impl.protobuf.i_2 {
+        fun buildMessage(ordinal: Function1<Any?, Any?>): kotlin.reflect.jvm.internal.impl.protobuf.i_2 {
             val builder = kotlin.reflect.jvm.internal.impl.protobuf.i_2()
             ordinal.invoke(builder)
             val builtMessage = kotlin.reflect.jvm.internal.impl.protobuf.i_2(builder)

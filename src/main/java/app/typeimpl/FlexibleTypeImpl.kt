@@ -1,7 +1,6 @@
 package app.typeimpl
 
 import classmapping.ClassMappings
-import functions.ZeroArgFunction
 import model.LazyReportData
 import reflection.ClassReference
 import reflection.TypeReference
@@ -13,7 +12,7 @@ class FlexibleTypeImpl(
     override val lowerBound: TypeBase,
     override val upperBound: TypeBase,
     @JvmField val nullable: Boolean,
-    provider: ZeroArgFunction<*>?,
+    provider: Function0<*>?,
 ) : TypeBase(provider) {
 
     /**

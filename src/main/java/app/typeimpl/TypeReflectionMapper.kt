@@ -1,7 +1,6 @@
 package app.typeimpl
 
 import classmapping.ClassMappings
-import functions.OneArgFunction
 import reflection.ClassReference
 import reflection.TypeReference
 import typeparams.TypeParameterClassifier
@@ -10,7 +9,7 @@ import typeparams.TypeParameterClassifier
  * kind selects the behaviour of invoke: 0 gives the declaring class, 1 gives the type parameters,
  * and any other value reads an upper bound from a TypeReference.
  */
-class TypeReflectionMapper(@JvmField val kind: Byte) : OneArgFunction {
+class TypeReflectionMapper(@JvmField val kind: Byte) : Function1<Any?, Any?> {
 
     companion object {
         @JvmField

@@ -17,7 +17,7 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 import converters.WorkConverters;
 import datafile.DataFileNaming;
 import descriptors.PolymorphicBuilder;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import helpers.Helper;
 import results.Failure;
 import sessions.Bridge;
@@ -45,12 +45,12 @@ import org.altalor.myexpenses.viewmodel.data.Category;
 import org.altalor.myexpenses.viewmodel.data.CategoryInfo2;
 
 /**
- * One OneArgFunction type serves many unrelated lambdas. The byte in kind picks the branch of
+ * One Function1 type serves many unrelated lambdas. The byte in kind picks the branch of
  * invoke, and each branch casts its input to its own type. Passing the wrong input type for a kind
  * throws ClassCastException, and callers must cast the returned Object to whatever that branch
  * produces.
  */
-public final class SwitchLambda implements OneArgFunction {
+public final class SwitchLambda implements Function1<Object, Object> {
     /**
      * Values 0 through 28 each have their own case. Any other value, including negatives, falls
      * through to the Account2 branch.

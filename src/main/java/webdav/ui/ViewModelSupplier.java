@@ -2,9 +2,9 @@ package webdav.ui;
 
 import androidx.activity.ComponentActivity;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelSupplier implements ZeroArgFunction {
+public final class ViewModelSupplier implements Function0 {
     public final byte kind;
     public final ComponentActivity owner;
 

@@ -13,7 +13,7 @@ import java.util.UUID;
 
 import kotlinx.coroutines.l0_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import app.graphics.OffsetFactory;
 import app.graphics.OffsetValue;
 import graphics.OriginValue;
@@ -27,7 +27,7 @@ import units.PackedValue;
  * Returns a fixed value chosen by the kind byte c. Kinds 2–4, 19, 22, 23 and 25 yield null, and
  * any kind above 28 falls to the default Float 0.0.
  */
-public final class b_2 implements functions.ZeroArgFunction {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public final byte c;
 
     public b_2(byte kind) {
@@ -36,7 +36,7 @@ public final class b_2 implements functions.ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.c) {
             case 0:
                 // A new random UUID string is made on each call, so each invocation gets its own

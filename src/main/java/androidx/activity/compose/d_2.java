@@ -106,7 +106,7 @@ public final class d_2 implements ResultCallback, androidx.core.view.inputmethod
     public final void onResult(Object obj) {
         switch (this.c) {
             case 0:
-                ((functions.OneArgFunction) ((d1_2) this.d).getValue()).invoke(obj);
+                ((kotlin.jvm.functions.Function1<Object, Object>) ((d1_2) this.d).getValue()).invoke(obj);
                 return;
             default:
                 Uri uri = (Uri) obj;
@@ -136,7 +136,7 @@ public final class d_2 implements ResultCallback, androidx.core.view.inputmethod
                 viewModel.updatePreference(key, serializable.toString()).e(fragment, new LambdaObserver((byte) 11, new androidx.compose.animation.e_2(fragment, preference, serializable, (byte) 22)));
                 return true;
             case 15:
-                return PreferencesAdvancedFragment.handlePreferenceChange((functions.OneArgFunction) this.d, preference, serializable);
+                return PreferencesAdvancedFragment.handlePreferenceChange((kotlin.jvm.functions.Function1<Object, Object>) this.d, preference, serializable);
             default:
                 return PreferencesProtectionFragment.handlePreferenceChange((PreferencesProtectionFragment) this.d, preference, serializable);
         }

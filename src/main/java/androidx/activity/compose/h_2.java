@@ -8,14 +8,14 @@ import androidx.compose.ui.window.d0_2;
 
 import app.lifecycle.TypedBackPressedCallback;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import org.altalor.myexpenses.activity.ExpenseEdit;
 import org.altalor.myexpenses.fragment.CategoryListFragment;
 import org.altalor.myexpenses.viewmodel.data.CategoryInfo2;
 import org.altalor.myexpenses.viewmodel.data.LoadedTransaction;
 
-public final class h_2 implements functions.OneArgFunction {
+public final class h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final byte c;
     public final Object e;
     public final boolean d;
@@ -65,7 +65,7 @@ public final class h_2 implements functions.OneArgFunction {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public h_2(boolean flag, CategoryListFragment fragment) {

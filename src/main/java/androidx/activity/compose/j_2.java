@@ -1,16 +1,16 @@
 package androidx.activity.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import org.altalor.myexpenses.provider.BackupUtils;
 
-public final class j_2 implements functions.TwoArgFunction {
+public final class j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean c;
-    public final functions.ZeroArgFunction d;
+    public final kotlin.jvm.functions.Function0 d;
     public final int e;
     public final boolean k;
 
-    public j_2(boolean enabled, functions.ZeroArgFunction onBack, int changed, int defaults) {
+    public j_2(boolean enabled, kotlin.jvm.functions.Function0 onBack, int changed, int defaults) {
         this.c = enabled;
         this.d = onBack;
         this.e = changed;
@@ -26,6 +26,6 @@ public final class j_2 implements functions.TwoArgFunction {
         // Defaults reach the call as 0 or 1, so any nonzero value passed to the constructor counts
         // as 1.
         BackupUtils.backHandler(this.c, this.d, composer, changed, this.k ? 1 : 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

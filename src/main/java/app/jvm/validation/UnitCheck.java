@@ -1,6 +1,6 @@
 package app.jvm.validation;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Object for checking that function has Unit as a return type
@@ -12,7 +12,7 @@ public final class UnitCheck extends ReturnTypeCheck {
      */
     public static final UnitCheck UNIT = new UnitCheck("Unit", ReturnTypePredicates.unit);
 
-    public UnitCheck(String description, OneArgFunction returnTypeCheck) {
+    public UnitCheck(String description, Function1<Object, Object> returnTypeCheck) {
         super(description, returnTypeCheck);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.text;
  * Zero-argument function whose behaviour is picked by c. Modes 0 and 1 do the same thing: they
  * guard against a null holder and then delegate to mode 2.
  */
-public final class d0_2 implements functions.ZeroArgFunction {
+public final class d0_2 implements kotlin.jvm.functions.Function0 {
     public final i2 d;
 
     public final byte c;

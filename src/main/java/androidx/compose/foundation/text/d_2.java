@@ -22,7 +22,7 @@ import org.altalor.myexpenses.model2.Account;
  * One-argument function dispatched on c. Depending on the mode, d is used as a colour, a time
  * bound for the query, or an id written to a Bundle or Account.
  */
-public final class d_2 implements functions.OneArgFunction {
+public final class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long d;
 
     public final byte c;
@@ -48,7 +48,7 @@ public final class d_2 implements functions.OneArgFunction {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.c_2 pending = (androidx.compose.runtime.c_2) obj;
-                functions.OneArgFunction using = pending.b;
+                kotlin.jvm.functions.Function1<Object, Object> using = pending.b;
                 // The function and the continuation must both be present. If either is missing,
                 // nothing is resumed.
                 if (using != null) {

@@ -17,10 +17,8 @@ import androidx.paging.x1_2
 import androidx.paging.y1_2
 import androidx.sqlite.db.SupportSQLiteDatabase
 import autofill.AutofillRequest
-import base.NoResult
 import config.ListConfig
 import filters.FilterHolder
-import functions.OneArgFunction
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import layout.PendingAction
@@ -36,7 +34,7 @@ import toggles.ToggleNode
 import toggles.TriStateToggleNode
 
 /** One-argument callback whose behaviour is selected by [c], acting on the captured value [d]. */
-class l(@JvmField val d: Any?, @JvmField val c: Byte) : OneArgFunction {
+class l(@JvmField val d: Any?, @JvmField val c: Byte) : Function1<Any?, Any?> {
 
     /**
      * The cast applied to e depends on c. Passing the wrong type for a given c throws
@@ -62,7 +60,7 @@ class l(@JvmField val d: Any?, @JvmField val c: Byte) : OneArgFunction {
                 // toString().
                 val richText = sequence as? RichText ?: RichText(sequence.toString())
                 PropertySetters.setText(receiver, richText)
-                return NoResult.INSTANCE
+                return Unit
             }
             3 -> {
                 val expected = d as androidx.compose.runtime.v0_2
@@ -71,7 +69,7 @@ class l(@JvmField val d: Any?, @JvmField val c: Byte) : OneArgFunction {
             }
             4 -> {
                 (d as androidx.compose.runtime.p_2).z(e)
-                return NoResult.INSTANCE
+                return Unit
             }
             5 -> {
                 val recomposer = d as b2_2
@@ -93,7 +91,7 @@ class l(@JvmField val d: Any?, @JvmField val c: Byte) : OneArgFunction {
                         recomposer.u.n(Recomposer.State.ShutDown)
                     }
                 }
-                return NoResult.INSTANCE
+                return Unit
             }
             6 -> {
                 val manager = d as j2_2
@@ -122,23 +120,23 @@ class l(@JvmField val d: Any?, @JvmField val c: Byte) : OneArgFunction {
                     }
                     watchSet.a(e)
                 }
-                return NoResult.INSTANCE
+                return Unit
             }
             7 -> {
                 (d as androidx.compose.runtime.j1_2).n(e as Float)
-                return NoResult.INSTANCE
+                return Unit
             }
             8 -> {
                 (d as androidx.compose.runtime.k1_2).n(e as Int)
-                return NoResult.INSTANCE
+                return Unit
             }
             9 -> {
                 (d as androidx.compose.runtime.l1_2).n(e as Long)
-                return NoResult.INSTANCE
+                return Unit
             }
             10 -> {
                 (d as androidx.compose.runtime.n1_2).value = e
-                return NoResult.INSTANCE
+                return Unit
             }
             11 -> {
                 val observer = d as androidx.compose.runtime.snapshots.a0_2
@@ -156,7 +154,7 @@ class l(@JvmField val d: Any?, @JvmField val c: Byte) : OneArgFunction {
                     }
                     scope.e(e, token, current, values)
                 }
-                return NoResult.INSTANCE
+                return Unit
             }
             12 -> {
                 val found = d as Ref.BooleanRef
@@ -175,7 +173,7 @@ class l(@JvmField val d: Any?, @JvmField val c: Byte) : OneArgFunction {
                 val filter = d as androidx.compose.ui.input.pointer.z_2
                 val event = e as MotionEvent
                 filter.c.invoke(event)
-                return NoResult.INSTANCE
+                return Unit
             }
             14 -> {
                 val holder = d as androidx.compose.ui.viewinterop.v_2
@@ -205,7 +203,7 @@ class l(@JvmField val d: Any?, @JvmField val c: Byte) : OneArgFunction {
                 if ((e as Throwable?) != null) {
                     signal.cancel()
                 }
-                return NoResult.INSTANCE
+                return Unit
             }
             16 -> {
                 val resolver = d as androidx.compose.ui.text.font.k_2
@@ -229,16 +227,16 @@ class l(@JvmField val d: Any?, @JvmField val c: Byte) : OneArgFunction {
                 if (connection.isInitialized()) {
                     (connection.value as androidx.datastore.core.r).close()
                 }
-                return NoResult.INSTANCE
+                return Unit
             }
             18 -> {
                 (d as androidx.paging.d_2).b.d(null)
-                return NoResult.INSTANCE
+                return Unit
             }
             19 -> {
                 val list = d as x1_2
                 (list as y1_2).K(null)
-                return NoResult.INSTANCE
+                return Unit
             }
             20 -> {
                 val type = d as LoadType
@@ -256,7 +254,7 @@ class l(@JvmField val d: Any?, @JvmField val c: Byte) : OneArgFunction {
                 val tracker = d as androidx.room.q_2
                 val database = e as SupportSQLiteDatabase
                 tracker.e = database
-                return NoResult.INSTANCE
+                return Unit
             }
             22 -> {
                 val vector = d as androidx.compose.runtime.collection.c_2
@@ -267,7 +265,7 @@ class l(@JvmField val d: Any?, @JvmField val c: Byte) : OneArgFunction {
                 for (index in 0 until size) {
                     (items[index] as PendingAction).run()
                 }
-                return NoResult.INSTANCE
+                return Unit
             }
             23 -> {
                 val node = d as ToggleNode
@@ -343,7 +341,7 @@ class l(@JvmField val d: Any?, @JvmField val c: Byte) : OneArgFunction {
                         coordinator = coordinator.O!!
                     }
                 }
-                return NoResult.INSTANCE
+                return Unit
             }
             26 -> {
                 (d as androidx.collection.i0_2).h(e as androidx.compose.ui.n_2)
@@ -360,7 +358,7 @@ class l(@JvmField val d: Any?, @JvmField val c: Byte) : OneArgFunction {
                     // wrapped with the same policy as the source state.
                     if (state.value != null) {
                         val value = state.value!!
-                        result = (converter.e as OneArgFunction).invoke(value)
+                        result = (converter.e as Function1<Any?, Any?>).invoke(value)
                     }
                     val policy: p2_2 = state.d()
                     result = androidx.compose.runtime.n1_2(result, policy)
@@ -378,7 +376,7 @@ class l(@JvmField val d: Any?, @JvmField val c: Byte) : OneArgFunction {
                 val source = d as ListHolder
                 val target = e as ListConfig
                 target.items = source.items
-                return NoResult.INSTANCE
+                return Unit
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.collection.MutableScatterMap;
 import androidx.collection.s0;
 import androidx.compose.runtime.t0_2;
 
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import intervals.IntInterval;
 
@@ -96,7 +96,7 @@ public final class MultiValueMap {
      * Removes every value under key for which predicate returns true. A key left with nothing is
      * removed.
      */
-    public static final void c(MutableScatterMap map, t0_2 key, OneArgFunction predicate) {
+    public static final void c(MutableScatterMap map, t0_2 key, Function1 predicate) {
         Object firstOrDefault = map.g(key);
         if (firstOrDefault == null) {
             return;

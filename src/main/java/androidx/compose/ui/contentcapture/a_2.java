@@ -5,7 +5,7 @@ import android.os.Trace;
 import androidx.collection.m_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Change check for content capture: it emits disappear events for ids no longer present, then
@@ -53,7 +53,7 @@ public final class a_2 implements Runnable {
                                 // A node that is gone since the last check has disappeared.
                                 if (!this.c.f().a(id)) {
                                     this.c.k_3.add(new g_2(id, this.c.s, ContentCaptureEventType.VIEW_DISAPPEAR, null));
-                                    this.c.q.l(UnitValue.INSTANCE);
+                                    this.c.q.l(Unit.INSTANCE);
                                 }
                             }
                             slot >>= 8;

@@ -65,8 +65,6 @@ import enhancement.TypeEnhancement
 import errortypes.ErrorTypes
 import expansion.ExpansionState
 import failures.Failures
-import functions.BinaryFunction
-import functions.UnaryFunction
 import highlight.Highlight
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -326,7 +324,7 @@ class c_2 : ClassDataFinder,
     override fun C0(type: TypeMarker): TypeMarker = TypeContextDefaults.makeDefinitelyNotNullOrNotNull(this, type)
 
     override fun D() {
-        (d as UnaryFunction).invoke(null)
+        (d as Function1<Any?, Any?>).invoke(null)
         (e as PieChartView).setCenterText(null)
     }
 
@@ -498,7 +496,7 @@ class c_2 : ClassDataFinder,
      * Registers an enhancement under "owner.name(params)return". Registering the same key again
      * replaces the earlier entry.
      */
-    fun I0(name: String, descriptor: String, block: UnaryFunction) {
+    fun I0(name: String, descriptor: String, block: Function1<Any?, Any?>) {
         val enhancements = (e as androidx.room.t_2).a as MutableMap<Any?, Any?>
         val builder = SignatureBuilder(this, name, descriptor)
         block.invoke(builder)
@@ -1124,7 +1122,7 @@ class c_2 : ClassDataFinder,
 
     override fun c(bounds: FlexibleTypeMarker): SimpleType = TypeContextDefaults.upperBound(bounds)
 
-    override fun c0(value: Any?): Any? = (e as UnaryFunction).invoke(value)
+    override fun c0(value: Any?): Any? = (e as Function1<Any?, Any?>).invoke(value)
 
     override val sql: String
         get() = d as String
@@ -1163,7 +1161,7 @@ class c_2 : ClassDataFinder,
 
     override fun i(argument: TypeArgumentMarker): Boolean = TypeContextDefaults.isStarProjection(argument)
 
-    override fun i0(): BinaryFunction? = null
+    override fun i0(): Function2<Any?, Any?, Any?>? = null
 
     override fun j(type: TypeMarker): Boolean = TypeContextDefaults.isNothing(type)
 
@@ -1172,7 +1170,7 @@ class c_2 : ClassDataFinder,
 
     override fun k(entry: ChartEntry, highlight: Highlight) {
         val index = highlight.x.toInt()
-        (d as UnaryFunction).invoke(index)
+        (d as Function1<Any?, Any?>).invoke(index)
         val chart = e as PieChartView
         val pieEntry = (chart.getData() as PieData).getDataSet().getEntryForIndex(index) as PieEntry
         // The centre text shows the label and its share of the total, e.g. 30 of 120 gives 25.0
@@ -1368,7 +1366,7 @@ class c_2 : ClassDataFinder,
 
     override fun x(type: RigidTypeMarker): CapturedTypeMarker? = TypeContextDefaults.asCapturedType(this, type)
 
-    override fun x0(scope: SaverScope, value: Any?): Any? = (d as BinaryFunction).invoke(scope, value)
+    override fun x0(scope: SaverScope, value: Any?): Any? = (d as Function2<Any?, Any?, Any?>).invoke(scope, value)
 
     override fun y(typeConstructor: TypeConstructorMarker): Boolean =
         TypeContextDefaults.isNothingConstructor(typeConstructor)

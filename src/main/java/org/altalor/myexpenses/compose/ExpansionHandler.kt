@@ -15,5 +15,5 @@ interface ExpansionHandler {
 
     fun d(): ExpansionState
 
-    fun i0(): functions.BinaryFunction?
+    fun i0(): Function2<Any?, Any?, Any?>?
 }

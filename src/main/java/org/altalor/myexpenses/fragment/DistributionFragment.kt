@@ -45,7 +45,7 @@ class DistributionFragment : CategoryList() {
         expenseSumTv!!.text = getString(R.string.expense) + ": " + format(expense)
         // A picked slice selects its category (one with subcategories is expanded); none picked clears the centre text.
         mChart!!.setOnChartValueSelectedListener(
-            c_2(functions.UnaryFunction { index ->
+            c_2({ index: Any? ->
                 (index as Int?)?.let { sums[it].first }?.let { category ->
                     if (category.children.isEmpty()) activity.viewModel.selectedCategory.value = category
                     else activity.expansionHandler.U(category)

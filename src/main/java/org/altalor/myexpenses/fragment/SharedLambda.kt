@@ -4,13 +4,12 @@ import app.typeimpl.ComposeHelpers
 import donutdraw.AnimatedDonutState
 import donutdraw.DonutDrawState
 import drawing.DrawSurface
-import functions.OneArgFunction
 
 /**
  * A merged lambda whose [kind] picks the body. Kind 9 draws the budget donut chart: the background arc,
  * then each section's arc, all with the animated stroke width.
  */
-class SharedLambda(private val first: Any?, private val second: Any?, private val kind: Byte) : OneArgFunction {
+class SharedLambda(private val first: Any?, private val second: Any?, private val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         when (kind.toInt()) {
             9 -> {

@@ -15,7 +15,6 @@ import app.compose.ComposeHelpers
 
 import converters.WorkConverters
 
-import functions.TwoArgFunction
 
 import layout.InsetsHolder
 import layout.LayoutHelpers
@@ -36,7 +35,7 @@ import symbols.SymbolIcons
 /**
  * Holds the bodies of several small composable lambdas; [index] selects which one [invoke] runs.
  */
-class TransactionFormContent(@JvmField val index: Byte) : TwoArgFunction {
+class TransactionFormContent(@JvmField val index: Byte) : Function2<Any?, Any?, Any?> {
 
     /**
      * Both arguments are untyped and each branch casts them. Index 0 expects a saver scope (j1.l) and

@@ -10,7 +10,7 @@ class PreferencesAdvancedFragment : BasePreferenceFragment() {
     companion object {
         /** A setting's change goes to [onChange]; the setting takes the value. */
         @JvmStatic
-        fun handlePreferenceChange(onChange: functions.OneArgFunction, preference: Preference, newValue: Serializable): Boolean {
+        fun handlePreferenceChange(onChange: Function1<Any?, Any?>, preference: Preference, newValue: Serializable): Boolean {
             onChange.invoke(newValue)
             return true
         }

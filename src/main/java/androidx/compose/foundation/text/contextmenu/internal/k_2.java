@@ -1,10 +1,10 @@
 package androidx.compose.foundation.text.contextmenu.internal;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Re-invokes one of the context menu composables with updated change flags, selected by {@code c}. */
-public final class k_2 implements TwoArgFunction {
+public final class k_2 implements Function2<Object, Object, Object> {
     /**
      * The kind byte decides which composable is called again. The modifier, content and change
      * flags are reused unchanged on every call.

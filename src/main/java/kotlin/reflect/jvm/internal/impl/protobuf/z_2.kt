@@ -24,7 +24,6 @@ import clicks.HeaderClickListener
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.behavior.SwipeDismissBehavior
 
-import common.Empty
 
 import declarations.AccessorDeclaration
 import declarations.ClassDeclaration
@@ -194,11 +193,11 @@ class z_2(value: Any?, type: Byte) : ExchangeRateWatcher, DescriptorVisitor, Hea
     override fun onDestroy() {}
 
     /**
-     * data must be a StringBuilder. Render methods return Empty.INSTANCE as the visitor result.
+     * data must be a StringBuilder. Render methods return Unit as the visitor result.
      */
     override fun renderGetter(descriptor: GetterDeclaration?, data: Any?): Any {
         renderPropertyAccessor(descriptor, data as StringBuilder, "getter")
-        return Empty.INSTANCE
+        return Unit
     }
 
     override fun renderTypeParameter(descriptor: ValueParameterDeclaration?, data: Any?): Any {
@@ -208,7 +207,7 @@ class z_2(value: Any?, type: Byte) : ExchangeRateWatcher, DescriptorVisitor, Hea
             data as StringBuilder,
             true
         )
-        return Empty.INSTANCE
+        return Unit
     }
 
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
@@ -278,7 +277,7 @@ class z_2(value: Any?, type: Byte) : ExchangeRateWatcher, DescriptorVisitor, Hea
         if (options.showConstructorName()) {
             renderer.Z(builder, descriptor.getTypeParameters())
         }
-        return Empty.INSTANCE
+        return Unit
     }
 
     override fun renderClass(descriptor: ClassDeclaration?, data: Any?): Any? {
@@ -341,7 +340,7 @@ class z_2(value: Any?, type: Byte) : ExchangeRateWatcher, DescriptorVisitor, Hea
                 ClassKind.ANNOTATION_CLASS -> "annotation class"
                 ClassKind.OBJECT -> "object"
                 else -> {
-                    // Any other kind calls b0_2.q() and returns null rather than Empty.INSTANCE.
+                    // Any other kind calls b0_2.q() and returns null rather than Unit.
                     com.squareup.picasso.b0_2.q()
                     return null
                 }
@@ -418,12 +417,12 @@ class z_2(value: Any?, type: Byte) : ExchangeRateWatcher, DescriptorVisitor, Hea
             }
             renderer.Z(builder, descriptor.declaredTypeParameters())
         }
-        return Empty.INSTANCE
+        return Unit
     }
 
     override fun renderSetter(descriptor: SetterDeclaration?, data: Any?): Any {
         renderPropertyAccessor(descriptor, data as StringBuilder, "setter")
-        return Empty.INSTANCE
+        return Unit
     }
 
     override fun onFilterSelected(result: Any?) {
@@ -588,7 +587,7 @@ class z_2(value: Any?, type: Byte) : ExchangeRateWatcher, DescriptorVisitor, Hea
 
     override fun renderName(descriptor: ModuleDeclaration?, data: Any?): Any {
         (data as StringBuilder).append(descriptor!!.getName())
-        return Empty.INSTANCE
+        return Unit
     }
 
     override fun get(): Any? {
@@ -608,7 +607,7 @@ class z_2(value: Any?, type: Byte) : ExchangeRateWatcher, DescriptorVisitor, Hea
         renderer.L(
             descriptor, builder
         )
-        return Empty.INSTANCE
+        return Unit
     }
 
     override fun parseEnum(serialized: Any?): Any? {
@@ -727,7 +726,7 @@ class z_2(value: Any?, type: Byte) : ExchangeRateWatcher, DescriptorVisitor, Hea
         val renderer = value as a_2
         val builder = data as StringBuilder
         renderer.G(descriptor, builder, true)
-        return Empty.INSTANCE
+        return Unit
     }
 
     override fun renderPackageDirective(descriptor: PackageViewDeclaration?, data: Any?): Any {
@@ -749,7 +748,7 @@ class z_2(value: Any?, type: Byte) : ExchangeRateWatcher, DescriptorVisitor, Hea
                 false
             )
         }
-        return Empty.INSTANCE
+        return Unit
     }
 
     override fun n(menu: MenuModel, item: MenuEntry) {
@@ -826,7 +825,7 @@ class z_2(value: Any?, type: Byte) : ExchangeRateWatcher, DescriptorVisitor, Hea
             descriptor, builder,
             true
         )
-        return Empty.INSTANCE
+        return Unit
     }
 
     fun recycle() {
@@ -868,7 +867,7 @@ class z_2(value: Any?, type: Byte) : ExchangeRateWatcher, DescriptorVisitor, Hea
                 false
             )
         }
-        return Empty.INSTANCE
+        return Unit
     }
 
     override fun renderTypeAlias(descriptor: TypeAliasDeclaration?, data: Any?): Any {
@@ -883,7 +882,7 @@ class z_2(value: Any?, type: Byte) : ExchangeRateWatcher, DescriptorVisitor, Hea
         renderer.U(builder, descriptor.declaredTypeParameters(), false)
         renderer.s(descriptor, builder)
         builder.append(" = ").append(renderer.P(descriptor.underlyingType()))
-        return Empty.INSTANCE
+        return Unit
     }
 
     /**
@@ -1018,7 +1017,7 @@ class z_2(value: Any?, type: Byte) : ExchangeRateWatcher, DescriptorVisitor, Hea
         renderFunction(
             descriptor!!, data as StringBuilder
         )
-        return Empty.INSTANCE
+        return Unit
     }
 
     fun renderPropertyAccessor(
