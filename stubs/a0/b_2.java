@@ -16,6 +16,6 @@ public final class b_2 implements sf.n_2<Object, Object, Object> {
         if (data.getSubtitle() != null) {
             c.emitText(data.getSubtitle());
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

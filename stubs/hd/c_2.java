@@ -22,6 +22,6 @@ public final class c_2 implements sf.k_2 {
         DerEncoder.writeTag(sink, 0, 4, true);
         DerEncoder.writeInteger(sink, (int) de.e_2.b(sequence));
         de.c_2.h(sink, sequence);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

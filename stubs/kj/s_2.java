@@ -15,6 +15,6 @@ public final class s_2 implements sf.a_2<Object> {
     @Override
     public Object invoke() {
         fragment.b(attachment, index);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

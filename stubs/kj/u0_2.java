@@ -12,6 +12,6 @@ public final class u0_2 implements sf.k_2<Object, Object> {
     @Override
     public Object invoke(Object heightPx) {
         state.onHeaderMeasured(((Number) heightPx).floatValue());
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     public static final sf.o_2<Object, Object, Object, Object> a = (scope, composer, changed) -> {
         androidx.compose.runtime.h0_2 c = (androidx.compose.runtime.h0_2) composer;
         c.emitText(((android.content.Context) c.k(androidx.compose.ui.platform.l0_2.b)).getString(org.altalor.myexpenses.R.string.add_attachment));
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private a_2() {

@@ -11,6 +11,6 @@ public final class h1_2 implements sf.a_2<Object> {
     @Override
     public Object invoke() {
         fragment.a();
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

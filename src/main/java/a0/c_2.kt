@@ -38,6 +38,6 @@ class c_2(
             if (group == current) text(context.getString(R.string.account_group_shown), c)
             c.r(false)
         }
-        return ef.r.a
+        return Unit
     }
 }

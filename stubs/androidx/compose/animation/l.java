@@ -14,6 +14,6 @@ public final class l implements sf.n_2<Object, Object, Object> {
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.l0_2.b);
         c.emitText(context.getString(tab == org.altalor.myexpenses.viewmodel.AccountsScreenTab.ACCOUNTS
                 ? org.altalor.myexpenses.R.string.tab_accounts : org.altalor.myexpenses.R.string.tab_groups));
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

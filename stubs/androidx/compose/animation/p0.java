@@ -10,6 +10,6 @@ public final class p0 implements sf.k_2<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

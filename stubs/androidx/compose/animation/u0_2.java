@@ -7,6 +7,6 @@ public final class u0_2 implements sf.k_2<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

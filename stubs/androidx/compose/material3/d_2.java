@@ -14,6 +14,6 @@ public final class d_2 implements sf.n_2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         xe_2.b(tab.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (androidx.compose.runtime.j_2) composer, 0, 0, 262142);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

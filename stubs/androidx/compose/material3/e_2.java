@@ -13,6 +13,6 @@ public final class e_2 implements sf.o_2<Object, Object, Object, Object> {
 
     @Override
     public Object y(Object scope, Object offset, Object continuation) {
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

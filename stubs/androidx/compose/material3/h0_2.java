@@ -13,6 +13,6 @@ public final class h0_2 implements sf.k_2<Object, Object> {
 
     @Override
     public Object invoke(Object receiver) {
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class kg_2 implements sf.k_2<Object, Object> {
 
     @Override
     public Object invoke(Object drawScope) {
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

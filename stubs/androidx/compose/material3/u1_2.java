@@ -14,6 +14,6 @@ public final class u1_2 implements sf.a_2<Object> {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         onClick.invoke(flag);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

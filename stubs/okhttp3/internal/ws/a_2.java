@@ -23,6 +23,6 @@ public final class a_2 implements sf.a_2<Object> {
         } else {
             scope.show();
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

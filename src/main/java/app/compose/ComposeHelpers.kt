@@ -295,7 +295,7 @@ abstract class ComposeHelpers {
             executor: Executor,
             block: sf.a_2<*>
         ): androidx.work.h_2 {
-            val unit = ef.r.a
+            val unit = Unit
             val state = r0(androidx.work.h_2.c)
             val completer = androidx.concurrent.futures.i_2()
             completer.c = androidx.concurrent.futures.n_2()

@@ -135,7 +135,7 @@ class ReflectionTask(
                 }
 
                 (extra as sf.k_2<Any?, Any?>).invoke(localDate)
-                return ef.r.a
+                return Unit
             }
 
             else -> {

@@ -20,6 +20,6 @@ public final class i0_2 implements sf.a_2<Object> {
     public Object invoke() {
         timeState.setValue(time.withHour(picker.hour).withMinute(picker.minute));
         dialogState.setValue(false);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

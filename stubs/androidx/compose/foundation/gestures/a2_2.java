@@ -8,6 +8,6 @@ public final class a2_2 {
 
     public static Object e(androidx.compose.ui.input.pointer.PointerInputScope scope, sf.o_2 onPress, sf.k_2 onTap,
             hf.b_2 continuation, int defaults) {
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

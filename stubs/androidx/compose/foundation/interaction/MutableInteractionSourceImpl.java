@@ -18,6 +18,6 @@ public final class MutableInteractionSourceImpl implements m_2 {
 
     @Override
     public Object c(k_2 interaction, hf.b_2 continuation) {
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class p_2 implements sf.a_2<Object> {
     @Override
     public Object invoke() {
         state.setValue(null);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class a0_2 implements sf.k_2<Object, Object> {
     @Override
     public Object invoke(Object coordinates) {
         state.setValue(coordinates);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public a0_2(androidx.compose.runtime.d1_2 state, byte kind) {

@@ -8,6 +8,6 @@ public final class w1_2 implements androidx.compose.ui.input.pointer.PointerInpu
 
     @Override
     public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, hf.b_2 continuation) {
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,5 +58,5 @@ public class h_2 {
     public u1.a_2 H1;
     public boolean x2;
     /** the snapshot observer's callback for a coordinator's draw reads */
-    public static final f0.s0 V2 = coordinator -> ef.r.a;
+    public static final f0.s0 V2 = coordinator -> kotlin.Unit.INSTANCE;
 }

@@ -20,6 +20,6 @@ public final class m0_2 implements sf.k_2<Object, Object> {
         } else if (c == 22) {
             ((androidx.compose.runtime.d1_2) b).setValue(value);
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

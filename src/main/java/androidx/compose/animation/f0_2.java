@@ -79,7 +79,7 @@ public final class f0_2 implements sf.n_2 {
                         composer,
                         $dirty,
                         (int) n);
-                return ef.r.a;
+                return kotlin.Unit.INSTANCE;
             // Any c other than 0 lands here. The slots must then hold the variant-1 types, or the
             // casts throw ClassCastException.
             case 1:
@@ -94,7 +94,7 @@ public final class f0_2 implements sf.n_2 {
                         composer,
                         $dirty,
                         (int) n);
-                return ef.r.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

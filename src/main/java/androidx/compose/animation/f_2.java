@@ -52,6 +52,6 @@ public final class f_2 implements sf.n_2 {
                 composer,
                 $dirty,
                 (int) this.r_2);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

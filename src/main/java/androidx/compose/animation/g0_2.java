@@ -135,7 +135,7 @@ public final class g0_2 implements sf.n_2 {
                         composer,
                         $dirty,
                         (int) n);
-                return ef.r.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.material3.j0_2.e(
                         (sf.a_2) p,
@@ -150,7 +150,7 @@ public final class g0_2 implements sf.n_2 {
                         composer,
                         $dirty,
                         (int) n);
-                return ef.r.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
             // Any c other than 0 or 1 runs CurrencyEditor.content, so mismatched slots fail with
             // ClassCastException.
@@ -168,7 +168,7 @@ public final class g0_2 implements sf.n_2 {
                         composer,
                         $dirty,
                         (int) n);
-                return ef.r.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

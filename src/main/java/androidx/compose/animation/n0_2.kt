@@ -149,7 +149,7 @@ class n0_2 : sf.n_2<Any?, Any?, Any?> {
         // This sentinel is what R returns for a slot that has never been written. Comparing with
         // it by identity detects first composition in every remember-style block below.
         val empty = androidx.compose.runtime.i_2.a
-        val unit = ef.r.a
+        val unit = Unit
         when (id.toInt()) {
             0 -> {
                 val transition = internal0 as androidx.compose.animation.core.n1_2

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.h0_2
 import androidx.compose.runtime.q_2
 import ef.e_2
-import ef.r
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.jvm.internal.impl.protobuf.z_2
 import org.altalor.myexpenses.compose.CompositionLocals
@@ -66,7 +65,7 @@ class AccountsContentLambda : n_2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = r.a
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 val bounds = first as q1.c_2

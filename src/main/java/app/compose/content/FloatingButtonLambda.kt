@@ -11,7 +11,6 @@ import androidx.compose.runtime.q_2
 import androidx.compose.runtime.s2_2
 import androidx.compose.ui.m_2
 import androidx.compose.ui.platform.s1_2
-import ef.r
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.a0_2
 import n2.s_2
@@ -72,7 +71,7 @@ class FloatingButtonLambda : n_2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = r.a
+        val unit = Unit
         var strokeWidth = 0.0f
         when (kind.toInt()) {
             0 -> {

@@ -35,7 +35,6 @@ import androidx.compose.ui.platform.w2_2
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.t_2
 import com.google.crypto.tink.internal.j_2
-import ef.r
 import f0.s0
 import f0.x_2
 import f2.a0_2
@@ -103,7 +102,7 @@ class SwitchLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
         val empty = i_2.a
-        val unit = r.a
+        val unit = Unit
         val second = this.second
         val first = this.first
         // Any kind outside 0..28 falls into the else branch, which expects a Labeled and a

@@ -3,7 +3,6 @@ package app.compose.content
 import androidx.compose.animation.core.b_2
 import androidx.compose.animation.core.f_2
 import androidx.compose.animation.core.j_2
-import ef.r
 import kotlin.jvm.internal.Ref
 import app.graphics.f0_2
 import app.graphics.i_2
@@ -33,7 +32,7 @@ class ZoomLambda : k_2<Any?, Any?> {
     }
 
     override fun invoke(p1: Any?): Any? {
-        val unit = r.a
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 val calculateCenter = first as q1.c_2

@@ -1,6 +1,6 @@
 package org.altalor.webui;
 
-import ef.r;
+import kotlin.Unit;
 
 import java.net.InetAddress;
 import java.time.Instant;
@@ -26,7 +26,7 @@ public final class CertExtensionWriter implements sf.k_2 {
     @Override // sf.k_2
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        r unit = r.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -2,7 +2,7 @@ package org.altalor.webui;
 
 import com.squareup.picasso.b0_2;
 
-import ef.r;
+import kotlin.Unit;
 
 import io.ktor.network.tls.certificates.KeyType;
 
@@ -29,7 +29,7 @@ public final class CertWriter implements sf.k_2 {
     @Override // sf.k_2
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        r unit = r.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Serializable payload = this.payload;

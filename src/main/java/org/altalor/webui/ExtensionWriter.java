@@ -1,6 +1,6 @@
 package org.altalor.webui;
 
-import ef.r;
+import kotlin.Unit;
 
 /**
  * kind 3 writes the CA's basic-constraints extension (critical, cA true). kind 5 writes the server-authentication
@@ -37,7 +37,7 @@ public final class ExtensionWriter implements sf.k_2 {
                 writeTrue(sink);
                 break;
         }
-        return r.a;
+        return Unit.INSTANCE;
     }
 
     private static void writeTrue(bj.b_2 sink) {

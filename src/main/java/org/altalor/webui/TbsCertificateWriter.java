@@ -1,6 +1,6 @@
 package org.altalor.webui;
 
-import ef.r;
+import kotlin.Unit;
 
 import io.ktor.network.tls.certificates.KeyType;
 
@@ -92,6 +92,6 @@ public final class TbsCertificateWriter implements sf.k_2 {
         // The extension list is fully buffered so its length can follow the 0xA3 byte.
         DerEncoder.writeInteger(sink, (int) de.e_2.b(extensions));
         de.c_2.h(sink, extensions);
-        return r.a;
+        return Unit.INSTANCE;
     }
 }

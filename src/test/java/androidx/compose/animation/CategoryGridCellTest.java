@@ -24,7 +24,7 @@ public class CategoryGridCellTest {
         List<Object> picked = new ArrayList<>();
         sf.k_2<Object, Object> onSelect = key -> {
             picked.add(key);
-            return ef.r.a;
+            return kotlin.Unit.INSTANCE;
         };
         Triple<Object, Object, Object> cell = new Triple<>(12L, new IconInfo("car"), "Transport");
         h0_2[] holder = new h0_2[1];

@@ -8,6 +8,6 @@ public final class t0_2 implements sf.k_2<Object, Object> {
 
     @Override
     public Object invoke(Object effectScope) {
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

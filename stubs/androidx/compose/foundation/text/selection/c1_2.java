@@ -12,6 +12,6 @@ public final class c1_2 implements sf.n_2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         android.net.Uri uri = attachment.getUri();
         ((androidx.compose.runtime.h0_2) composer).emitText(uri.getLastPathSegment() != null ? uri.getLastPathSegment() : uri.toString());
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class c_2 implements sf.n_2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         androidx.compose.material3.xe_2.b(label, androidx.compose.ui.m_2.c, color, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, (androidx.compose.runtime.j_2) composer, 0, 0, 131070);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class a_2 implements sf.k_2 {
         DerEncoder.writeOid(sink, new jd.a_2(algorithm));
         sink.h((byte) 5);
         sink.h((byte) 0);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ import java.time.LocalDate
 class ActivityLambda(private val activity: PriceHistory, private val kind: Byte) : sf.n_2<Any?, Any?, Any?> {
     override fun invoke(date: Any?, value: Any?): Any? {
         activity.priceViewModel.savePrice(date as LocalDate, (value as Number).toDouble())
-        return ef.r.a
+        return Unit
     }
 }

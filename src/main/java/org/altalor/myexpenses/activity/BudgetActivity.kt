@@ -44,7 +44,7 @@ class BudgetActivity : BaseComposeActivity() {
         }
         setContent(sf.n_2 { composer, _ ->
             category?.let { CategoryContent(androidx.compose.ui.m_2.c, it, composer as j_2, 0) }
-            ef.r.a
+            Unit
         })
     }
 

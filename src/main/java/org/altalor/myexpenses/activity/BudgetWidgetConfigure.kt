@@ -31,7 +31,7 @@ class BudgetWidgetConfigure : BaseComposeActivity() {
             val list = m_2()
             ScreenContentLambda(budgets, chosen, this).invoke(list)
             list.compose(c)
-            ef.r.a
+            Unit
         })
     }
 

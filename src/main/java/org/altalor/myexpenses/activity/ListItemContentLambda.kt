@@ -31,6 +31,6 @@ class ListItemContentLambda(
             @Suppress("UNCHECKED_CAST")
             button("⋯ $item", c) { (second as sf.k_2<Any?, Any?>).invoke(item) }
         }
-        return ef.r.a
+        return Unit
     }
 }

@@ -33,7 +33,7 @@ class MyExpensesV2 : BaseMyExpenses(), TransactionEventSink {
             if (viewModel.selectedAccount.value?.isPortfolio() == true) PortfolioPage(composer) else Page(composer)
             MainScreenKt.MainScreenAdaptive(viewModel, this, composer)
             Dialogs(composer)
-            ef.r.a
+            Unit
         })
     }
 

@@ -91,6 +91,6 @@ public final class PortfolioPageLambda implements sf.o_2 {
         } else {
             composerImpl.Z();
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

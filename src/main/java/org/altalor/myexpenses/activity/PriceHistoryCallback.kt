@@ -6,6 +6,6 @@ import java.time.LocalDate
 class PriceHistoryCallback(private val activity: PriceHistory, private val kind: Byte) : sf.k_2<Any?, Any?> {
     override fun invoke(date: Any?): Any? {
         activity.priceViewModel.deletePrice(date as LocalDate)
-        return ef.r.a
+        return Unit
     }
 }

@@ -44,7 +44,7 @@ public final class PriceHistoryContentLambda implements sf.n_2 {
                 } else {
                     composerImpl.Z();
                 }
-                return ef.r.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.j_2 composer2 = (androidx.compose.runtime.j_2) obj;
                 intValue = (Integer) obj2;
@@ -96,7 +96,7 @@ public final class PriceHistoryContentLambda implements sf.n_2 {
                 } else {
                     composerImpl2.Z();
                 }
-                return ef.r.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,6 @@ class PriceHistoryTextCallback(private val activity: PriceHistory, private val t
     sf.k_2<Any?, Any?> {
     override fun invoke(unused: Any?): Any? {
         if (activity.priceViewModel.commodity == text) activity.priceViewModel.refresh()
-        return ef.r.a
+        return Unit
     }
 }

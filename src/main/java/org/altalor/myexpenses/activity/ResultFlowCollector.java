@@ -21,7 +21,7 @@ public final class ResultFlowCollector implements kotlinx.coroutines.flow.h_2 {
     @Override // kotlinx.coroutines.flow.h_2
     public final Object e(Object obj, hf.b_2 continuation) {
         ProgressDialogFragment progressDialog;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 String str = (String) obj;

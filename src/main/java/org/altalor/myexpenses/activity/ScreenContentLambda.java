@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements sf.k_2 {
 
     @Override // sf.k_2
     public final Object invoke(Object obj) {
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 androidx.compose.runtime.d1_2 mutableState = (androidx.compose.runtime.d1_2) this.first;

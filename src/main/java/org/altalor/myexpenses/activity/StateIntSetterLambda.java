@@ -19,7 +19,7 @@ public final class StateIntSetterLambda implements sf.a_2 {
     public final Object invoke() {
         int i = this.value;
         androidx.compose.runtime.b1_2 mutableIntState = this.state;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((androidx.compose.runtime.k1_2) mutableIntState).n(i);

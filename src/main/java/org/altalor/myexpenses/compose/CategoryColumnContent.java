@@ -85,6 +85,6 @@ public final class CategoryColumnContent implements sf.o_2 {
         } else {
             composerImpl.Z();
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

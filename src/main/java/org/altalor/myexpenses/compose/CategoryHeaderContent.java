@@ -37,6 +37,6 @@ public final class CategoryHeaderContent implements kotlin.jvm.functions.Functio
         // The subcategories are items of their own, so the header row is not expanded here.
         new CategoryRowContent(null, category, CategoryColors.DEFAULT, account, indent, null, null, select, false, selection,
                 showIcon, true, null, onLongClick, null, 0, 0).invoke(composer, 0);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

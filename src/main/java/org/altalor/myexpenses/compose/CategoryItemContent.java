@@ -39,6 +39,6 @@ public final class CategoryItemContent implements kotlin.jvm.functions.Function3
             ComposeExtensions.categoryRow(null, category, colors, account, 12.0f, parent, onOpen, open, false, selection,
                     showIcon, true, null, onLongClick, null, (androidx.compose.runtime.j_2) composer, 0, 0);
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

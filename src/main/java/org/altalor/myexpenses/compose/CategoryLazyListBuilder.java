@@ -55,6 +55,6 @@ public final class CategoryLazyListBuilder implements sf.k_2 {
             // id is null is left without a key, like the header.
             androidx.compose.foundation.lazy.m_2.y(scope, childId, new androidx.compose.runtime.internal.a_2(-1312041410, true, new CategoryItemContent(child, this.colors, account2, parent, this.onOpen, this.onLongClick, isExpanded, currentSelection, withIcon)), 2);
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class CategoryRowContent implements sf.n_2 {
     // value is not used.
     int changed = androidx.compose.runtime.q_2.G(this.flags | 1);
     ComposeExtensions.categoryRow(this.modifier, this.category, this.colors, this.account, this.indent, this.parent, this.onToggle, this.onSelect, this.expanded, this.selection, this.showIcon, this.enabled, this.sort, this.onLongClick, this.style, composer, changed, this.extra);
-    return ef.r.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

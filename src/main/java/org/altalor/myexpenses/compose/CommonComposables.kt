@@ -28,15 +28,15 @@ object CommonComposables {
 
     /** A line of text, as Material's Text draws it with its defaults. */
     @JvmStatic
-    fun text(text: String, composer: androidx.compose.runtime.j_2): ef.r {
+    fun text(text: String, composer: androidx.compose.runtime.j_2): Unit {
         xe_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-        return ef.r.a
+        return Unit
     }
 
     /** A button filled with its [label] as a line of text; a click runs [onClick]. */
     @JvmStatic
     fun button(label: String, composer: androidx.compose.runtime.j_2, onClick: () -> Unit) {
-        androidx.compose.material3.j0_2.N({ onClick(); ef.r.a }, androidx.compose.ui.m_2.c, true, null, null, null,
+        androidx.compose.material3.j0_2.N({ onClick(); Unit }, androidx.compose.ui.m_2.c, true, null, null, null,
             sf.o_2<Any?, Any?, Any?, Any?> { _, c, _ -> text(label, c as androidx.compose.runtime.j_2) }, composer, 0, 0)
     }
 

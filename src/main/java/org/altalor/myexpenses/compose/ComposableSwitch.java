@@ -31,7 +31,7 @@ public final class ComposableSwitch implements sf.o_2 {
     // dirtyBits becomes 4 only in kind 2, when g(modifier) is true. It is OR-ed into changed3 only
     // when bits 2 and 4 are both clear.
     int dirtyBits = 2;
-    ef.r unit = ef.r.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     boolean shouldCompose = false;
     switch (kind) {
       case 0:

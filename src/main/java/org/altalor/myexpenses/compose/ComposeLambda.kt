@@ -17,6 +17,6 @@ class ComposeLambda(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as h0_2
         text((c.k(l0_2.b) as Context).getString(R.string.choice_none), c)
-        return ef.r.a
+        return Unit
     }
 }

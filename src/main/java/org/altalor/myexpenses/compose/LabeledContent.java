@@ -27,6 +27,6 @@ public final class LabeledContent implements sf.n_2 {
         ((Integer) changedArg).getClass();
         // flags | 1 always sets bit 1. The incoming changedArg is unboxed but not used.
         ComposeExtensions.labeledContent(this.text, this.onClick, this.enabled, this.row, this.level, this.content, composer, androidx.compose.runtime.q_2.G(this.flags | 1), this.style);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ListContent implements sf.n_2 {
         ((Integer) changedArg).getClass();
         // flags | 1 always sets bit 1. The incoming changedArg is unboxed but not used.
         ComposeExtensions.listContent(this.modifier, this.title, this.items, composer, androidx.compose.runtime.q_2.G(this.flags | 1), this.style);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

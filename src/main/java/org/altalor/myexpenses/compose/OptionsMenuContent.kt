@@ -19,6 +19,6 @@ class OptionsMenuContent(
                 text(context.getString(option.label), c)
             }
         }
-        return ef.r.a
+        return Unit
     }
 }

@@ -10,7 +10,7 @@ class PagerListFunction(private val pages: List<*>, private val kind: Byte) : sf
     override fun invoke(arg: Any?): Any? = when (kind.toInt()) {
         1 -> {
             n2.a0_2.i(arg as n2.c0_2, pages.size.toString())
-            ef.r.a
+            Unit
         }
         else -> (pages[(arg as Number).toInt()] as PageData).account.id
     }

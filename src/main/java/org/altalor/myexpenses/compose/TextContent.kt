@@ -8,6 +8,6 @@ import androidx.compose.runtime.j_2
 class TextContent(private val text: String, private val kind: Byte) : sf.n_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         CommonComposables.text(text, composer as j_2)
-        return ef.r.a
+        return Unit
     }
 }

@@ -31,7 +31,7 @@ public final class TitledContent implements sf.n_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean shouldCompose = false;
         switch (kind) {
             case 0:

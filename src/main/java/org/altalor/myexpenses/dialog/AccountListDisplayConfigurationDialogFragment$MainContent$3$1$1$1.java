@@ -26,6 +26,6 @@ public final class AccountListDisplayConfigurationDialogFragment$MainContent$3$1
     @Override
     public Object invoke(Object scope, Object continuation) {
         configuration.apply((AccountFilter) grouping.getValue(), (Sort) sort.getValue(), (Boolean) descending.getValue());
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

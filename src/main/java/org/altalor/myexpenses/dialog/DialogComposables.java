@@ -31,7 +31,7 @@ public final class DialogComposables implements sf.o_2 {
     public final Object y(Object receiver, Object composerObject, Object changedObject) {
         byte b = this.type;
         androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.c;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.value;
         switch (b) {
             case 0: {

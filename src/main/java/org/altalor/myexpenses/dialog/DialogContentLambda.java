@@ -17,7 +17,7 @@ public final class DialogContentLambda implements sf.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DialogContentHolder dialogContentHolder = holder;
         androidx.compose.runtime.j_2 composerRef = (androidx.compose.runtime.j_2) obj;
         int changed = (Integer) obj2;

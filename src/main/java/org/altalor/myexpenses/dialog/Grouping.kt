@@ -17,7 +17,7 @@ class GroupingApplyAction(
         host.setGrouping(grouping.value as AccountFilter)
         menuState.value = false
         dialogState.value = false
-        return ef.r.a
+        return Unit
     }
 }
 
@@ -25,5 +25,5 @@ class GroupingApplyAction(
 class GroupingScopeAction(
     private val scope: kotlinx.coroutines.a0_2, private val host: GroupingHost, private val kind: Byte
 ) : sf.a_2<Any?> {
-    override fun invoke(): Any? = ef.r.a
+    override fun invoke(): Any? = Unit
 }

@@ -73,6 +73,6 @@ public final class GroupingModeListLambda implements sf.o_2 {
         } else {
             composer.Z();
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

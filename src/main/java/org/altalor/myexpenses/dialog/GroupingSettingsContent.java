@@ -37,7 +37,7 @@ public final class GroupingSettingsContent implements sf.o_2 {
     @Override
     public final Object y(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
         switch (variant) {
             case 0:

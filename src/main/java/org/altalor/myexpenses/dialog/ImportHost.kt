@@ -16,6 +16,6 @@ class ImportHostAction(private val host: ImportHost, private val kind: Byte) : s
     override fun invoke(): Any? {
         host.dismissImport()
         if (kind.toInt() != 0) host.startImport()
-        return ef.r.a
+        return Unit
     }
 }

@@ -17,7 +17,7 @@ public final class ImportTextLambda implements sf.o_2 {
     @Override
     public final Object y(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ImportHost importHost = this.host;
         switch (variant) {
             case 0:

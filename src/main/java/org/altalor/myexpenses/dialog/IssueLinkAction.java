@@ -23,7 +23,7 @@ public final class IssueLinkAction implements sf.a_2 {
     @Override // sf.a_2
     public final Object invoke() {
         int i = this.kind;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.argument;
         IssueLinkDialogFragment linkFragment = this.fragment;
         switch (i) {

@@ -11,7 +11,7 @@ class ModeSelectAction(
 ) : sf.a_2<Any?> {
     override fun invoke(): Any? {
         scope.launch { viewModel.navigationMode.value = mode }
-        return ef.r.a
+        return Unit
     }
 }
 
@@ -20,6 +20,6 @@ class ModeItemContent(private val mode: `MenuItem$NavigationMode`, private val k
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composer as h0_2
         TemplateDialogLabels.label(stringResource(mode.label, composer), composer)
-        return ef.r.a
+        return Unit
     }
 }

@@ -47,7 +47,7 @@ public final class MultiStepAction implements sf.a_2 {
     public final Object invoke() {
         int i = this.kind;
         UpdateConfirmationListener listener = null;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.other;
         Object obj2 = this.state;
         Object obj3 = this.value;

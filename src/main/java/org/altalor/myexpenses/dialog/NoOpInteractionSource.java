@@ -16,6 +16,6 @@ public final class NoOpInteractionSource implements androidx.compose.foundation.
 
     @Override
     public final Object c(androidx.compose.foundation.interaction.k_2 interaction, hf.b_2 continuation) {
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

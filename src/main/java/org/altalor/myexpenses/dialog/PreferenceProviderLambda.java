@@ -33,7 +33,7 @@ public final class PreferenceProviderLambda implements sf.a_2 {
                 }
             default:
                 dialogViewModel.resetToDefault();
-                return ef.r.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

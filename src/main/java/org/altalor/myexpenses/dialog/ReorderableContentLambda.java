@@ -28,6 +28,6 @@ public final class ReorderableContentLambda implements sf.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 1 is always set on the captured flags before they go through G.
         TransactionDialogLabels.ReorderableContent(this.$reorderableLazyListState, this.$this_ReorderableContent, this.$index, this.$enabled, this.$unlinkTransfer, this.$transactions, (androidx.compose.runtime.j_2) obj, androidx.compose.runtime.q_2.G(this.$flags | 1));
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

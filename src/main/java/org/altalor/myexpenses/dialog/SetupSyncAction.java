@@ -18,7 +18,7 @@ public final class SetupSyncAction implements sf.a_2 {
     @Override // sf.a_2
     public final Object invoke() {
         int i = this.kind;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SetupSyncDialogFragment setupSyncDialogFragment = this.fragment;
         switch (i) {
             case 0:

@@ -83,7 +83,7 @@ public final class SetupSyncDialogFragment extends ComposeDialogFragment impleme
             getViewModel().setupSynchronization(data);
             progress.setValue(SetupProgress.COMPLETED);
             l();
-            return ef.r.a;
+            return kotlin.Unit.INSTANCE;
         }, R.string.setup, composer);
     }
 
@@ -91,7 +91,7 @@ public final class SetupSyncDialogFragment extends ComposeDialogFragment impleme
         androidx.compose.material3.j0_2.N(onClick, null, true, null, null, null,
                 (scope, c, changed) -> {
                     TemplateDialogLabels.label(getString(label), (h0_2) c);
-                    return ef.r.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 

@@ -23,7 +23,7 @@ public final class StateSetter implements sf.k_2 {
     @Override // sf.k_2
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (i) {
             case 0:

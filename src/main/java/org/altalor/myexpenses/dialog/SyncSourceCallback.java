@@ -48,6 +48,6 @@ public final class SyncSourceCallback implements sf.a_2 {
             // A source that is already set is cleared to null, so the next click asks again.
             setupSyncDialogFragment.getViewModel().syncSources.put(str, null);
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class SyncSourceItemLambda implements sf.p_2 {
         } else {
             composerImpl.Z();
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

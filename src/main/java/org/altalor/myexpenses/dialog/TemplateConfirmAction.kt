@@ -14,6 +14,6 @@ class TemplateConfirmAction(
     override fun invoke(): Any? {
         if (kind.toInt() == 0) activity.applyTemplates(selection)
         state.dismiss()
-        return ef.r.a
+        return Unit
     }
 }

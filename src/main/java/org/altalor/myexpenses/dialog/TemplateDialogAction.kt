@@ -13,6 +13,6 @@ class TemplateDialogAction(
     override fun invoke(): Any? {
         if (kind.toInt() == 0) activity.deleteTemplate(templateId)
         state.dismiss()
-        return ef.r.a
+        return Unit
     }
 }

@@ -19,6 +19,6 @@ object TemplateDialogContent {
     private fun label(resId: Int) = sf.o_2<Any?, Any?, Any?, Any?> { _, composer, _ ->
         composer as h0_2
         TemplateDialogLabels.label((composer.k(l0_2.b) as Context).getString(resId), composer)
-        ef.r.a
+        Unit
     }
 }

@@ -22,7 +22,7 @@ class TemplateDialogLabels(private val state: TemplateDialogState, private val k
         composer as h0_2
         val context = composer.k(l0_2.b) as Context
         label(context.getString(if (kind.toInt() == 0) R.string.menu_delete else android.R.string.cancel), composer)
-        return ef.r.a
+        return Unit
     }
 
     companion object {

@@ -12,12 +12,12 @@ object TransactionDialogLabels {
     @JvmField
     val reorderableItemContent = sf.p_2<Any?, Any?, Any?, Any?, Any?> { _, _, composer, _ ->
         p8_2.b(x1.f_2("DragHandle"), null, null, 0L, composer as j_2, 0, 0)
-        ef.r.a
+        Unit
     }
 
     /** A card entry's content: a card entry carries no data of its own, so the card stays empty. */
     @JvmField
-    val cardContent = sf.o_2<Any?, Any?, Any?, Any?> { _, _, _ -> ef.r.a }
+    val cardContent = sf.o_2<Any?, Any?, Any?, Any?> { _, _, _ -> Unit }
 
     /**
      * A menu item's row in the reorderable list: its title; while [enabled], a click runs [onToggle]. [scope] is the

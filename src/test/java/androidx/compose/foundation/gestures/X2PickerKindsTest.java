@@ -46,7 +46,7 @@ public class X2PickerKindsTest {
         sf.n_2<Object, Object, Object> onSelect = (source, id) -> {
             picked.add(source);
             picked.add(id);
-            return ef.r.a;
+            return kotlin.Unit.INSTANCE;
         };
         ArrayList<Object> items = new ArrayList<>(Arrays.asList(new Pair<>(7L, "Cash"), new Pair<>(9L, "Bank")));
         h0_2[] holder = new h0_2[1];
@@ -82,7 +82,7 @@ public class X2PickerKindsTest {
             picked.add(account);
             picked.add(details);
             picked.add(dialog.getValue());
-            return ef.r.a;
+            return kotlin.Unit.INSTANCE;
         };
         new x_2(onSelect, account(3, "EUR", false), dialog, (byte) 29).invoke();
         assertEquals(Arrays.asList(new Account2("EUR", 2, null), "Account 3", true), picked);

@@ -94,7 +94,7 @@ public final class p0 implements sf.n_2 {
         int index = this.e;
         Object state = this.d;
         Object content = this.n;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.k;
         // Kinds 0 to 20 have their own case. Any other byte, including negative ones, falls
         // through to default.

@@ -151,6 +151,6 @@ public final class r0 implements sf.o_2 {
         } else {
             composerImpl.Z();
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ class AccountItemCallbackAction(
 ) : sf.a_2<Any?> {
     override fun invoke(): Any? {
         onAction.invoke(item)
-        return ef.r.a
+        return Unit
     }
 }

@@ -52,6 +52,6 @@ public final class AccountSubmitAction implements sf.a_2 {
         // The account state is read a second time here for the exchange rate, together with
         // accountWithSameType.
         this.saveCallback.p(label, currency, currencyValue, AppUtils.exchangeRate(amount, (Account) this.accountState.getValue(), this.accountWithSameType), (Boolean) this.flagState.getValue(), accountSettings);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

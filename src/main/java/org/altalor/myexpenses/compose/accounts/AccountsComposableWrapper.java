@@ -31,6 +31,6 @@ public final class AccountsComposableWrapper implements sf.n_2 {
         // The low bit of changed is always forced on before it is passed on, so 0 becomes 1 and 6
         // becomes 7.
         AccountsScreenKt.AccountDialog(this.$title, this.$toDismissRequest, this.$toEditRequest, this.$accountId, this.$accountWithSameType, this.$amountEntryEnabled, composer, androidx.compose.runtime.q_2.G(this.$changed | 1));
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

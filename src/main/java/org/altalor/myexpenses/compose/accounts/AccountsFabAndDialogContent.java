@@ -30,7 +30,7 @@ public final class AccountsFabAndDialogContent implements sf.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte op = this.opCode;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d1_2 state = this.createPortfolioState;
         CommandHost commandHost = this.command;
         switch (op) {

@@ -37,6 +37,6 @@ public final class AccountsFabWrapper implements sf.n_2 {
         androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) obj;
         // Only changed1 gets its low bit forced on; the short changed is passed as stored.
         AccountsScreenKt.AccountsFab(this.$count, this.$accountId, this.$accountWithSameType, this.$modifier, this.$balance, this.$rate, this.$visible, this.$onAddClick, composer, androidx.compose.runtime.q_2.G(this.$changed1 | 1), this.$changed);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

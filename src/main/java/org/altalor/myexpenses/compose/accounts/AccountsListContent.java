@@ -74,6 +74,6 @@ public final class AccountsListContent implements sf.o_2 {
         } else {
             composerImpl.Z();
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class AccountsScaffoldContent implements sf.p_2 {
         } else {
             composerImpl.Z();
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

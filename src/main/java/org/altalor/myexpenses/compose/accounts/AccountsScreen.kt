@@ -229,7 +229,7 @@ fun AccountDialog(
         activity.viewModel.createAccount(label as String, currency as String, currencyValue as Int, rate as BigDecimal,
             flag as Boolean, settings as AccountSettings?)
         toDismissRequest.invoke()
-        ef.r.a
+        Unit
     }
     val submit = AccountSubmitAction(save, accountWithSameType, amountState, labelState, accountState, currencyState,
         flagState, typeState)

@@ -20,7 +20,7 @@ public final class ChoiceCallbackAction implements sf.a_2 {
     @Override
     public final Object invoke() {
         byte op = this.opCode;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sf.k_2 callback = this.callback;
         // Codes 1 and 6 both give TOTAL, and 2 and 7 both give CURRENT. Codes 0, 9, 14 and any
         // unknown value pass null.

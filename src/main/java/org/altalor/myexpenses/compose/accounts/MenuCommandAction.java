@@ -22,7 +22,7 @@ public final class MenuCommandAction implements sf.a_2 {
     @Override
     public final Object invoke() {
         byte op = this.opCode;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CommandHost commandHost = this.command;
         // Codes 6 and 7 both dispatch SimpleAction.FIFTH. Code 1 and any unknown value both
         // dispatch the PORTFOLIO feature command. Codes 3, 4, 5 and 8 wrap a resource id with a

@@ -17,7 +17,7 @@ public final class ModelCallbackAction implements sf.a_2 {
     @Override
     public final Object invoke() {
         byte op = this.opCode;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object accountInfo = this.model;
         sf.k_2 callback = this.callback;
         // opCode 0 and every other value lead to the same call, so any byte gives the same result.

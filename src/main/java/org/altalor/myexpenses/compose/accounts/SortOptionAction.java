@@ -21,7 +21,7 @@ public final class SortOptionAction implements sf.a_2 {
     @Override
     public final Object invoke() {
         byte op = this.opCode;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AccountItem accountItem = this.item;
         z_2 handler = this.handler;
         // Codes 0 to 3 map to the first four commands; any other byte, negative ones included,

@@ -24,7 +24,7 @@ public final class ViewModelEventHandler implements sf.k_2 {
     @Override
     public final Object invoke(Object obj) {
         byte op = this.opCode;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MyExpensesV2ViewModel myExpensesV2ViewModel = this.viewModel;
         switch (op) {
             case 0:

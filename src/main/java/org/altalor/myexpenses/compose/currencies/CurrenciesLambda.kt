@@ -10,6 +10,6 @@ class CurrenciesLambda(private val onNavigate: sf.a_2<*>, private val kind: Int)
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as h0_2
         c.emitClickable(onNavigate) { c.emitText((c.k(l0_2.b) as Context).getString(R.string.navigate_up)) }
-        return ef.r.a
+        return Unit
     }
 }

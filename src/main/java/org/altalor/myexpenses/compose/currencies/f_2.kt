@@ -7,6 +7,6 @@ import org.altalor.myexpenses.model.CommodityType
 class f_2(private val type: CommodityType, private val state: d1_2, private val kind: Byte) : sf.a_2<Any?> {
     override fun invoke(): Any? {
         state.value = type
-        return ef.r.a
+        return Unit
     }
 }

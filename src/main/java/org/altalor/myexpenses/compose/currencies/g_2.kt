@@ -8,6 +8,6 @@ import org.altalor.myexpenses.compose.CommonComposables.text
 class g_2(private val type: CommodityType, private val kind: Byte) : sf.n_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         text(type.name, composer as j_2)
-        return ef.r.a
+        return Unit
     }
 }

@@ -41,7 +41,7 @@ public final class ActionButtonContent implements sf.o_2 {
         m_2 modifier = m_2.c;
         // Every branch returns this same value, so the result of y carries no per-selector
         // information.
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0:
                 // obj2 must be a h0_2 and obj3 a Number in every branch; other types throw

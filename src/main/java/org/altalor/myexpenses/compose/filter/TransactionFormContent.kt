@@ -48,7 +48,7 @@ class TransactionFormContent(@JvmField val index: Byte) : Function2<Any?, Any?, 
         val modifier = androidx.compose.ui.m_2.c
         // Every branch except 0 and 6 returns this, so callers of those branches get no value
         // back.
-        val unit = ef.r.a
+        val unit = Unit
         // The index is a val, so an instance always runs the same branch. Explicit branches cover
         // 0..28. Any other Byte, including negatives such as -1, falls to the last branch.
         return when (index.toInt()) {

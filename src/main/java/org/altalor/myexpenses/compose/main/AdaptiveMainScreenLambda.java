@@ -90,7 +90,7 @@ public final class AdaptiveMainScreenLambda implements sf.o_2 {
 
     @Override // sf.o_2
     public final Object y(Object scopeArg, Object composerArg, Object flagsArg) {
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 x1_2 paneScope = (x1_2) scopeArg;

@@ -86,6 +86,6 @@ public final class AdaptiveScaffoldLambda implements sf.n_2 {
         } else {
             composer.Z();
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

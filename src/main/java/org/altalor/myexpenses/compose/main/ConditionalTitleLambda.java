@@ -43,6 +43,6 @@ public final class ConditionalTitleLambda implements sf.n_2 {
         } else {
             composer.Z();
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

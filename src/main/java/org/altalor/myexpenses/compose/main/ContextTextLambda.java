@@ -31,6 +31,6 @@ public final class ContextTextLambda implements sf.n_2 {
         } else {
             composer.Z();
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

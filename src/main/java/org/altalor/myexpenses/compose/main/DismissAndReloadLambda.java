@@ -39,6 +39,6 @@ public final class DismissAndReloadLambda implements sf.a_2 {
         this.menuExpanded.setValue(Boolean.FALSE);
         MainScreenContent.performAction(this.state, this.model, this.enabled, this.navigator, this.commandHost,
                 this.mutableState, this.id);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LaunchMainScreenAction implements sf.a_2 {
     public final Object invoke() {
         MainScreenKt$MainScreenAdaptive$6$1$1$1$1 mainScreenKt$MainScreenAdaptive$6$1$1$1$1 = new MainScreenKt$MainScreenAdaptive$6$1$1$1$1(this.viewModel, this.selected, this.expanded, null);
         kotlinx.coroutines.c0_2.z(this.scope, null, null, mainScreenKt$MainScreenAdaptive$6$1$1$1$1, 3);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

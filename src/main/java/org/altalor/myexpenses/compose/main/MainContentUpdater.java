@@ -65,13 +65,13 @@ public final class MainContentUpdater implements sf.n_2 {
                 // reaches Content.
                 int updated = androidx.compose.runtime.q_2.G(this.changed | 1);
                 MainScreenContent.Content(this.viewModel, this.entries, this.sections, this.items, this.selectedId, this.commands, this.holder, this.onAction, this.onDragEnd, this.header, this.activity, this.content, this.enabled, this.itemContent, this.rowContent, this.child, composer, updated);
-                return ef.r.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.j_2 otherComposer = (androidx.compose.runtime.j_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int otherUpdated = androidx.compose.runtime.q_2.G(this.changed | 1);
                 MainScreenContent.Content(this.viewModel, this.entries, this.sections, this.items, this.selectedId, this.commands, this.holder, this.onAction, this.onDragEnd, this.header, this.activity, this.content, this.enabled, this.itemContent, this.rowContent, this.child, otherComposer, otherUpdated);
-                return ef.r.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,7 +53,7 @@ object MainScreenContent {
             f1.f_2.d(-1093622145, sf.o_2<Any?, Any?, Any?, Any?> { _, labelComposer, _ ->
                 text(context.getString(R.string.menu_more), labelComposer as j_2)
                 MoreButtonLambda(true, menuExpanded.value as Boolean).invoke(labelComposer, 0)
-                ef.r.a
+                Unit
             }, c), c, 805306368, 510)
         if (menuExpanded.value as Boolean) {
             c.f0(-1929063125)

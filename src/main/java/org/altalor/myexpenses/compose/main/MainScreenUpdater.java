@@ -34,6 +34,6 @@ public final class MainScreenUpdater implements sf.n_2 {
         // through q_2.G instead.
         int updated = androidx.compose.runtime.q_2.G(this.changed | 1);
         MainScreenKt.MainScreen(this.modifier, this.enabled, this.selected, this.seed, this.items, this.onSelect, composer, updated, this.mode);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

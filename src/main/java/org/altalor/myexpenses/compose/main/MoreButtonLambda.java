@@ -28,6 +28,6 @@ public final class MoreButtonLambda implements sf.n_2 {
         } else {
             composerImpl.Z();
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class NavigateLambda implements sf.a_2 {
         // Always returns unit. The result of performAction is not passed back.
         MainScreenContent.performAction(this.state, this.model, this.enabled, this.navigator, this.commandHost,
                 this.mutableState, this.id);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements sf.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 IconEntry iconEntry = (IconEntry) this.captured;

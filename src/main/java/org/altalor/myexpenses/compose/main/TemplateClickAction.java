@@ -21,7 +21,7 @@ public final class TemplateClickAction implements sf.a_2 {
 
     @Override // sf.a_2
     public final Object invoke() {
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object argument = this.argument;
         Object handler = this.handler;

@@ -15,6 +15,6 @@ class TemplateItemContent(private val template: TemplateItem, private val kind: 
         } else {
             p8_2.b(x1.f_2("Template"), null, null, template.color.toLong() shl 32, composer, 48, 12)
         }
-        return ef.r.a
+        return Unit
     }
 }

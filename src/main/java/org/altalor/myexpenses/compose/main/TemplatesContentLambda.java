@@ -41,7 +41,7 @@ public final class TemplatesContentLambda implements sf.o_2 {
 
     @Override // sf.o_2
     public final Object y(Object scopeArg, Object composerArg, Object flagsArg) {
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.e_2 empty = androidx.compose.runtime.i_2.a;
         switch (this.kind) {
             case 0: {

@@ -21,7 +21,7 @@ public final class TitleContentLambda implements sf.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TransactionDialogState state = this.state;
         // Variants 0 and 1 emit content and return unit. Variant 2 and every other value return
         // the icon itself.

@@ -75,6 +75,6 @@ public final class LazyScrollbarLambda implements n_2 {
                 $changed,
                 changedFlags
         );
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ScrollOffsetCollector implements FlowCollector {
     @Override
     public final Object emit(Object o, Continuation continuation) {{
         byte kind = this.kind;
-        final ef.r unit = ef.r.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final ScrollbarState scrollState = this.scrollState;
         switch(kind) {
             case 0:

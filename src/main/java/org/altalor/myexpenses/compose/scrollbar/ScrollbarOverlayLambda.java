@@ -51,7 +51,7 @@ public final class ScrollbarOverlayLambda implements n_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         final byte kind = this.kind;
-        final ef.r unit = ef.r.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int changedKey = this.changedKey;
         switch(kind) {
             case 0:

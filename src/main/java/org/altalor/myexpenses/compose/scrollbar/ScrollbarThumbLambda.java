@@ -29,7 +29,7 @@ public final class ScrollbarThumbLambda implements n_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Orientation orientation = this.orientation;
         final m_2 interactionSource = this.interactionSource;
         final w1_2 dragState = this.dragState;

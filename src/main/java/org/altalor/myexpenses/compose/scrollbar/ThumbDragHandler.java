@@ -32,6 +32,6 @@ public final class ThumbDragHandler implements PointerInputEventHandler {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

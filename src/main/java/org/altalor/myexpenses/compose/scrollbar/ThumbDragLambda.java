@@ -31,7 +31,7 @@ public final class ThumbDragLambda implements n_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         final byte kind = this.kind;
-        final ef.r unit = ef.r.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Orientation orientation = this.orientation;
         final l interactionSource = this.interactionSource;
         final w1_2 dragState = this.dragState;

@@ -17,6 +17,6 @@ class AccountEventLambda(private val event: AccountEvent, private val kind: Byte
             else -> event.accountId.toString()
         }
         CommonComposables.text(text, composer as j_2)
-        return ef.r.a
+        return Unit
     }
 }

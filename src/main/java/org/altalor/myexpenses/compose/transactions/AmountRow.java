@@ -89,6 +89,6 @@ public final class AmountRow implements sf.o_2 {
         } else {
             composerImpl.Z();
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

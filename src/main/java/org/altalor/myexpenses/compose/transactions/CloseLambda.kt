@@ -6,6 +6,6 @@ import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel
 class CloseLambda(private val viewModel: MyExpensesV2ViewModel, private val kind: Byte) : sf.a_2<Any?> {
     override fun invoke(): Any? {
         viewModel.selectionState.value = emptySet()
-        return ef.r.a
+        return Unit
     }
 }

@@ -19,6 +19,6 @@ class FabActionLambda(
         expanded.value = false
         if (preferredAction == null) preference.set(action)
         host.dispatch(CreateTransaction(action as Action, accounts.size > 1))
-        return ef.r.a
+        return Unit
     }
 }

@@ -21,7 +21,7 @@ public final class ItemComposable implements sf.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0:
                 // changedBits is passed with its lowest bit set, in both branches.

@@ -24,14 +24,14 @@ public final class PagerLambda implements sf.a_2 {
         switch (this.kind) {
             case 0:
                 kotlinx.coroutines.c0_2.z((kotlinx.coroutines.a0_2) this.target, null, null, new TransactionScreenKt$TransactionScreen$7$3$2$4$1$1$1$1((androidx.compose.foundation.pager.d_2) this.state, this.page, null), 3);
-                return ef.r.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((androidx.compose.runtime.d1_2) this.state).setValue(Integer.valueOf(this.page));
-                ((androidx.activity.compose.t_2) this.target).a(ef.r.a);
-                return ef.r.a;
+                ((androidx.activity.compose.t_2) this.target).a(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
                 ((sf.n_2) this.target).invoke(((Pair) this.state).getFirst(), Integer.valueOf(this.page));
-                return ef.r.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -15,7 +15,7 @@ public final class TextLambda implements sf.k_2 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         String str = this.text;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0:
                 n2.c0_2 semantics = (n2.c0_2) obj;

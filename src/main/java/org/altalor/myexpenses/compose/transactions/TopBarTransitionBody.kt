@@ -35,6 +35,6 @@ class TopBarTransitionBody(
         } else {
             header?.invoke(c, 0)
         }
-        return ef.r.a
+        return Unit
     }
 }

@@ -67,6 +67,6 @@ public final class TopBarTransitionContent implements sf.n_2 {
         } else {
             composerImpl.Z();
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -132,12 +132,12 @@ object TransactionComponents {
     val textButtonContent: sf.o_2<Any?, Any?, Any?, Any?> = sf.o_2 { _, composer, _ ->
         val c = composer as h0_2
         text((c.k(androidx.compose.ui.platform.l0_2.b) as android.content.Context).getString(android.R.string.ok), c)
-        ef.r.a
+        Unit
     }
 
     /** The actions of a top bar: none. */
     @JvmField
-    val topBarContent: sf.o_2<Any?, Any?, Any?, Any?> = sf.o_2 { _, _, _ -> ef.r.a }
+    val topBarContent: sf.o_2<Any?, Any?, Any?, Any?> = sf.o_2 { _, _, _ -> Unit }
 
     /** A picker row: its item's label; a click hands the row to [onClick]. */
     @JvmStatic

@@ -13,7 +13,7 @@ object TransactionComposables {
         val c = composer as androidx.compose.runtime.h0_2
         val context = c.k(androidx.compose.ui.platform.l0_2.b) as android.content.Context
         text(context.getString(org.altalor.myexpenses.R.string.fab_account_closed), c)
-        ef.r.a
+        Unit
     })
 
     /**

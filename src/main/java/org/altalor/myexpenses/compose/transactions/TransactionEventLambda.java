@@ -21,7 +21,7 @@ public final class TransactionEventLambda implements sf.a_2 {
     public final Object invoke() {
         byte b = this.kind;
         Attributes2 attributes2 = this.transaction;
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TransactionEventSink transactionEventSink = this.activity;
         // Kinds 0 to 16 each have their own case. Any other value, including negatives, sends
         // Ungroup.

@@ -39,6 +39,6 @@ public final class TransactionFundingContent implements sf.n_2 {
         // The lowest bit is forced on whatever count holds, so 0 becomes 1 and 6 becomes 7.
         int changed = androidx.compose.runtime.q_2.G(this.count | 1);
         TransactionComponents.FundingSection(this.title, this.accountType, this.fundingSource, this.accountId, this.items, this.action, this.enabled, composer, changed, this.flags);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

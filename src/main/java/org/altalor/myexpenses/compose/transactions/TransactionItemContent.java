@@ -38,6 +38,6 @@ public final class TransactionItemContent implements sf.n_2 {
         // The stored flags are passed with bit 1 forced on. The stored value itself is left
         // unchanged.
         this.owner.ItemContent(this.transaction, this.modifier, this.metadata, this.onSelected, this.viewModel, this.textStyle, (androidx.compose.runtime.j_2) obj, androidx.compose.runtime.q_2.G(i | 1), this.defaultBits);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

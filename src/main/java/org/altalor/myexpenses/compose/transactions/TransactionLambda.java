@@ -31,7 +31,7 @@ public final class TransactionLambda implements sf.a_2 {
 
     @Override
     public final Object invoke() {
-        ef.r unit = ef.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 sf.k_2 onSelect = (sf.k_2) this.first;

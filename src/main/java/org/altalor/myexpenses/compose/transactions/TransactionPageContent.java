@@ -53,6 +53,6 @@ public final class TransactionPageContent implements sf.p_2 {
         } else {
             composerImpl.Z();
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

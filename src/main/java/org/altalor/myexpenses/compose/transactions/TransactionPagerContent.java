@@ -243,6 +243,6 @@ public final class TransactionPagerContent implements sf.o_2 {
         } else {
             composerImpl.Z();
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ class TransactionPagerPage(
     override fun f(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
         val index = (page as Number).toInt()
         TransactionComponents.TransactionPage(pages[index] as PageData, index == pagerState.e.b.k(), content, composer as j_2, 0)
-        return ef.r.a
+        return Unit
     }
 }

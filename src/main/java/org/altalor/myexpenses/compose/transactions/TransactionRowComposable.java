@@ -28,6 +28,6 @@ public final class TransactionRowComposable implements sf.n_2 {
         int i = this.changedBits;
         // changedBits is passed with bit 1 set, and the field itself is left unchanged.
         TransactionComponents.ConversionRow(this.text, this.transaction, this.selected, this.enabled, this.onClick, this.showIcon, (androidx.compose.runtime.j_2) obj, androidx.compose.runtime.q_2.G(i | 1), this.flags);
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

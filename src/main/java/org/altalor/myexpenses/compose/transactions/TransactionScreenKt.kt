@@ -92,7 +92,7 @@ object TransactionScreenKt {
             listState.onLayout(rows.size, rows.size)
             LazyScrollbarLambda(androidx.compose.ui.m_2.c, listState, true, 0, 0, null, null, account.label, null, 0, 0)
                 .invoke(pageComposer, 0)
-            ef.r.a
+            Unit
         }, c)
         if (pages.isNotEmpty()) TransactionPagerContent(pages, selected?.id ?: 0L, pagerState, viewModel, header, choices, pageContent,
             selectedChoice, 0L, scope).y(object : f0.s1_2 {}, c, 0)

@@ -4,6 +4,6 @@ package org.altalor.myexpenses.compose.transactions
 class TransactionsLambda(private val callback: sf.k_2<Any?, Any?>, private val item: Any?, private val kind: Int) : sf.a_2<Any?> {
     override fun invoke(): Any? {
         callback.invoke(item)
-        return ef.r.a
+        return Unit
     }
 }

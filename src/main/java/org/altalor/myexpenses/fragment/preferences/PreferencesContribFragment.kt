@@ -14,7 +14,7 @@ class PreferencesContribFragment : BasePreferenceFragment() {
             for (feature in ContribFeature.values()) {
                 text(feature.name, composer)
             }
-            return ef.r.a
+            return Unit
         }
     }
 }

@@ -20,7 +20,7 @@ public class AdaptiveMainScreenLambdaTest {
             return item.toString();
         };
         new AdaptiveMainScreenLambda(new h_2(widthDp), detailShown, fontScale, landscape, new f0.n2_2() {
-        }, List.of("row"), 0L, List.of(), null, null, item -> ef.r.a, null, null, null, true, null, List.of(),
+        }, List.of("row"), 0L, List.of(), null, null, item -> kotlin.Unit.INSTANCE, null, null, null, true, null, List.of(),
                 itemContent, null, null).y(null, new h0_2(() -> {
                 }), 0);
         assertEquals(1, modes.size());

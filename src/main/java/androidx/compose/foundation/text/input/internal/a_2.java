@@ -37,6 +37,6 @@ public final class a_2 implements kotlinx.coroutines.flow.h_2 {
             default:
                 ((r1_2) d).Z.setValue(Boolean.FALSE);
         }
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class h1_2 implements sf.k_2 {
                 owner.r1(layoutChild, e, width, coerceOffset, layoutDirection);
                 // The x offset is negated, so the child moves against the value of N.a.k().
                 f2.d1_2.k(layoutChild, k, -owner.N.a.k(), 0);
-                return ef.r.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f2.d1_2 layoutChild2 = (f2.d1_2) value;
@@ -38,7 +38,7 @@ public final class h1_2 implements sf.k_2 {
                 owner2.r1(layoutChild2, e, height, coerceOffset2, layoutDirection2);
                 // Same as the horizontal branch, but the shift is on y.
                 f2.d1_2.k(layoutChild2, k, 0, -owner2.N.a.k());
-                return ef.r.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

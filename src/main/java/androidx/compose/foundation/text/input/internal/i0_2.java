@@ -64,7 +64,7 @@ public final class i0_2 implements sf.k_2 {
         // before it keeps its indices.
         m0_2.imeDelete(editingBuffer, p2.p0.f(editingBuffer.q), p2.p0.f(editingBuffer.q) + deleteAfter);
         m0_2.imeDelete(editingBuffer, p2.p0.g(editingBuffer.q) - deleteBefore, p2.p0.g(editingBuffer.q));
-        return ef.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public i0_2(int lengthBeforeCursor, int lengthAfterCursor) {
