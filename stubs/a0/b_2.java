@@ -1,7 +1,7 @@
 // Stand-in for a merged composable lambda under the shrunk name a0.b_2: kind 14 (a top bar's title) shows the title and subtitle of its data.
 package a0;
 
-public final class b_2 implements sf.n_2<Object, Object, Object> {
+public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final org.altalor.myexpenses.viewmodel.data.TopBarData data;
 
     public b_2(org.altalor.myexpenses.viewmodel.data.TopBarData data, androidx.compose.runtime.d1_2 first,

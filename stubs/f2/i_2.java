@@ -7,7 +7,7 @@ public final class i_2 {
     }
 
     /** SubcomposeLayout: layout is not rebuilt, so nothing is measured or composed. */
-    public static void c(l1_2 state, androidx.compose.ui.p_2 modifier, sf.n_2 measurePolicy,
+    public static void c(l1_2 state, androidx.compose.ui.p_2 modifier, kotlin.jvm.functions.Function2 measurePolicy,
             androidx.compose.runtime.j_2 composer, int changed) {
     }
 

@@ -11,13 +11,13 @@ public final class c0_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Job z(a0_2 scope, CoroutineContext context, CoroutineStart start, sf.n_2 block, int defaults) {
+    public static Job z(a0_2 scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
     @SuppressWarnings("unchecked")
-    public static Object L(CoroutineContext context, sf.n_2 block, Continuation continuation) {
+    public static Object L(CoroutineContext context, kotlin.jvm.functions.Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
 

@@ -24,7 +24,7 @@ class c_2(
     private val tabFilter: AccountFilter,
     private val actions: AccountsActions,
     private val title: String
-) : sf.n_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as h0_2
         text(title, c)

@@ -1,7 +1,7 @@
 // Stand-in for a merged composable lambda under the shrunk name androidx.compose.animation.l: kind 29 (an accounts-screen tab) shows the tab's label.
 package androidx.compose.animation;
 
-public final class l implements sf.n_2<Object, Object, Object> {
+public final class l implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final org.altalor.myexpenses.viewmodel.AccountsScreenTab tab;
 
     public l(org.altalor.myexpenses.viewmodel.AccountsScreenTab tab, byte kind) {

@@ -13,7 +13,7 @@ public final class n_2 {
 
     /** AnimatedContent of a transition: the content for its target state. */
     public static void d(androidx.compose.animation.core.m1_2 transition, sf.k_2 transitionSpec, androidx.compose.ui.p_2 modifier,
-            h1_2 enter, i1_2 exit, sf.n_2 sizeTransform, o1_2 contentKey, boolean clip,
+            h1_2 enter, i1_2 exit, kotlin.jvm.functions.Function2 sizeTransform, o1_2 contentKey, boolean clip,
             androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.j_2 composer, int changed, int defaults) {
         content.f(h0_2.INSTANCE, transition.c.getValue(), composer, 0);
     }

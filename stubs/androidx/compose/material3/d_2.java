@@ -1,7 +1,7 @@
 // Stand-in for the tab label lambda under the shrunk name material3.d_2: the tab's label, at most maxWidth wide.
 package androidx.compose.material3;
 
-public final class d_2 implements sf.n_2<Object, Object, Object> {
+public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final float maxWidth;
     private final org.altalor.myexpenses.viewmodel.data.TabData tab;
 

@@ -36,7 +36,7 @@ public class h0_2 implements j_2 {
     private final Map<b0_2, Object> provided = new HashMap<>();
     private final Runnable onInvalidate;
     final Job job = SupervisorKt.SupervisorJob(null);
-    private sf.n_2<Object, Object, Object> content;
+    private kotlin.jvm.functions.Function2<Object, Object, Object> content;
 
     /** What the last composition shows, as a semantics tree would tell it: its texts, and each clickable's and long-clickable's texts. */
     public final List<String> texts = new ArrayList<>();
@@ -58,7 +58,7 @@ public class h0_2 implements j_2 {
     }
 
     /** Runs the content (first call) or the content handed before (later calls) from the top. */
-    public void compose(sf.n_2<Object, Object, Object> content) {
+    public void compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         if (content != null) {
             this.content = content;
         }

@@ -60,7 +60,7 @@ public final class q_2 {
 
     /** LaunchedEffect(key): runs the block in the composer's scope when the key is new or changed. */
     @SuppressWarnings("unchecked")
-    public static void e(j_2 composer, Object key, sf.n_2 block) {
+    public static void e(j_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
         h0_2 c = (h0_2) composer;
         if (c.g(key)) {
             kotlinx.coroutines.BuildersKt.launch(n(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer),

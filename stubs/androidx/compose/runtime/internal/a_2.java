@@ -2,7 +2,7 @@
 // to the lambda it wraps, inside a group of its key, so that what the lambda remembers stays apart.
 package androidx.compose.runtime.internal;
 
-public final class a_2 implements sf.n_2<Object, Object, Object>, sf.o_2<Object, Object, Object, Object>,
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, sf.o_2<Object, Object, Object, Object>,
         sf.p_2<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;

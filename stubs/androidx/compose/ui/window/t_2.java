@@ -5,7 +5,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static void b(androidx.compose.ui.p_2 modifier, sf.n_2 content, androidx.compose.runtime.j_2 composer, int changed) {
+    public static void b(androidx.compose.ui.p_2 modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.j_2 composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -529,7 +529,7 @@ class e0_2(
             }
             13 -> {
                 val arrangement = firstCapture as f0.e_2
-                val content = secondCapture as sf.n_2<Any?, Any?, Unit>
+                val content = secondCapture as Function2<Any?, Any?, Unit>
                 val rowScope = arg1 as f0.y_2
                 val composerImpl = arg2 as androidx.compose.runtime.h0_2
                 var changed = arg3 as Int

@@ -5,7 +5,7 @@ package androidx.compose.animation;
  * construction. c picks which one, and each branch casts the shared Object slots back to its own
  * types.
  */
-public final class f0_2 implements sf.n_2 {
+public final class f0_2 implements kotlin.jvm.functions.Function2 {
 
     // c selects the composable:
     //   0 → n_2.i  (p = core.m1_2, q = sf.k_2, r_2 = h1_2, s = i1_2)

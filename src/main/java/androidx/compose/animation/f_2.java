@@ -4,7 +4,7 @@ package androidx.compose.animation;
  * Restart lambda for n_2.b that holds its arguments. Unlike the other restart lambdas, it stores
  * no $changed.
  */
-public final class f_2 implements sf.n_2 {
+public final class f_2 implements kotlin.jvm.functions.Function2 {
     public final Object c;
     public final androidx.compose.ui.p_2 d;
     public final sf.k_2 e;

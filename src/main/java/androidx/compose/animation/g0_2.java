@@ -10,7 +10,7 @@ import org.altalor.myexpenses.model.CurrencyItem;
  * Restart lambda for three unrelated composables that share one set of slots. Each constructor
  * fills the slots in the order its branch in invoke reads them back.
  */
-public final class g0_2 implements sf.n_2 {
+public final class g0_2 implements kotlin.jvm.functions.Function2 {
 
     // c selects the composable:
     //   0 → n_2.d  (p = core.m1_2, q = sf.k_2, d = p_2, r_2 = h1_2, s = i1_2)
@@ -37,7 +37,7 @@ public final class g0_2 implements sf.n_2 {
                 androidx.compose.ui.p_2 label,
                 h1_2 enter,
                 i1_2 exit,
-                sf.n_2 sizeTransform,
+                kotlin.jvm.functions.Function2 sizeTransform,
                 o1_2 contentKey,
                 boolean contentAlignment,
                 androidx.compose.runtime.internal.a_2 modifier,
@@ -89,7 +89,7 @@ public final class g0_2 implements sf.n_2 {
     public g0_2(CurrencyItem activity,
                 sf.a_2 context,
                 sf.r action,
-                sf.n_2 title,
+                kotlin.jvm.functions.Function2 title,
                 String data,
                 boolean launch,
                 Integer adMob,
@@ -128,7 +128,7 @@ public final class g0_2 implements sf.n_2 {
                         (androidx.compose.ui.p_2) d,
                         (h1_2) r_2,
                         (i1_2) s,
-                        (sf.n_2) t,
+                        (kotlin.jvm.functions.Function2) t,
                         (o1_2) x,
                         e,
                         (androidx.compose.runtime.internal.a_2) y,
@@ -159,7 +159,7 @@ public final class g0_2 implements sf.n_2 {
                         (CurrencyItem) p,
                         (sf.a_2) q,
                         (sf.r) d,
-                        (sf.n_2) t,
+                        (kotlin.jvm.functions.Function2) t,
                         (String) r_2,
                         e,
                         (Integer) s,

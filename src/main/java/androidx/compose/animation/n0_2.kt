@@ -38,7 +38,7 @@ import org.altalor.myexpenses.viewmodel.data.TransactionListData
 /**
  * Several composable lambda bodies sharing one class; [id] selects the body that [invoke] runs.
  */
-class n0_2 : sf.n_2<Any?, Any?, Any?> {
+class n0_2 : Function2<Any?, Any?, Any?> {
     @JvmField
     val id: Byte
 
@@ -427,7 +427,7 @@ class n0_2 : sf.n_2<Any?, Any?, Any?> {
                 val pagingItems = internal0 as androidx.paging.compose.b_2
                 val modifier = internal1 as androidx.compose.ui.p_2
                 val renderType = internal2 as RenderType
-                val itemContent = internal3 as sf.n_2<Any?, Any?, Any?>
+                val itemContent = internal3 as Function2<Any?, Any?, Any?>
                 TransactionComponents.pagedTransactionList(
                     pagingItems,
                     modifier,

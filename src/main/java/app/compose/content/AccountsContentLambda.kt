@@ -22,10 +22,9 @@ import org.altalor.myexpenses.viewmodel.data.BaseAccount
 import app.graphics.i_2
 import app.graphics.p_2
 import sf.k_2
-import sf.n_2
 
 /** Holds several merged lambda bodies; [kind] selects the one that [invoke] runs. */
-class AccountsContentLambda : n_2<Any?, Any?, Any?> {
+class AccountsContentLambda : Function2<Any?, Any?, Any?> {
     /**
      * kind selects the body that invoke runs: 0 draws the border, 1 draws a group header, 2 draws
      * an AccountCard, and any other value draws a TransactionList.

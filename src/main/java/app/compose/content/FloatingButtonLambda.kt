@@ -35,10 +35,9 @@ import app.graphics.p_2
 import app.graphics.t_2
 import retrofit2.c0_2
 import sf.k_2
-import sf.n_2
 
 /** Holds several merged lambda bodies; [kind] selects the one that [invoke] runs. */
-class FloatingButtonLambda : n_2<Any?, Any?, Any?> {
+class FloatingButtonLambda : Function2<Any?, Any?, Any?> {
     /**
      * kind 0 draws the border and any other value draws the floating action button.
      */

@@ -62,7 +62,6 @@ import org.altalor.myexpenses.viewmodel.AccountsScreenTab
 import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel
 import app.graphics.p_2
 import sf.k_2
-import sf.n_2
 import t1.h_2
 
 /**
@@ -72,7 +71,7 @@ class SwitchLambda(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val kind: Byte
-) : n_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
 
     /**
      * The owner is not kept; only the rectangle and path are captured, and the kind is fixed to 0.
@@ -387,7 +386,7 @@ class SwitchLambda(
             }
             16 -> {
                 val modifier = first as androidx.compose.ui.p_2
-                val content = second as n_2<Any?, Any?, Any?>
+                val content = second as Function2<Any?, Any?, Any?>
                 val composer = p1 as androidx.compose.runtime.j_2
                 t_2.b(modifier, content, composer, q_2.G(1))
                 unit
@@ -431,7 +430,7 @@ class SwitchLambda(
             }
             20 -> {
                 val state = first as a0_2
-                val content = second as n_2<Any?, Any?, Any?>
+                val content = second as Function2<Any?, Any?, Any?>
                 val composer = p1 as androidx.compose.runtime.j_2
                 val changed = p2 as Int
                 val hasChanges = (changed and 3) != 2

@@ -1,7 +1,7 @@
 // Stand-in for a merged composable lambda under the shrunk name selection.c1_2: kind 3 (an attachment's thumbnail) shows no image, only the attachment's name (the last segment of its uri).
 package androidx.compose.foundation.text.selection;
 
-public final class c1_2 implements sf.n_2<Object, Object, Object> {
+public final class c1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final org.altalor.myexpenses.viewmodel.UriAttachment attachment;
 
     public c1_2(org.altalor.myexpenses.viewmodel.UriAttachment attachment, byte kind) {

@@ -1,7 +1,7 @@
 // Stand-in for the tag style chip's content lambda under the shrunk name selection.c_2: shows the chip's label.
 package androidx.compose.foundation.text.selection;
 
-public final class c_2 implements sf.n_2<Object, Object, Object> {
+public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean selected;
     private final sf.a_2 onClick;
     private final String label;

@@ -32,12 +32,12 @@ abstract class BaseComposeActivity : BaseActivity() {
 
     fun getSupportFragmentManager(): android.app.FragmentManager = fragmentManager
 
-    fun setContent(content: sf.n_2<Any?, Any?, Any?>) {
+    fun setContent(content: Function2<Any?, Any?, Any?>) {
         composer.provide(l0_2.b, this)
         compose(content)
     }
 
-    private fun compose(content: sf.n_2<Any?, Any?, Any?>?) {
+    private fun compose(content: Function2<Any?, Any?, Any?>?) {
         composer.compose(content)
     }
 

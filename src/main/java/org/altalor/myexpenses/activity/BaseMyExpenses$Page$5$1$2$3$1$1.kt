@@ -15,7 +15,7 @@ open class `BaseMyExpenses$Page$5$1$2$3$1$1`(
     @Suppress("unused") private val activity: BaseComposeActivity,
     private val clearing: d1_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : sf.n_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         try {
             filterStore.removeFilter(criterion)

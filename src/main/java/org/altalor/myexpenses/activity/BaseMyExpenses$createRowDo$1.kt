@@ -10,7 +10,7 @@ class `BaseMyExpenses$createRowDo$1`(
     private val type: Int,
     private val isIncome: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : sf.n_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         activity.createRow(type, isIncome)
         return Unit

@@ -42,7 +42,7 @@ class BudgetActivity : BaseComposeActivity() {
         if (savedInstanceState == null) {
             fragmentManager.beginTransaction().add(android.R.id.content, BudgetFragment(), "budget").commit()
         }
-        setContent(sf.n_2 { composer, _ ->
+        setContent({ composer: Any?, _: Any? ->
             category?.let { CategoryContent(androidx.compose.ui.m_2.c, it, composer as j_2, 0) }
             Unit
         })

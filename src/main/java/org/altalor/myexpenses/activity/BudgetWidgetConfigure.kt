@@ -24,7 +24,7 @@ class BudgetWidgetConfigure : BaseComposeActivity() {
         appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
         setResult(RESULT_CANCELED, resultIntent())
         viewModel = viewModelOf(BudgetWidgetViewModel::class.java) { BudgetWidgetViewModelAccessor(this, it) }
-        setContent(sf.n_2 { composer, _ ->
+        setContent({ composer: Any?, _: Any? ->
             val c = composer as h0_2
             val chosen = remember(c) { q_2.v(null) }
             val budgets = q_2.j(viewModel.budgets, viewModel.budgets.value, null, c, 0, 0).value as List<*>

@@ -32,7 +32,7 @@ object CategoryTreeScreen {
                 sf.a_2<Any?> { activity.onCategoryClick(category) },
                 sf.a_2<Any?> { activity.toggleOpen(category.id) },
                 category.id in open, selection, false, 0f, CategoryColors.DEFAULT,
-                sf.n_2<Any?, Any?, Any?> { clicked, _ -> activity.onCategoryClick(clicked as Category) },
+                { clicked: Any?, _: Any? -> activity.onCategoryClick(clicked as Category) },
                 sf.k_2<Any?, Any?> { clicked -> activity.toggleSelection((clicked as Category).id) }
             ).invoke(scope)
         }

@@ -48,7 +48,7 @@ class ManageCategories : BaseComposeActivity(), MessageDialogFragment.MessageDia
         scope.launch { viewModel.deleteResult.collect(DeleteCategoriesCollector(this@ManageCategories)) }
         scope.launch { viewModel.categoryTree.state.collect { androidx.compose.runtime.h0_2.invalidateAll() } }
         scope.launch { viewModel.dialog.collect { androidx.compose.runtime.h0_2.invalidateAll() } }
-        setContent(sf.n_2 { composer, changed ->
+        setContent({ composer: Any?, changed: Any? ->
             val tree = (viewModel.categoryTree.state.value as? CategoriesLoaded)?.categories?.children.orEmpty()
             val selectable = ActionExtras.getAction(intent) == Action.SELECT_FILTER
             LayoutContent(androidx.compose.ui.m_2.c, selectable, ArrayList(tree), 0L, openStates, 48f, 0)

@@ -27,7 +27,7 @@ class MyExpensesV2 : BaseMyExpenses(), TransactionEventSink {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent(sf.n_2 { composer, _ ->
+        setContent({ composer: Any?, _: Any? ->
             AccountsPane(this, composer as j_2)
             TransactionScreenKt.TransactionScreen(viewModel, this, this, composer)
             if (viewModel.selectedAccount.value?.isPortfolio() == true) PortfolioPage(composer) else Page(composer)

@@ -22,7 +22,7 @@ import org.altalor.myexpenses.viewmodel.data.PriceItem
  */
 fun PriceHistoryContent(
     prices: Map<LocalDate, PriceItem?>, currency: CurrencyUnit, modifier: androidx.compose.ui.p_2,
-    onDelete: sf.k_2<Any?, Any?>, onSave: sf.n_2<Any?, Any?, Any?>, onRefresh: sf.k_2<Any?, Any?>,
+    onDelete: sf.k_2<Any?, Any?>, onSave: Function2<Any?, Any?, Any?>, onRefresh: sf.k_2<Any?, Any?>,
     refreshing: Boolean, composer: j_2, changed: Int
 ) {
     val c = composer as h0_2

@@ -12,7 +12,7 @@ import org.altalor.myexpenses.model.CurrencyUnit;
  * Kind 0 wraps a new kind 1 instance, with the same activity and text, inside AppTheme. Kind 1
  * draws the price history content.
  */
-public final class PriceHistoryContentLambda implements sf.n_2 {
+public final class PriceHistoryContentLambda implements kotlin.jvm.functions.Function2 {
     public final byte kind;
     public final PriceHistory activity;
     public final String text;
@@ -23,7 +23,7 @@ public final class PriceHistoryContentLambda implements sf.n_2 {
         this.text = str;
     }
 
-    @Override // sf.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
         boolean z10 = true;
@@ -82,7 +82,7 @@ public final class PriceHistoryContentLambda implements sf.n_2 {
                         remembered2 = new ActivityLambda(priceHistory, (byte) 5);
                         composerImpl2.p0(remembered2);
                     }
-                    sf.n_2 pairCallback = (sf.n_2) remembered2;
+                    kotlin.jvm.functions.Function2 pairCallback = (kotlin.jvm.functions.Function2) remembered2;
                     // The non-short-circuit | calls both checks every time, so the text is checked
                     // even when priceHistory already reports a change.
                     boolean changed3 = composerImpl2.i(priceHistory) | composerImpl2.g(str);

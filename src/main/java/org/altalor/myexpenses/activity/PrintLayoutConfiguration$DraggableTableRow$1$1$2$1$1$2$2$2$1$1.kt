@@ -11,7 +11,7 @@ class `PrintLayoutConfiguration$DraggableTableRow$1$1$2$1$1$2$2$2$1$1`(
     private val column: PrintLayoutColumn,
     private val target: PrintLayoutColumn,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : sf.n_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         activity.viewModel.move(column, target)
         return Unit

@@ -22,7 +22,7 @@ class PrintLayoutConfiguration : BaseComposeActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = viewModelOf(PrintLayoutViewModel::class.java) { ViewModelAccessor(this, it) }
-        setContent(sf.n_2 { composer, _ -> Columns(composer as h0_2); Unit })
+        setContent({ composer: Any?, _: Any? -> Columns(composer as h0_2); Unit })
     }
 
     private fun Columns(c: h0_2) {

@@ -15,7 +15,7 @@ public final class CategoryColumnContent implements sf.o_2 {
     public final CategoryColors colors;
     public final Account2 account;
     public final float indent;
-    public final sf.n_2 onToggle;
+    public final kotlin.jvm.functions.Function2 onToggle;
     public final sf.k_2 onSelect;
     public final boolean expanded;
     public final androidx.compose.runtime.snapshots.y_2 selection;
@@ -23,7 +23,7 @@ public final class CategoryColumnContent implements sf.o_2 {
     public final Sort sort;
     public final sf.k_2 onLongClick;
 
-    public CategoryColumnContent(Category category, CategoryColors colors, Account2 account, float indent, sf.n_2 onToggle, sf.k_2 onSelect, boolean expanded, androidx.compose.runtime.snapshots.y_2 selection, boolean showIcon, Sort sort, sf.k_2 onLongClick) {
+    public CategoryColumnContent(Category category, CategoryColors colors, Account2 account, float indent, kotlin.jvm.functions.Function2 onToggle, sf.k_2 onSelect, boolean expanded, androidx.compose.runtime.snapshots.y_2 selection, boolean showIcon, Sort sort, sf.k_2 onLongClick) {
         this.category = category;
         this.colors = colors;
         this.account = account;

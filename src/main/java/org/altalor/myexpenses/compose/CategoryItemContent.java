@@ -12,13 +12,13 @@ public final class CategoryItemContent implements kotlin.jvm.functions.Function3
     public final CategoryColors colors;
     public final Account2 account;
     public final Category parent;
-    public final sf.n_2 onOpen;
+    public final kotlin.jvm.functions.Function2 onOpen;
     public final sf.k_2 onLongClick;
     public final boolean expanded;
     public final androidx.compose.runtime.snapshots.y_2 selection;
     public final boolean showIcon;
 
-    public CategoryItemContent(Category category, CategoryColors colors, Account2 account, Category parent, sf.n_2 onOpen,
+    public CategoryItemContent(Category category, CategoryColors colors, Account2 account, Category parent, kotlin.jvm.functions.Function2 onOpen,
             sf.k_2 onLongClick, boolean expanded, androidx.compose.runtime.snapshots.y_2 selection, boolean showIcon) {
         this.category = category;
         this.colors = colors;

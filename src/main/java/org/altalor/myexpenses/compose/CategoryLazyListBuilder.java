@@ -19,10 +19,10 @@ public final class CategoryLazyListBuilder implements sf.k_2 {
     public final boolean showIcon;
     public final float indent;
     public final CategoryColors colors;
-    public final sf.n_2 onOpen;
+    public final kotlin.jvm.functions.Function2 onOpen;
     public final sf.k_2 onLongClick;
 
-    public CategoryLazyListBuilder(Category category, Account2 account, sf.a_2 onSelect, sf.a_2 onToggle, boolean expanded, androidx.compose.runtime.snapshots.y_2 selection, boolean showIcon, float indent, CategoryColors colors, sf.n_2 onOpen, sf.k_2 onLongClick) {
+    public CategoryLazyListBuilder(Category category, Account2 account, sf.a_2 onSelect, sf.a_2 onToggle, boolean expanded, androidx.compose.runtime.snapshots.y_2 selection, boolean showIcon, float indent, CategoryColors colors, kotlin.jvm.functions.Function2 onOpen, sf.k_2 onLongClick) {
         this.category = category;
         this.account = account;
         this.onSelect = onSelect;

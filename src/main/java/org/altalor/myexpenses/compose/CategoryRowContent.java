@@ -8,7 +8,7 @@ import org.altalor.myexpenses.viewmodel.data.Category;
  * Calls categoryRow again with the captured arguments. Only the changed flags are recomputed, from
  * flags.
  */
-public final class CategoryRowContent implements sf.n_2 {
+public final class CategoryRowContent implements kotlin.jvm.functions.Function2 {
   public final f0.s1_2 style;
   public final byte flags;
   public final short extra;
@@ -18,7 +18,7 @@ public final class CategoryRowContent implements sf.n_2 {
   public final Account2 account;
   public final float indent;
   public final Category parent;
-  public final sf.n_2 onToggle;
+  public final kotlin.jvm.functions.Function2 onToggle;
   public final sf.k_2 onSelect;
   public final boolean expanded;
   public final androidx.compose.runtime.snapshots.y_2 selection;
@@ -27,7 +27,7 @@ public final class CategoryRowContent implements sf.n_2 {
   public final Sort sort;
   public final sf.k_2 onLongClick;
 
-  public CategoryRowContent(androidx.compose.ui.p_2 modifier, Category category, CategoryColors colors, Account2 account, float indent, Category parent, sf.n_2 onToggle, sf.k_2 onSelect, boolean expanded, androidx.compose.runtime.snapshots.y_2 selection, boolean showIcon, boolean enabled, Sort sort, sf.k_2 onLongClick, f0.s1_2 style, int flags, int extra) {
+  public CategoryRowContent(androidx.compose.ui.p_2 modifier, Category category, CategoryColors colors, Account2 account, float indent, Category parent, kotlin.jvm.functions.Function2 onToggle, sf.k_2 onSelect, boolean expanded, androidx.compose.runtime.snapshots.y_2 selection, boolean showIcon, boolean enabled, Sort sort, sf.k_2 onLongClick, f0.s1_2 style, int flags, int extra) {
     this.modifier = modifier;
     this.category = category;
     this.colors = colors;

@@ -59,7 +59,7 @@ object ComposeExtensions {
     @JvmStatic
     fun categoryRow(
         modifier: androidx.compose.ui.p_2?, category: Category, colors: CategoryColors?, account: Account2?, indent: Float,
-        parent: Category?, onToggle: sf.n_2<Any?, Any?, Any?>?, onSelect: sf.k_2<Any?, Any?>?, expanded: Boolean,
+        parent: Category?, onToggle: Function2<Any?, Any?, Any?>?, onSelect: sf.k_2<Any?, Any?>?, expanded: Boolean,
         selection: androidx.compose.runtime.snapshots.y_2?, showIcon: Boolean, enabled: Boolean, sort: Sort?,
         onLongClick: sf.k_2<Any?, Any?>?, style: f0.s1_2?, composer: j_2, changed: Int, extra: Int
     ) {

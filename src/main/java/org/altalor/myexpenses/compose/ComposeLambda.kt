@@ -13,7 +13,7 @@ import org.altalor.myexpenses.compose.CommonComposables.text
 class ComposeLambda(
     private val selection: androidx.compose.runtime.b1_2, private val scope: androidx.compose.runtime.d1_2,
     private val page: androidx.compose.runtime.d1_2, private val kind: Int
-) : sf.n_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as h0_2
         text((c.k(l0_2.b) as Context).getString(R.string.choice_none), c)

@@ -1,6 +1,6 @@
 package org.altalor.myexpenses.compose;
 
-public final class LabeledContent implements sf.n_2 {
+public final class LabeledContent implements kotlin.jvm.functions.Function2 {
     public final int style;
     public final String text;
     public final sf.a_2 onClick;

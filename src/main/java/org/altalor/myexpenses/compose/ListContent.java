@@ -2,7 +2,7 @@ package org.altalor.myexpenses.compose;
 
 import java.util.List;
 
-public final class ListContent implements sf.n_2 {
+public final class ListContent implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.p_2 modifier;
     public final String title;
     public final List items;

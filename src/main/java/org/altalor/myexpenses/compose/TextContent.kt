@@ -5,7 +5,7 @@ import androidx.compose.runtime.j_2
 /**
  * A tooltip's text (kind 0 the plain tooltip, kind 1 the rich one).
  */
-class TextContent(private val text: String, private val kind: Byte) : sf.n_2<Any?, Any?, Any?> {
+class TextContent(private val text: String, private val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         CommonComposables.text(text, composer as j_2)
         return Unit

@@ -9,7 +9,7 @@ import androidx.compose.material3.xe_2;
  * kind 0 draws a surface holding a kind 1 copy of itself. Any other kind draws the title, the
  * content and the button row in one column.
  */
-public final class TitledContent implements sf.n_2 {
+public final class TitledContent implements kotlin.jvm.functions.Function2 {
     public final byte kind;
     public final String title;
     public final androidx.compose.runtime.internal.a_2 content;

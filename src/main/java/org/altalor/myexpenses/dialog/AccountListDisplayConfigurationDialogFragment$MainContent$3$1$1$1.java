@@ -9,7 +9,7 @@ import org.altalor.myexpenses.model.sort.Sort;
  * The apply step of AccountListDisplayConfiguration, run in its lifecycle scope: it applies the grouping, the
  * sort and the direction that the three states hold.
  */
-public final class AccountListDisplayConfigurationDialogFragment$MainContent$3$1$1$1 implements sf.n_2 {
+public final class AccountListDisplayConfigurationDialogFragment$MainContent$3$1$1$1 implements kotlin.jvm.functions.Function2 {
     private final AccountListDisplayConfiguration configuration;
     private final MutableState grouping;
     private final MutableState sort;

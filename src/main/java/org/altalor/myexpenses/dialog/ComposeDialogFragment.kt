@@ -35,7 +35,7 @@ abstract class ComposeDialogFragment : DialogContentHolder() {
         super.onStart()
         composer.provide(l0_2.b, activity)
         @Suppress("UNCHECKED_CAST")
-        composer.compose(DialogContentLambda(this, 0) as sf.n_2<Any?, Any?, Any?>)
+        composer.compose(DialogContentLambda(this, 0) as Function2<Any?, Any?, Any?>)
     }
 
     override fun content(changed: Int, composer: j_2) = content(composer as h0_2)

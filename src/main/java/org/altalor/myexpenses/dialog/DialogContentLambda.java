@@ -1,6 +1,6 @@
 package org.altalor.myexpenses.dialog;
 
-public final class DialogContentLambda implements sf.n_2 {
+public final class DialogContentLambda implements kotlin.jvm.functions.Function2 {
     // selects which of the merged lambda bodies runs
     public final byte variant;
     public final DialogContentHolder holder;

@@ -16,7 +16,7 @@ class ModeSelectAction(
 }
 
 /** The label of a navigation mode's button. */
-class ModeItemContent(private val mode: `MenuItem$NavigationMode`, private val kind: Byte) : sf.n_2<Any?, Any?, Any?> {
+class ModeItemContent(private val mode: `MenuItem$NavigationMode`, private val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composer as h0_2
         TemplateDialogLabels.label(stringResource(mode.label, composer), composer)

@@ -5,7 +5,7 @@ import kotlin.collections.builders.ListBuilder;
 /**
  * Calls ReorderableContent again with exactly the arguments it captured.
  */
-public final class ReorderableContentLambda implements sf.n_2 {
+public final class ReorderableContentLambda implements kotlin.jvm.functions.Function2 {
     public final sh.calvin.reorderable.j_2 $reorderableLazyListState;
     public final TransactionDialogState $this_ReorderableContent;
     public final int $index;
@@ -24,7 +24,7 @@ public final class ReorderableContentLambda implements sf.n_2 {
         this.$flags = i2;
     }
 
-    @Override // sf.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Bit 1 is always set on the captured flags before they go through G.
         TransactionDialogLabels.ReorderableContent(this.$reorderableLazyListState, this.$this_ReorderableContent, this.$index, this.$enabled, this.$unlinkTransfer, this.$transactions, (androidx.compose.runtime.j_2) obj, androidx.compose.runtime.q_2.G(this.$flags | 1));

@@ -57,7 +57,7 @@ class TemplateDialogLabels(private val state: TemplateDialogState, private val k
         ) {
             labels.forEachIndexed { index, id ->
                 j0_2.F(object : ed_2 {}, index == selected, sf.a_2 { onSelect.invoke(index) }, null, null, true, null,
-                    null, null, null, a_2(id, sf.n_2<Any?, Any?, Any?> { c, _ -> label(stringResource(id, c as j_2), c as h0_2) }),
+                    null, null, null, a_2(id, { c: Any?, _: Any? -> label(stringResource(id, c as j_2), c as h0_2) }),
                     composer, 0, 0, 0)
             }
         }

@@ -46,7 +46,7 @@ public abstract class AbstractSetupViewModel extends androidx.lifecycle.a_2 {
     }
 
     private void launch(r0 target, Function<hf.b_2, Object> operation) {
-        c0_2.z(p_2.k(this), null, null, (sf.n_2) (scope, continuation) -> {
+        c0_2.z(p_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             Continuation<Object> launched = (Continuation<Object>) continuation;
             Object result;
             try {

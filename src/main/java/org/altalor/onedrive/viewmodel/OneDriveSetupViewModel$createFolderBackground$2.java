@@ -3,7 +3,7 @@ package org.altalor.onedrive.viewmodel;
 /**
  * Creates a folder in the OneDrive root, on the IO dispatcher, and gives its name.
  */
-final class OneDriveSetupViewModel$createFolderBackground$2 implements sf.n_2 {
+final class OneDriveSetupViewModel$createFolderBackground$2 implements kotlin.jvm.functions.Function2 {
     private final OneDriveSetupViewModel viewModel;
     private final String folderName;
 

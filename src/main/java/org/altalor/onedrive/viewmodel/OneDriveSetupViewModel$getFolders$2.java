@@ -3,7 +3,7 @@ package org.altalor.onedrive.viewmodel;
 /**
  * Lists the names of the folders in the OneDrive root, on the IO dispatcher.
  */
-final class OneDriveSetupViewModel$getFolders$2 implements sf.n_2 {
+final class OneDriveSetupViewModel$getFolders$2 implements kotlin.jvm.functions.Function2 {
     private final OneDriveSetupViewModel viewModel;
 
     OneDriveSetupViewModel$getFolders$2(OneDriveSetupViewModel viewModel, hf.b_2 continuation) {

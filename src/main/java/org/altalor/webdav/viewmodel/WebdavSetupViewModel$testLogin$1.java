@@ -13,7 +13,7 @@ import org.altalor.webdav.sync.client.WebDavClient;
  * outcome to loginResult, Unit on success or a failure holding the exception (untrusted or invalid certificate,
  * server not compliant, I/O or HTTP error).
  */
-final class WebdavSetupViewModel$testLogin$1 implements sf.n_2 {
+final class WebdavSetupViewModel$testLogin$1 implements kotlin.jvm.functions.Function2 {
     private final WebdavSetupViewModel viewModel;
     private final String baseUrl;
     private final String username;

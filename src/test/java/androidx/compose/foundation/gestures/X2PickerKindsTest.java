@@ -43,7 +43,7 @@ public class X2PickerKindsTest {
     @Test
     public void theFundingSectionHandsThePickedAccountOnAndCloses() {
         List<Object> picked = new ArrayList<>();
-        sf.n_2<Object, Object, Object> onSelect = (source, id) -> {
+        kotlin.jvm.functions.Function2<Object, Object, Object> onSelect = (source, id) -> {
             picked.add(source);
             picked.add(id);
             return kotlin.Unit.INSTANCE;
@@ -78,7 +78,7 @@ public class X2PickerKindsTest {
     public void selectingAnAccountHandsOnItsCurrencyAndLabelBeforeTheDialogCloses() {
         d1_2 dialog = q_2.v(true);
         List<Object> picked = new ArrayList<>();
-        sf.n_2<Object, Object, Object> onSelect = (account, details) -> {
+        kotlin.jvm.functions.Function2<Object, Object, Object> onSelect = (account, details) -> {
             picked.add(account);
             picked.add(details);
             picked.add(dialog.getValue());

@@ -30,7 +30,7 @@ import org.altalor.myexpenses.viewmodel.TransactionViewModel;
  * invoke calls, k, d and n hold its arguments and e is either a positional argument or the
  * caller's changed flags. Every branch returns unit.
  */
-public final class p0 implements sf.n_2 {
+public final class p0 implements kotlin.jvm.functions.Function2 {
     public final byte c;
     public final Object k;
     public final Object d;
@@ -203,7 +203,7 @@ public final class p0 implements sf.n_2 {
             case 10: {
                 f2.l1_2 subcomposeState = (f2.l1_2) value;
                 androidx.compose.ui.p_2 modifier = (androidx.compose.ui.p_2) state;
-                sf.n_2 measurePolicy = (sf.n_2) content;
+                kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) content;
                 androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
                 ((Integer) changedArg).getClass();
                 f2.i_2.c(subcomposeState, modifier, measurePolicy, composer, androidx.compose.runtime.q_2.G(index | 1));

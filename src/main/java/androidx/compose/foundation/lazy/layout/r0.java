@@ -147,7 +147,7 @@ public final class r0 implements sf.o_2 {
             }
             // The subcompose layout is called with the constant flags 8, not the flags computed
             // above.
-            f2.i_2.c(subcomposeState, modifier, (sf.n_2) rememberedMeasure, composerImpl, 8);
+            f2.i_2.c(subcomposeState, modifier, (kotlin.jvm.functions.Function2) rememberedMeasure, composerImpl, 8);
         } else {
             composerImpl.Z();
         }

@@ -6,7 +6,7 @@ import org.altalor.myexpenses.model.Account;
  * Re-runs AccountDialog with the values captured at construction, passing the composer it
  * receives.
  */
-public final class AccountsComposableWrapper implements sf.n_2 {
+public final class AccountsComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final long $accountId;
     public final Account $accountWithSameType;
     public final boolean $amountEntryEnabled;

@@ -16,7 +16,7 @@ import org.altalor.myexpenses.viewmodel.data.AccountEvent;
  * opCode 0 renders the accounts floating action button. Any other opCode handles a saved account
  * event and takes obj as an AccountEvent and obj2 as a Boolean.
  */
-public final class AccountsFabAndDialogContent implements sf.n_2 {
+public final class AccountsFabAndDialogContent implements kotlin.jvm.functions.Function2 {
     public final CommandHost command;
     public final d1_2 createPortfolioState;
     public final byte opCode;

@@ -5,7 +5,7 @@ import org.altalor.myexpenses.model.Account;
 /**
  * Re-runs AccountsFab with the captured arguments and the composer it receives.
  */
-public final class AccountsFabWrapper implements sf.n_2 {
+public final class AccountsFabWrapper implements kotlin.jvm.functions.Function2 {
     public final long $accountId;
     public final Account $accountWithSameType;
     public final Long $balance;

@@ -127,7 +127,7 @@ private fun Menu(activity: MyExpensesV2, context: Context, expanded: d1_2, c: h0
             c.f0(code)
             val command = MenuCommandAction(activity, code.toByte())
             j0_2.s(scope, sf.a_2 { expanded.value = false; command.invoke() },
-                f1.f_2.d(-1545032513, sf.n_2<Any?, Any?, Any?> { textComposer, _ ->
+                f1.f_2.d(-1545032513, { textComposer: Any?, _: Any? ->
                     text(context.getString(label), textComposer as j_2)
                 }, c), null, m_2.c, 0L, null, c, 0)
             c.r(false)
@@ -171,7 +171,7 @@ fun AccountCard(
                 c.f0(op)
                 val action = SortOptionAction(handler, item, op.toByte())
                 j0_2.s(scope, sf.a_2 { expanded.value = false; action.invoke() },
-                    f1.f_2.d(1950470915, sf.n_2<Any?, Any?, Any?> { textComposer, _ ->
+                    f1.f_2.d(1950470915, { textComposer: Any?, _: Any? ->
                         text(context.getString(label), textComposer as j_2)
                     }, c), null, m_2.c, 0L, null, c, 0)
                 c.r(false)

@@ -24,7 +24,7 @@ object CurrencyEditor {
     @JvmStatic
     fun content(
         currency: CurrencyItem?, onDismiss: sf.a_2<*>, onConfirm: sf.r<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
-        title: sf.n_2<Any?, Any?, Any?>, error: String?, withUpdate: Boolean, fractionDigits: Int?,
+        title: Function2<Any?, Any?, Any?>, error: String?, withUpdate: Boolean, fractionDigits: Int?,
         commodityType: CommodityType?, types: List<*>, composer: j_2, changed: Int, defaults: Int
     ) {
         val c = composer as h0_2

@@ -36,11 +36,11 @@ public final class AdaptiveMainScreenLambda implements sf.o_2 {
     public final boolean enabled;
     public final androidx.compose.runtime.internal.a_2 child;
     public final List header;
-    public final sf.n_2 itemContent;
+    public final kotlin.jvm.functions.Function2 itemContent;
     public final sf.r rowContent;
     public final kotlin.reflect.jvm.internal.impl.protobuf.z_2 holder;
 
-    public AdaptiveMainScreenLambda(boolean detailShown, androidx.compose.material3.adaptive.h_2 adaptiveInfo, boolean landscape, float fontScale, boolean enabled, n2_2 contentPadding, List items, long selectedId, List sortItems, MyExpensesV2ViewModel viewModel, CommandHost commands, sf.k_2 onAction, sf.k_2 onDragEnd, androidx.compose.runtime.internal.a_2 activity, androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.internal.a_2 child, List header, sf.n_2 itemContent, sf.r rowContent, kotlin.reflect.jvm.internal.impl.protobuf.z_2 holder) {
+    public AdaptiveMainScreenLambda(boolean detailShown, androidx.compose.material3.adaptive.h_2 adaptiveInfo, boolean landscape, float fontScale, boolean enabled, n2_2 contentPadding, List items, long selectedId, List sortItems, MyExpensesV2ViewModel viewModel, CommandHost commands, sf.k_2 onAction, sf.k_2 onDragEnd, androidx.compose.runtime.internal.a_2 activity, androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.internal.a_2 child, List header, kotlin.jvm.functions.Function2 itemContent, sf.r rowContent, kotlin.reflect.jvm.internal.impl.protobuf.z_2 holder) {
         this.kind = 0;
         this.detailShown = detailShown;
         this.adaptiveInfo = adaptiveInfo;
@@ -64,7 +64,7 @@ public final class AdaptiveMainScreenLambda implements sf.o_2 {
         this.holder = holder;
     }
 
-    public AdaptiveMainScreenLambda(androidx.compose.material3.adaptive.h_2 adaptiveInfo, boolean detailShown, float fontScale, boolean landscape, n2_2 contentPadding, List items, long selectedId, List sortItems, MyExpensesV2ViewModel viewModel, CommandHost commands, sf.k_2 onAction, sf.k_2 onDragEnd, androidx.compose.runtime.internal.a_2 activity, androidx.compose.runtime.internal.a_2 content, boolean enabled, androidx.compose.runtime.internal.a_2 child, List header, sf.n_2 itemContent, sf.r rowContent, kotlin.reflect.jvm.internal.impl.protobuf.z_2 holder) {
+    public AdaptiveMainScreenLambda(androidx.compose.material3.adaptive.h_2 adaptiveInfo, boolean detailShown, float fontScale, boolean landscape, n2_2 contentPadding, List items, long selectedId, List sortItems, MyExpensesV2ViewModel viewModel, CommandHost commands, sf.k_2 onAction, sf.k_2 onDragEnd, androidx.compose.runtime.internal.a_2 activity, androidx.compose.runtime.internal.a_2 content, boolean enabled, androidx.compose.runtime.internal.a_2 child, List header, kotlin.jvm.functions.Function2 itemContent, sf.r rowContent, kotlin.reflect.jvm.internal.impl.protobuf.z_2 holder) {
         this.kind = 1;
         this.adaptiveInfo = adaptiveInfo;
         this.detailShown = detailShown;

@@ -13,7 +13,7 @@ import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel;
  * Holds everything the pane content needs. Only scaffoldValue goes straight to the scaffold call,
  * and every other field is forwarded to PaneContentLambda.
  */
-public final class AdaptiveScaffoldLambda implements sf.n_2 {
+public final class AdaptiveScaffoldLambda implements kotlin.jvm.functions.Function2 {
     public final x1_2 scaffoldValue;
     public final androidx.compose.material3.adaptive.h_2 adaptiveInfo;
     public final boolean enabled;
@@ -32,7 +32,7 @@ public final class AdaptiveScaffoldLambda implements sf.n_2 {
     public final boolean visible;
     public final androidx.compose.runtime.internal.a_2 content;
     public final List actions;
-    public final sf.n_2 onEvent;
+    public final kotlin.jvm.functions.Function2 onEvent;
     public final sf.r handler;
     public final kotlin.reflect.jvm.internal.impl.protobuf.z_2 config;
 
@@ -40,7 +40,7 @@ public final class AdaptiveScaffoldLambda implements sf.n_2 {
             boolean enabled, float width, boolean expanded, n2_2 insets, List items, long id, List entries,
             MyExpensesV2ViewModel model, CommandHost commandHost, sf.k_2 onSelect, sf.k_2 onAction,
             androidx.compose.runtime.internal.a_2 topBar, androidx.compose.runtime.internal.a_2 bottomBar,
-            boolean visible, androidx.compose.runtime.internal.a_2 content, List actions, sf.n_2 onEvent,
+            boolean visible, androidx.compose.runtime.internal.a_2 content, List actions, kotlin.jvm.functions.Function2 onEvent,
             sf.r handler, kotlin.reflect.jvm.internal.impl.protobuf.z_2 config) {
         this.scaffoldValue = scaffoldValue;
         this.adaptiveInfo = adaptiveInfo;

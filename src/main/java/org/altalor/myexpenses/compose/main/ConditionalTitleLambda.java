@@ -6,7 +6,7 @@ import androidx.compose.runtime.d1_2;
 import org.altalor.myexpenses.dialog.ToggleDialogState;
 import org.altalor.myexpenses.dialog.TransactionDialogState;
 
-public final class ConditionalTitleLambda implements sf.n_2 {
+public final class ConditionalTitleLambda implements kotlin.jvm.functions.Function2 {
     public final TransactionDialogState state;
     public final d1_2 checked;
 

@@ -8,7 +8,7 @@ import org.altalor.myexpenses.dialog.TransactionDialogState;
  * Unlike TitleContentLambda, the Context is fixed at construction. selected and enabled are also
  * fixed and passed straight to actionLabel.
  */
-public final class ContextTextLambda implements sf.n_2 {
+public final class ContextTextLambda implements kotlin.jvm.functions.Function2 {
     public final TransactionDialogState state;
     public final Context context;
     public final boolean selected;

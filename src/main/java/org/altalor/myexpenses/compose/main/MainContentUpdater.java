@@ -8,7 +8,7 @@ import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel;
 /**
  * Replays MainScreenContent.Content with the arguments captured at construction.
  */
-public final class MainContentUpdater implements sf.n_2 {
+public final class MainContentUpdater implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.internal.a_2 activity;
     public final androidx.compose.runtime.internal.a_2 child;
     public final int changed;
@@ -21,7 +21,7 @@ public final class MainContentUpdater implements sf.n_2 {
     public final List header;
     public final long selectedId;
     public final List items;
-    public final sf.n_2 itemContent;
+    public final kotlin.jvm.functions.Function2 itemContent;
     public final sf.r rowContent;
     public final List entries;
     public final List sections;
@@ -32,7 +32,7 @@ public final class MainContentUpdater implements sf.n_2 {
      * The parameter order differs from the field order. Kind comes last and arrives already as a
      * byte.
      */
-    public MainContentUpdater(MyExpensesV2ViewModel viewModel, List entries, List sections, List items, long selectedId, CommandHost commands, kotlin.reflect.jvm.internal.impl.protobuf.z_2 holder, sf.k_2 onAction, sf.k_2 onDragEnd, List header, androidx.compose.runtime.internal.a_2 activity, androidx.compose.runtime.internal.a_2 content, boolean enabled, sf.n_2 itemContent, sf.r rowContent, androidx.compose.runtime.internal.a_2 child, int changed, byte kind) {
+    public MainContentUpdater(MyExpensesV2ViewModel viewModel, List entries, List sections, List items, long selectedId, CommandHost commands, kotlin.reflect.jvm.internal.impl.protobuf.z_2 holder, sf.k_2 onAction, sf.k_2 onDragEnd, List header, androidx.compose.runtime.internal.a_2 activity, androidx.compose.runtime.internal.a_2 content, boolean enabled, kotlin.jvm.functions.Function2 itemContent, sf.r rowContent, androidx.compose.runtime.internal.a_2 child, int changed, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.entries = entries;
@@ -53,7 +53,7 @@ public final class MainContentUpdater implements sf.n_2 {
         this.changed = changed;
     }
 
-    @Override // sf.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         // Both kinds make the same call with the same arguments, so kind does not change the
         // result.

@@ -34,7 +34,7 @@ object MainScreenContent {
     fun Content(
         viewModel: MyExpensesV2ViewModel, entries: List<*>, sections: List<*>, items: List<*>, selectedId: Long,
         commands: CommandHost, holder: z_2?, onAction: sf.k_2<Any?, Any?>, onDragEnd: sf.k_2<Any?, Any?>?,
-        header: List<*>, activity: a_2?, content: a_2?, enabled: Boolean, itemContent: sf.n_2<Any?, Any?, Any?>,
+        header: List<*>, activity: a_2?, content: a_2?, enabled: Boolean, itemContent: Function2<Any?, Any?, Any?>,
         rowContent: sf.r<Any?, Any?, Any?, Any?, Any?, Any?, Any?>?, child: a_2?, composer: j_2, changed: Int
     ) {
         val c = composer as h0_2

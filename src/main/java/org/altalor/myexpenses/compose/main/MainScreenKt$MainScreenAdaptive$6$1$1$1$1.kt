@@ -11,7 +11,7 @@ class `MainScreenKt$MainScreenAdaptive$6$1$1$1$1`(
     @Suppress("UNUSED_PARAMETER") selected: Boolean,
     @Suppress("UNUSED_PARAMETER") expanded: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : sf.n_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         viewModel.load()
         return Unit

@@ -9,7 +9,7 @@ class `MainScreenKt$MainScreenAdaptive$6$1$1$5$1$1`(
     private val navigator: androidx.compose.material3.adaptive.navigation.b_2,
     private val target: NavigationTarget,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : sf.n_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         navigator.navigateTo(target)
         return Unit

@@ -92,7 +92,7 @@ abstract class MainScreenKt {
             MainScreenContent.Content(
                 viewModel, MENU, emptyList<Any>(), grouped, selected?.id ?: 0L, host, null,
                 sf.k_2 { item -> viewModel.selectAccount((item as AccountItem).id) }, null, header, null, null, true,
-                sf.n_2 { item, displayMode -> rowText(item as AccountItem, displayMode as Int) }, null, null, c, 0
+                { item: Any?, displayMode: Any? -> rowText(item as AccountItem, displayMode as Int) }, null, null, c, 0
             )
             c.r(false)
         }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Replays MainScreenKt.MainScreen with the arguments captured at construction.
  */
-public final class MainScreenUpdater implements sf.n_2 {
+public final class MainScreenUpdater implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final boolean enabled;
     public final byte mode;
@@ -26,7 +26,7 @@ public final class MainScreenUpdater implements sf.n_2 {
         this.mode = (byte) mode;
     }
 
-    @Override // sf.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
         ((Number) flagsArg).intValue();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.h0_2;
 import org.altalor.myexpenses.R;
 import org.altalor.myexpenses.provider.BackupUtils;
 
-public final class MoreButtonLambda implements sf.n_2 {
+public final class MoreButtonLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final boolean expanded;
 
@@ -14,7 +14,7 @@ public final class MoreButtonLambda implements sf.n_2 {
         this.expanded = expanded;
     }
 
-    @Override // sf.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         androidx.compose.runtime.j_2 composer = (androidx.compose.runtime.j_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();

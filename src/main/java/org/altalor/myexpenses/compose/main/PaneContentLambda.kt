@@ -16,7 +16,7 @@ class PaneContentLambda(
     adaptiveInfo: h_2, landscape: Boolean, fontScale: Float, enabled: Boolean, contentPadding: n2_2,
     items: List<*>, selectedId: Long, sortItems: List<*>, viewModel: MyExpensesV2ViewModel, commands: CommandHost,
     onAction: sf.k_2<*, *>, onDragEnd: sf.k_2<*, *>?, activity: a_2?, content: a_2?, detailShown: Boolean, child: a_2?,
-    header: List<*>, itemContent: sf.n_2<*, *, *>, rowContent: sf.r<*, *, *, *, *, *, *>?, holder: z_2?
+    header: List<*>, itemContent: Function2<*, *, *>, rowContent: sf.r<*, *, *, *, *, *, *>?, holder: z_2?
 ) : sf.o_2<Any?, Any?, Any?, Any?> {
     private val list = AdaptiveMainScreenLambda(
         adaptiveInfo, detailShown, fontScale, landscape, contentPadding, items, selectedId, sortItems, viewModel,

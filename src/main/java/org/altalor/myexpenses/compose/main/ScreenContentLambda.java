@@ -26,7 +26,7 @@ import org.altalor.myexpenses.viewmodel.data.LabelledItem;
 /**
  * Several small lambdas sharing one class; {@link #variant} selects the body to run.
  */
-public final class ScreenContentLambda implements sf.n_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the body in invoke: 0 through 7 pick their own cases, and any other value runs the
      * char search. The type of captured must match the chosen case, or its cast throws

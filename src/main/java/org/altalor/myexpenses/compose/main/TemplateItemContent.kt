@@ -7,7 +7,7 @@ import org.altalor.myexpenses.compose.CommonComposables.text
 /**
  * A template's row in the templates menu: kind 1 its title, kind 0 its icon.
  */
-class TemplateItemContent(private val template: TemplateItem, private val kind: Byte) : sf.n_2<Any?, Any?, Any?> {
+class TemplateItemContent(private val template: TemplateItem, private val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composer as h0_2
         if (kind.toInt() == 1) {

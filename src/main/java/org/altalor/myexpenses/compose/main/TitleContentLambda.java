@@ -10,7 +10,7 @@ import org.altalor.myexpenses.dialog.TransactionDialogState;
 /**
  * Several small lambdas sharing one class; {@link #variant} selects the body to run.
  */
-public final class TitleContentLambda implements sf.n_2 {
+public final class TitleContentLambda implements kotlin.jvm.functions.Function2 {
     public final byte variant;
     public final TransactionDialogState state;
 

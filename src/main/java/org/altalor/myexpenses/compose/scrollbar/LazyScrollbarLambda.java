@@ -9,13 +9,13 @@ import f0.j_2;
 import f0.s1_2;
 
 import sf.k_2;
-import sf.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for LazyScrollbar. It holds every argument so that the same call can be repeated
  * with a fresh androidx.compose.runtime.j_2.
  */
-public final class LazyScrollbarLambda implements n_2 {
+public final class LazyScrollbarLambda implements Function2 {
 
     public final p_2 modifier;
     public final c0_2 lazyState;

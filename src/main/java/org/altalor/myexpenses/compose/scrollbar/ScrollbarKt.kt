@@ -67,7 +67,7 @@ object ScrollbarKt {
         }
         val collect: suspend (Any?) -> Unit = { values.collect(ScrollOffsetCollector(state, 0)) }
         @Suppress("UNCHECKED_CAST")
-        q_2.e(c, lazyState, sf.n_2<Any?, Any?, Any?> { scope, continuation ->
+        q_2.e(c, lazyState, { scope: Any?, continuation: Any? ->
             (collect as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
         })
         val onDrag = sf.k_2<Any?, Any?> { fraction ->

@@ -7,13 +7,13 @@ import androidx.compose.runtime.internal.a_2;
 import androidx.compose.ui.p_2;
 
 import sf.k_2;
-import sf.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for ScrollbarOverlay. Both kind branches are identical, so the kind value does not
  * change the call.
  */
-public final class ScrollbarOverlayLambda implements n_2 {
+public final class ScrollbarOverlayLambda implements Function2 {
 
     public final byte kind;
     public final Orientation orientation;

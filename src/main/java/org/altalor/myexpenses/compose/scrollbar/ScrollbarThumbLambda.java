@@ -4,12 +4,12 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.w1_2;
 import androidx.compose.foundation.interaction.m_2;
 
-import sf.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two bodies. Kind 0 calls ThumbDrag and any other value calls ScrollbarThumb.
  */
-public final class ScrollbarThumbLambda implements n_2 {
+public final class ScrollbarThumbLambda implements Function2 {
 
     public final byte kind;
     public final w1_2 dragState;

@@ -8,13 +8,13 @@ import androidx.compose.ui.p_2;
 import f0.j_2;
 
 import sf.k_2;
-import sf.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for ScrollbarWithPadding. It keeps the call's arguments so the call can be
  * repeated with a new androidx.compose.runtime.j_2.
  */
-public final class ScrollbarWithPaddingLambda implements n_2 {
+public final class ScrollbarWithPaddingLambda implements Function2 {
 
     public final p_2 modifier;
     public final c0_2 lazyState;

@@ -5,13 +5,13 @@ import androidx.compose.foundation.gestures.w1_2;
 import androidx.compose.foundation.interaction.l;
 import androidx.compose.runtime.q_2;
 
-import sf.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Here kind 0 calls ScrollbarThumb and other values call ThumbDrag, which is the opposite of
  * ScrollbarThumbLambda. Kind codes are not interchangeable between the two classes.
  */
-public final class ThumbDragLambda implements n_2 {
+public final class ThumbDragLambda implements Function2 {
 
     public final byte kind;
     public final w1_2 dragState;

@@ -9,7 +9,7 @@ import org.altalor.myexpenses.compose.CommonComposables
 /**
  * A part of an account event's list item: kind 0 its amount, kind 1 its date, kind 2 its account.
  */
-class AccountEventLambda(private val event: AccountEvent, private val kind: Byte) : sf.n_2<Any?, Any?, Any?> {
+class AccountEventLambda(private val event: AccountEvent, private val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val text = when (kind.toInt()) {
             0 -> event.amount.toString()

@@ -5,7 +5,7 @@ import org.altalor.myexpenses.viewmodel.data.Attributes2;
 /**
  * Kind 0 renders ItemSummary. Every other kind renders ItemDetails.
  */
-public final class ItemComposable implements sf.n_2 {
+public final class ItemComposable implements kotlin.jvm.functions.Function2 {
     public final int changedBits;
     public final byte kind;
     public final Attributes2 item;

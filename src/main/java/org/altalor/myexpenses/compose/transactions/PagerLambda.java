@@ -30,7 +30,7 @@ public final class PagerLambda implements sf.a_2 {
                 ((androidx.activity.compose.t_2) this.target).a(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((sf.n_2) this.target).invoke(((Pair) this.state).getFirst(), Integer.valueOf(this.page));
+                ((kotlin.jvm.functions.Function2) this.target).invoke(((Pair) this.state).getFirst(), Integer.valueOf(this.page));
                 return kotlin.Unit.INSTANCE;
         }
     }

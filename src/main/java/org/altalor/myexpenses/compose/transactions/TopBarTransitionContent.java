@@ -15,7 +15,7 @@ import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel;
  * Composable body for the top bar. It switches the animated content on whether the selection is
  * empty.
  */
-public final class TopBarTransitionContent implements sf.n_2 {
+public final class TopBarTransitionContent implements kotlin.jvm.functions.Function2 {
     public final MyExpensesV2ViewModel viewModel;
     public final n2_2 state;
     public final qb_2 theme;

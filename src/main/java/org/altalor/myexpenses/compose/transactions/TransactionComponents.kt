@@ -28,7 +28,7 @@ object TransactionComponents {
         groupId: Long, items: List<*>, selectedId: Long, sortItems: List<*>, viewModel: MyExpensesV2ViewModel?,
         filter: Any?, displayMode: Int, commands: CommandHost?, onAction: sf.k_2<Any?, Any?>,
         onDragEnd: sf.k_2<Any?, Any?>?, activity: a_2?, content: a_2?, contentPadding: n2_2, enabled: Boolean,
-        child: a_2?, header: List<*>, itemContent: sf.n_2<Any?, Any?, Any?>,
+        child: a_2?, header: List<*>, itemContent: Function2<Any?, Any?, Any?>,
         rowContent: sf.r<Any?, Any?, Any?, Any?, Any?, Any?, Any?>?, holder: z_2?, composer: j_2, changed: Int
     ) {
         val c = composer as h0_2
@@ -75,7 +75,7 @@ object TransactionComponents {
     @JvmStatic
     fun FundingSection(
         title: String, account: AccountItem?, source: FundingSource, accountId: Long?, items: ArrayList<*>,
-        action: sf.n_2<*, *, *>?, enabled: Boolean, composer: j_2, changed: Int, defaults: Int
+        action: Function2<*, *, *>?, enabled: Boolean, composer: j_2, changed: Int, defaults: Int
     ) {
         val c = composer as h0_2
         val label = if (source == FundingSource.ACCOUNT && accountId != null) "$title #$accountId" else title
@@ -121,7 +121,7 @@ object TransactionComponents {
     @JvmStatic
     fun pagedTransactionList(
         items: androidx.paging.compose.b_2, modifier: androidx.compose.ui.p_2, renderType: RenderType,
-        itemContent: sf.n_2<Any?, Any?, Any?>, composer: j_2, changed: Int
+        itemContent: Function2<Any?, Any?, Any?>, composer: j_2, changed: Int
     ) {
         val c = composer as h0_2
         items.a.forEach { text(itemContent.invoke(it, renderType).toString(), c) }

@@ -9,7 +9,7 @@ import org.altalor.myexpenses.compose.CommonComposables.text
 object TransactionComposables {
     /** The icon of the transactions button of a closed account: it says that no transaction can be added. */
     @JvmField
-    val disabledFabIcon = a_2(-1187219051, true, sf.n_2<Any?, Any?, Any?> { composer, _ ->
+    val disabledFabIcon = a_2(-1187219051, true, { composer: Any?, _: Any? ->
         val c = composer as androidx.compose.runtime.h0_2
         val context = c.k(androidx.compose.ui.platform.l0_2.b) as android.content.Context
         text(context.getString(org.altalor.myexpenses.R.string.fab_account_closed), c)

@@ -9,18 +9,18 @@ import org.altalor.myexpenses.viewmodel.data.FundingSource;
  * Recomposition callback that passes the captured funding-section arguments through to
  * FundingSection unchanged.
  */
-public final class TransactionFundingContent implements sf.n_2 {
+public final class TransactionFundingContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final AccountItem accountType;
     public final FundingSource fundingSource;
     public final Long accountId;
     public final ArrayList items;
-    public final sf.n_2 action;
+    public final kotlin.jvm.functions.Function2 action;
     public final boolean enabled;
     public final int count;
     public final int flags;
 
-    public TransactionFundingContent(String title, AccountItem accountType, FundingSource fundingSource, Long accountId, ArrayList items, sf.n_2 action, boolean enabled, int count, int flags) {
+    public TransactionFundingContent(String title, AccountItem accountType, FundingSource fundingSource, Long accountId, ArrayList items, kotlin.jvm.functions.Function2 action, boolean enabled, int count, int flags) {
         this.title = title;
         this.accountType = accountType;
         this.fundingSource = fundingSource;

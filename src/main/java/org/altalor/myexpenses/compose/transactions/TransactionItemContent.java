@@ -9,7 +9,7 @@ import org.altalor.myexpenses.viewmodel.data.Attributes2;
  * Calls owner.ItemContent with the captured arguments in their declared order, including
  * textStyle.
  */
-public final class TransactionItemContent implements sf.n_2 {
+public final class TransactionItemContent implements kotlin.jvm.functions.Function2 {
     public final int defaultBits;
     public final int flags;
     public final TransactionFormState owner;

@@ -82,7 +82,7 @@ public final class TransactionPagerContent implements sf.o_2 {
                     composerImpl.p0(cached);
                 }
                 // Keyed on groupId, so this effect restarts whenever the group changes.
-                androidx.compose.runtime.q_2.e(composerImpl, Long.valueOf(groupId), (sf.n_2) cached);
+                androidx.compose.runtime.q_2.e(composerImpl, Long.valueOf(groupId), (kotlin.jvm.functions.Function2) cached);
                 final Integer currentPage = ((Number) pagerState.t.getValue()).intValue();
                 MyExpensesV2ViewModel myExpensesV2ViewModel = this.viewModel;
                 boolean invalid2 = composerImpl.i(list) | composerImpl.g(pagerState) | composerImpl.f(groupId) | composerImpl.i(myExpensesV2ViewModel);
@@ -93,7 +93,7 @@ public final class TransactionPagerContent implements sf.o_2 {
                 }
                 // Keyed on the current page, so this block reruns on every page change. Its cache
                 // also depends on the view model.
-                androidx.compose.runtime.q_2.e(composerImpl, currentPage, (sf.n_2) cached2);
+                androidx.compose.runtime.q_2.e(composerImpl, currentPage, (kotlin.jvm.functions.Function2) cached2);
                 composerImpl.r(false);
             } else {
                 composerImpl.f0(924400185);

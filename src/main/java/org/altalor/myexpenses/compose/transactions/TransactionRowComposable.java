@@ -2,7 +2,7 @@ package org.altalor.myexpenses.compose.transactions;
 
 import org.altalor.myexpenses.viewmodel.data.TransactionDisplay;
 
-public final class TransactionRowComposable implements sf.n_2 {
+public final class TransactionRowComposable implements kotlin.jvm.functions.Function2 {
     public final int changedBits;
     public final int flags;
     public final boolean enabled;

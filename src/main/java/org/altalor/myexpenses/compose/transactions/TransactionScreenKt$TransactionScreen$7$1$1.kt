@@ -10,7 +10,7 @@ import org.altalor.myexpenses.viewmodel.data.PageData
 class `TransactionScreenKt$TransactionScreen$7$1$1`(
     private val pages: List<*>, private val pagerState: d_2, private val groupId: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : sf.n_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val page = pages.indexOfFirst { (it as PageData).account.id == groupId }
         if (page >= 0 && page != pagerState.e.b.k()) pagerState.scrollToPage(page)

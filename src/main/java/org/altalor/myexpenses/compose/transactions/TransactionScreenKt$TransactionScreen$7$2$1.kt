@@ -11,7 +11,7 @@ import org.altalor.myexpenses.viewmodel.data.PageData
 class `TransactionScreenKt$TransactionScreen$7$2$1`(
     private val pages: List<*>, private val pagerState: d_2, private val groupId: Long,
     private val viewModel: MyExpensesV2ViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : sf.n_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val account = (pages.getOrNull(pagerState.e.b.k()) as PageData?)?.account
         if (account != null && account.id != groupId) viewModel.selectAccount(account.id)

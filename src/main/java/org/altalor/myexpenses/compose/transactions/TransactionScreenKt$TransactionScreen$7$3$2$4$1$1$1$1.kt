@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  */
 class `TransactionScreenKt$TransactionScreen$7$3$2$4$1$1$1$1`(
     private val pagerState: d_2, private val page: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : sf.n_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         pagerState.scrollToPage(page)
         return Unit

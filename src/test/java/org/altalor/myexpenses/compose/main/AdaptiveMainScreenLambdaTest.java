@@ -15,7 +15,7 @@ public class AdaptiveMainScreenLambdaTest {
     /** The display mode in which the list pane's rows are drawn for this window. */
     private static int displayMode(int widthDp, boolean detailShown, float fontScale, boolean landscape) {
         List<Object> modes = new ArrayList<>();
-        sf.n_2<Object, Object, Object> itemContent = (item, mode) -> {
+        kotlin.jvm.functions.Function2<Object, Object, Object> itemContent = (item, mode) -> {
             modes.add(mode);
             return item.toString();
         };
