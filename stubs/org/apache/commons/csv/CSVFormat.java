@@ -102,12 +102,12 @@ public final class CSVFormat {
         return delimiter.toCharArray();
     }
 
-    /** The escape character: CsvLexer keeps it in its field named quoteChar. */
+    /** The escape character: CsvLexer keeps it in escapeChar. */
     public Character B() {
         return escapeCharacter;
     }
 
-    /** The quote character: CsvLexer keeps it in its field named escapeChar. */
+    /** The quote character: CsvLexer keeps it in quoteChar. */
     public Character I() {
         return quoteCharacter;
     }

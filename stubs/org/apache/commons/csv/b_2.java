@@ -32,10 +32,7 @@ public final class b_2 implements Iterable<CSVRecord>, Closeable {
         this.e = new CsvLexer(format, new LineAwareReader(reader, charset));
     }
 
-    /**
-     * Reads the next record, or returns null at the end of the input. CsvLexer keeps the quote
-     * character in escapeChar and the escape character in quoteChar.
-     */
+    /** Reads the next record, or returns null at the end of the input. */
     public CSVRecord b() throws IOException {
         LineAwareReader reader = e.reader;
         List<String> values = new ArrayList<>();
@@ -79,7 +76,7 @@ public final class b_2 implements Iterable<CSVRecord>, Closeable {
         while ((e.trimLeadingFlag || e.ignoreSurroundingSpacesFlag) && isBlank(ch)) {
             ch = reader.read();
         }
-        if (ch == e.escapeChar) {
+        if (ch == e.quoteChar) {
             return readQuoted(token);
         }
         int end;
@@ -93,7 +90,7 @@ public final class b_2 implements Iterable<CSVRecord>, Closeable {
             } else if (e.isDelimiter(ch)) {
                 end = DELIMITER;
                 break;
-            } else if (ch == e.quoteChar) {
+            } else if (ch == e.escapeChar) {
                 e.parseEscape(token);
             } else {
                 token.b.append((char) ch);
@@ -115,9 +112,9 @@ public final class b_2 implements Iterable<CSVRecord>, Closeable {
             int ch = reader.read();
             if (ch == -1) {
                 throw new CSVException("EOF reached before encapsulated token finished");
-            } else if (ch == e.escapeChar) {
+            } else if (ch == e.quoteChar) {
                 ch = reader.read();
-                if (ch == e.escapeChar) {
+                if (ch == e.quoteChar) {
                     token.b.append((char) ch);
                     continue;
                 }
@@ -133,7 +130,7 @@ public final class b_2 implements Iterable<CSVRecord>, Closeable {
                     return DELIMITER;
                 }
                 throw new CSVException("Invalid character between encapsulated token and delimiter");
-            } else if (ch == e.quoteChar) {
+            } else if (ch == e.escapeChar) {
                 e.parseEscape(token);
             } else {
                 token.b.append((char) ch);

@@ -16,9 +16,9 @@ public final class CsvLexer implements Closeable {
 
   public final char[] delimiterChars;
 
-  public final int quoteChar;
-
   public final int escapeChar;
+
+  public final int quoteChar;
 
   public final int commentChar;
 
@@ -49,12 +49,12 @@ public final class CsvLexer implements Closeable {
 
     this.delimiterChars = format.z();
 
-    Character quoteChar = format.B();
+    Character escapeChar = format.B();
     // -2 marks an unset character, kept distinct from end of stream at -1.
-    this.quoteChar = quoteChar == null ? -2 : (int)quoteChar.charValue();
-
-    Character escapeChar = format.I();
     this.escapeChar = escapeChar == null ? -2 : (int)escapeChar.charValue();
+
+    Character quoteChar = format.I();
+    this.quoteChar = quoteChar == null ? -2 : (int)quoteChar.charValue();
 
     Character commentStart = format.y();
     this.commentChar = commentStart != null ? (int)commentStart.charValue() : -2;
@@ -65,14 +65,14 @@ public final class CsvLexer implements Closeable {
     this.ignoreSurroundingSpacesFlag = format.L();
 
     // Example: a 3-char delimiter gives buffers of 2 and 5 chars. The second holds the delimiter
-    // interleaved with quote chars.
+    // interleaved with escape chars.
     this.delimiterBuffer = new char[this.delimiterChars.length - 1];
     this.escapeBuffer = new char[(this.delimiterChars.length << 1) - 1];
   }
 
   /**
-   * First peeks for the delimiter with a quote char before each char after the first. For
-   * delimiter "ab" that is a, quote, b. If found, those chars are consumed and the plain delimiter
+   * First peeks for the delimiter with an escape char before each char after the first. For
+   * delimiter "ab" that is a, escape, b. If found, those chars are consumed and the plain delimiter
    * is appended through token.b. Otherwise one escaped char is read.
    */
   public void parseEscape(final org.apache.commons.csv.c_2 token) throws IOException {
@@ -86,7 +86,7 @@ public final class CsvLexer implements Closeable {
       boolean match = true;
       for (int i = 1; i < this.delimiterChars.length; ++i) {
         if (escapeBuf[i << 1] != this.delimiterChars[i]
-                || escapeBuf[(i << 1) - 1] != this.quoteChar) {
+                || escapeBuf[(i << 1) - 1] != this.escapeChar) {
           match = false;
           break;
         }
@@ -136,15 +136,15 @@ public final class CsvLexer implements Closeable {
       default:
         unescaped = c;
         // Only quote, escape and comment chars pass through bare. Any other char is kept, prefixed
-        // by the quote character.
-        if (c != this.quoteChar && c != this.escapeChar && c != this.commentChar) {
+        // by the escape character.
+        if (c != this.escapeChar && c != this.quoteChar && c != this.commentChar) {
           unescaped = -1;
         }
         break;
     }
 
     if (unescaped == -1) {
-      token.b.append((char)this.quoteChar).append((char)this.reader.lastChar);
+      token.b.append((char)this.escapeChar).append((char)this.reader.lastChar);
     } else {
       token.b.append((char)unescaped);
     }
