@@ -3,11 +3,7 @@ package org.apache.commons.csv;
 
 import app.csv.parse.CSVFormatBuilder;
 
-/**
- * The settings of a CSV format. CSVFormatBuilder's field names are off by position (its setters
- * show it: setRecordSeparator sets the null string and its quoted form), so each value is kept
- * here under what its position holds.
- */
+/** The settings of a CSV format, each taken from the CSVFormatBuilder field of the same name (maxRows from maxRecords). */
 public final class CSVFormat {
     /** Comma-separated, double-quoted, empty lines ignored. */
     public static final CSVFormat c = defaultFormat();
@@ -36,36 +32,36 @@ public final class CSVFormat {
     private final boolean trim;
 
     public CSVFormat(CSVFormatBuilder builder) {
-        allowMissingColumnNames = builder.ignoreSurroundingSpaces;
-        autoFlush = builder.ignoreHeaderCase;
+        allowMissingColumnNames = builder.allowMissingColumnNames;
+        autoFlush = builder.autoFlush;
         commentMarker = builder.commentMarker;
         delimiter = builder.delimiter;
         duplicateHeaderMode = builder.duplicateHeaderMode;
         escapeCharacter = builder.escapeCharacter;
-        headerComments = builder.header;
-        headers = builder.headerComments;
-        ignoreEmptyLines = builder.skipHeaderRecord;
-        ignoreHeaderCase = builder.allowMissingColumnNames;
-        ignoreSurroundingSpaces = builder.trailingDelimiter;
-        lenientEof = builder.ignoreEmptyLines;
+        headerComments = builder.headerComments;
+        headers = builder.headers;
+        ignoreEmptyLines = builder.ignoreEmptyLines;
+        ignoreHeaderCase = builder.ignoreHeaderCase;
+        ignoreSurroundingSpaces = builder.ignoreSurroundingSpaces;
+        lenientEof = builder.lenientEof;
         maxRows = builder.maxRecords;
-        nullString = builder.recordSeparator;
+        nullString = builder.nullString;
         quoteCharacter = builder.quoteCharacter;
         quoteMode = builder.quoteMode;
-        quotedNullString = builder.quotedRecordSeparator;
-        recordSeparator = builder.nullString;
-        skipHeaderRecord = builder.trimLeading;
-        trailingData = builder.trimTrailing;
-        trailingDelimiter = builder.ignoreEmptyHeaders;
-        trim = builder.allowMissingHeaders;
+        quotedNullString = builder.quotedNullString;
+        recordSeparator = builder.recordSeparator;
+        skipHeaderRecord = builder.skipHeaderRecord;
+        trailingData = builder.trailingData;
+        trailingDelimiter = builder.trailingDelimiter;
+        trim = builder.trim;
     }
 
     private static CSVFormat defaultFormat() {
         CSVFormatBuilder builder = new CSVFormatBuilder();
         builder.setDelimiter(",");
         builder.setQuoteCharacter('"');
-        builder.nullString = "\r\n";
-        builder.skipHeaderRecord = true;
+        builder.recordSeparator = "\r\n";
+        builder.ignoreEmptyLines = true;
         return builder.get();
     }
 

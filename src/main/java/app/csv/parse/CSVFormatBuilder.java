@@ -12,28 +12,28 @@ import org.altalor.myexpenses.fragment.ErrorLogger;
  * current at that call.
  */
 public final class CSVFormatBuilder implements Supplier<CSVFormat> {
-  public boolean ignoreSurroundingSpaces;
-  public boolean ignoreHeaderCase;
+  public boolean allowMissingColumnNames;
+  public boolean autoFlush;
   public Character commentMarker;
   public String delimiter;
   public DuplicateHeaderMode duplicateHeaderMode;
   public Character escapeCharacter;
-  public String[] header;
   public String[] headerComments;
-  public boolean skipHeaderRecord;
-  public boolean allowMissingColumnNames;
-  public boolean trailingDelimiter;
+  public String[] headers;
   public boolean ignoreEmptyLines;
+  public boolean ignoreHeaderCase;
+  public boolean ignoreSurroundingSpaces;
+  public boolean lenientEof;
   public long maxRecords;
-  public String recordSeparator;
+  public String nullString;
   public Character quoteCharacter;
   public QuoteMode quoteMode;
-  public String quotedRecordSeparator;
-  public String nullString;
-  public boolean trimLeading;
-  public boolean trimTrailing;
-  public boolean ignoreEmptyHeaders;
-  public boolean allowMissingHeaders;
+  public String quotedNullString;
+  public String recordSeparator;
+  public boolean skipHeaderRecord;
+  public boolean trailingData;
+  public boolean trailingDelimiter;
+  public boolean trim;
 
   public CSVFormatBuilder() {
   }
@@ -43,28 +43,28 @@ public final class CSVFormatBuilder implements Supplier<CSVFormat> {
    */
   public static CSVFormatBuilder fromFormat(CSVFormat format) {
     CSVFormatBuilder builder = new CSVFormatBuilder();
-    builder.ignoreSurroundingSpaces = CSVFormat.a(format);
-    builder.ignoreHeaderCase = CSVFormat.b(format);
+    builder.allowMissingColumnNames = CSVFormat.a(format);
+    builder.autoFlush = CSVFormat.b(format);
     builder.commentMarker = CSVFormat.m(format);
     builder.delimiter = CSVFormat.p(format);
     builder.duplicateHeaderMode = CSVFormat.q(format);
     builder.escapeCharacter = CSVFormat.r(format);
-    builder.header = CSVFormat.s(format);
-    builder.headerComments = CSVFormat.t(format);
-    builder.skipHeaderRecord = CSVFormat.u(format);
-    builder.allowMissingColumnNames = CSVFormat.v(format);
-    builder.trailingDelimiter = CSVFormat.c(format);
-    builder.ignoreEmptyLines = CSVFormat.d(format);
+    builder.headerComments = CSVFormat.s(format);
+    builder.headers = CSVFormat.t(format);
+    builder.ignoreEmptyLines = CSVFormat.u(format);
+    builder.ignoreHeaderCase = CSVFormat.v(format);
+    builder.ignoreSurroundingSpaces = CSVFormat.c(format);
+    builder.lenientEof = CSVFormat.d(format);
     builder.maxRecords = CSVFormat.e(format);
-    builder.recordSeparator = CSVFormat.f(format);
+    builder.nullString = CSVFormat.f(format);
     builder.quoteCharacter = CSVFormat.g(format);
     builder.quoteMode = CSVFormat.h(format);
-    builder.quotedRecordSeparator = CSVFormat.i(format);
-    builder.nullString = CSVFormat.j(format);
-    builder.trimLeading = CSVFormat.k(format);
-    builder.trimTrailing = CSVFormat.l(format);
-    builder.ignoreEmptyHeaders = CSVFormat.n(format);
-    builder.allowMissingHeaders = CSVFormat.o(format);
+    builder.quotedNullString = CSVFormat.i(format);
+    builder.recordSeparator = CSVFormat.j(format);
+    builder.skipHeaderRecord = CSVFormat.k(format);
+    builder.trailingData = CSVFormat.l(format);
+    builder.trailingDelimiter = CSVFormat.n(format);
+    builder.trim = CSVFormat.o(format);
     return builder;
   }
 
@@ -106,11 +106,11 @@ public final class CSVFormatBuilder implements Supplier<CSVFormat> {
     }
   }
 
-  public void setRecordSeparator(String recordSeparator) {
-    this.recordSeparator = recordSeparator;
+  public void setNullString(String nullString) {
+    this.nullString = nullString;
     // Uses the quote character set at this moment, so set the quote first. A later
-    // setQuoteCharacter does not update quotedRecordSeparator.
-    this.quotedRecordSeparator = this.quoteCharacter + recordSeparator + this.quoteCharacter;
+    // setQuoteCharacter does not update quotedNullString.
+    this.quotedNullString = this.quoteCharacter + nullString + this.quoteCharacter;
   }
 
   public void setQuoteCharacter(Character quoteCharacter) {
