@@ -152,10 +152,10 @@ public final class CsvLexer implements Closeable {
 
   public long getLineNumber() {
     long current = this.reader.lastChar;
-    long position = this.reader.charPosition;
+    long lines = this.reader.lineNumber;
     // A line still in progress counts as one more. Example: after "a\nb\nc" is read up to c,
-    // charPosition is 2 and this returns 3.
-    return current != '\r' && current != '\n' && current != -2L && current != -1L ? position + 1L : position;
+    // lineNumber is 2 and this returns 3.
+    return current != '\r' && current != '\n' && current != -2L && current != -1L ? lines + 1L : lines;
   }
 
   public boolean isDelimiter(int ch) throws IOException {

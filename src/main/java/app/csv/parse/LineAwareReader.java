@@ -12,7 +12,7 @@ import org.altalor.myexpenses.fragment.ErrorLogger;
 
 public final class LineAwareReader extends Reader {
 
-  public long lineNumberMark;
+  public long charPositionMark;
 
   public long encodedPosition;
 
@@ -27,11 +27,11 @@ public final class LineAwareReader extends Reader {
   /**
    * Incremented once per line break, with CR LF counting as one.
    */
-  public long charPosition;
-
-  public long charPositionMark;
-
   public long lineNumber;
+
+  public long lineNumberMark;
+
+  public long charPosition;
 
   /**
    * -1 means no mark is set.
@@ -222,9 +222,9 @@ public final class LineAwareReader extends Reader {
   @Override
   public void mark(int readAheadLimit) {
     // Counters are saved together with the buffer mark so reset() restores both at once.
-    this.charPositionMark = this.charPosition;
-    this.lastCharMark = this.lastChar;
     this.lineNumberMark = this.lineNumber;
+    this.lastCharMark = this.lastChar;
+    this.charPositionMark = this.charPosition;
     this.encodedPositionMark = this.encodedPosition;
     this.setMarkLookahead(readAheadLimit);
   }
@@ -240,14 +240,14 @@ public final class LineAwareReader extends Reader {
     // CR always counts as a break; LF counts only when it does not follow CR, so CR LF counts
     // once.
     if (c == '\r' || c == '\n' && this.lastChar != '\r') {
-      ++this.charPosition;
+      ++this.lineNumber;
     } else if (c == -1) {
       // A last line without a terminator is counted when end of stream is first reached. lastChar
       // then becomes -1, so repeated -1 reads add nothing.
       int carriageReturnOrNewLine = this.lastChar;
       boolean noEndOfStream = carriageReturnOrNewLine != '\r' && carriageReturnOrNewLine != '\n' && carriageReturnOrNewLine != -1;
       if (noEndOfStream) {
-        ++this.charPosition;
+        ++this.lineNumber;
       }
     }
 
@@ -268,7 +268,7 @@ public final class LineAwareReader extends Reader {
     }
 
     this.lastChar = c;
-    ++this.lineNumber;
+    ++this.charPosition;
     return c;
   }
 
@@ -280,15 +280,15 @@ public final class LineAwareReader extends Reader {
 
   @Override
   public void reset() {
-    this.charPosition = this.charPositionMark;
-    this.lastChar = this.lastCharMark;
     this.lineNumber = this.lineNumberMark;
+    this.lastChar = this.lastCharMark;
+    this.charPosition = this.charPositionMark;
     this.encodedPosition = this.encodedPositionMark;
     this.rewindToMark();
   }
 
   /**
-   * Skipped chars update neither lastChar nor the line counters.
+   * Skipped chars update neither lastChar nor the line and char counters.
    */
   @Override
   public long skip(long count) throws IOException {
@@ -346,10 +346,10 @@ public final class LineAwareReader extends Reader {
           if (ch == '\n') {
             int previous = last > off ? b[last - 1] : this.lastChar;
             if ('\r' != previous) {
-              ++this.charPosition;
+              ++this.lineNumber;
             }
           } else if (ch == '\r') {
-            ++this.charPosition;
+            ++this.lineNumber;
           }
         }
 
@@ -358,7 +358,7 @@ public final class LineAwareReader extends Reader {
         this.lastChar = -1;
       }
 
-      this.lineNumber += count;
+      this.charPosition += count;
       return count;
     }
   }
