@@ -9,25 +9,25 @@ import java.util.Objects;
 
 public final class TransactionBuilder {
 
-    public Date createdAt;
+    public Date date;
     public Date valueDate;
     public BigDecimal amount;
-    public String iban;
-    public String bic;
-    public String holder;
-    public String title;
-    public String subtitle;
-    public String issuer;
-    public String reference;
-    public String country;
+    public String status;
+    public String number;
+    public String toAccount;
+    public String payee;
+    public String memo;
+    public String categoryClass;
+    public String category;
+    public String method;
     public final ArrayList<TransactionBuilder> children = new ArrayList<>();
     public final ArrayList tags = new ArrayList<>();
 
     /**
-     * createdAt defaults to the moment of construction.
+     * date defaults to the moment of construction.
      */
     public TransactionBuilder() {
-        this.createdAt = new Date();
+        this.date = new Date();
     }
 
     /**
@@ -38,18 +38,18 @@ public final class TransactionBuilder {
     public ImportTransaction build() {
         return amount != null
                 ? new ImportTransaction(
-                        createdAt,
+                        date,
                         valueDate,
                         amount,
-                        title,
-                        subtitle,
-                        reference,
-                        issuer,
-                        holder,
+                        payee,
+                        memo,
+                        category,
+                        categoryClass,
+                        toAccount,
                         null,
-                        iban,
-                        bic,
-                        country,
+                        status,
+                        number,
+                        method,
                         tags.isEmpty()
                                 ? null
                                 : tags,

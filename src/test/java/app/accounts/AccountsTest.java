@@ -14,17 +14,17 @@ public class AccountsTest {
     @Test
     public void pipeRecordReadsABankDirectoryLine() {
         PipeRecord record = PipeRecord.parse("Musterbank|Musterstadt|MUSTDEFFXXX|63|hbci.musterbank.example|https://banking.musterbank.example/fints|300|300");
-        assertEquals("Musterbank", record.id);
-        assertEquals("Musterstadt", record.language);
-        assertEquals("MUSTDEFFXXX", record.version);
-        assertEquals("63", record.reference);
-        assertEquals("hbci.musterbank.example", record.option);
-        assertEquals("https://banking.musterbank.example/fints", record.suffix);
+        assertEquals("Musterbank", record.name);
+        assertEquals("Musterstadt", record.location);
+        assertEquals("MUSTDEFFXXX", record.bic);
+        assertEquals("63", record.checksumMethod);
+        assertEquals("hbci.musterbank.example", record.rdhAddress);
+        assertEquals("https://banking.musterbank.example/fints", record.pinTanAddress);
 
         PipeRecord shortLine = PipeRecord.parse("Kleinbank|Dorf||");
-        assertEquals("Dorf", shortLine.language);
-        assertNull(shortLine.version);
-        assertNull(shortLine.suffix);
+        assertEquals("Dorf", shortLine.location);
+        assertNull(shortLine.bic);
+        assertNull(shortLine.pinTanAddress);
     }
 
     @Test

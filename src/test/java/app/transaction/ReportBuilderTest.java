@@ -15,7 +15,7 @@ public class ReportBuilderTest {
         account.title = "Giro";
         TransactionBuilder entry = new TransactionBuilder();
         entry.amount = new BigDecimal("-12.30");
-        entry.title = "Bakery";
+        entry.payee = "Bakery";
         account.entries.add(entry);
         account.entries.add(new TransactionBuilder());
 
@@ -34,13 +34,13 @@ public class ReportBuilderTest {
         split.amount = BigDecimal.ONE;
         TransactionBuilder parent = new TransactionBuilder();
         parent.amount = BigDecimal.TEN;
-        parent.subtitle = "memo";
-        parent.reference = "category";
-        parent.issuer = "class";
-        parent.holder = "account";
-        parent.iban = "status";
-        parent.bic = "number";
-        parent.country = "method";
+        parent.memo = "memo";
+        parent.category = "category";
+        parent.categoryClass = "class";
+        parent.toAccount = "account";
+        parent.status = "status";
+        parent.number = "number";
+        parent.method = "method";
         parent.children.add(split);
         parent.children.add(new TransactionBuilder());
 
