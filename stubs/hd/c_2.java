@@ -20,7 +20,7 @@ public final class c_2 implements sf.k_2 {
         bj.b_2 sequence = new bj.b_2();
         DerEncoder.writeSequence(sequence, usages);
         DerEncoder.writeTag(sink, 0, 4, true);
-        DerEncoder.writeInteger(sink, (int) de.e_2.b(sequence));
+        DerEncoder.writeLength(sink, (int) de.e_2.b(sequence));
         de.c_2.h(sink, sequence);
         return ef.r.a;
     }

@@ -43,7 +43,7 @@ public final class CertExtensionWriter implements sf.k_2 {
                     buffer.h((byte) -126);
                     bj.b_2 content = new bj.b_2();
                     de.c_2.g(content, de.g_2.d(name, null, 1, null), 0, 0, 6, null);
-                    DerEncoder.writeInteger(buffer, (int) de.e_2.b(content));
+                    DerEncoder.writeLength(buffer, (int) de.e_2.b(content));
                     de.c_2.h(buffer, content);
                 }
                 for (InetAddress inetAddress : addresses) {
@@ -55,7 +55,7 @@ public final class CertExtensionWriter implements sf.k_2 {
                     byte[] address = inetAddress.getAddress();
                     address.getClass();
                     de.c_2.g(content, address, 0, 0, 6, null);
-                    DerEncoder.writeInteger(buffer, (int) de.e_2.b(content));
+                    DerEncoder.writeLength(buffer, (int) de.e_2.b(content));
                     de.c_2.h(buffer, content);
                 }
                 return unit;
@@ -70,7 +70,7 @@ public final class CertExtensionWriter implements sf.k_2 {
                 // Octet string tag 4. Its length is the finished sequence's size, so the sequence
                 // must be fully built first.
                 DerEncoder.writeTag(extension, 0, 4, true);
-                DerEncoder.writeInteger(extension, (int) de.e_2.b(sequence));
+                DerEncoder.writeLength(extension, (int) de.e_2.b(sequence));
                 de.c_2.h(extension, sequence);
                 return unit;
             default:

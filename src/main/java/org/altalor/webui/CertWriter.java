@@ -49,7 +49,7 @@ public final class CertWriter implements sf.k_2 {
                 int length = signature.length;
                 // The length includes the leading unused-bits byte. A 256-byte signature gives
                 // 257, written 0x82 0x01 0x01.
-                DerEncoder.writeInteger(sink, length + 1);
+                DerEncoder.writeLength(sink, length + 1);
                 bj.b_2 buffer = (bj.b_2) sink;
                 buffer.h((byte) 0);
                 de.c_2.g(buffer, signature, 0, 0, 6, null);

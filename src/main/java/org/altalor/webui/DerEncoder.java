@@ -14,7 +14,7 @@ public abstract class DerEncoder {
     }
 
     // base-128 groups, high bit set on all but the last
-    public static final void writeLength(bj.k_2 sink, int value) {
+    public static final void writeBase128(bj.k_2 sink, int value) {
         int groups;
         // A negative value is reported and nothing is written.
         if (value < 0) {
@@ -46,7 +46,7 @@ public abstract class DerEncoder {
     }
 
     // DER length: short form up to 127, otherwise long form with 1 to 4 bytes
-    public static final void writeInteger(bj.k_2 sink, int value) {
+    public static final void writeLength(bj.k_2 sink, int value) {
         // A negative length is reported and nothing is written.
         if (value >= 0) {
             bj.b_2 buffer = (bj.b_2) sink;
@@ -99,12 +99,12 @@ public abstract class DerEncoder {
         }
         bj.b_2 buffer = new bj.b_2();
         // the first two arcs share one subidentifier
-        writeLength(buffer, (first * 40) + arcs[1]);
+        writeBase128(buffer, (first * 40) + arcs[1]);
         // For example, 1.2.840 gives 42 (0x2A), then 840 as 0x86 0x48.
         int last = arcs.length - 1;
         if (2 <= last) {
             for (int index = 2; index < arcs.length; index++) {
-                writeLength(buffer, arcs[index]);
+                writeBase128(buffer, arcs[index]);
                 if (index == last) {
                     break;
                 }
@@ -113,7 +113,7 @@ public abstract class DerEncoder {
         // Arcs are buffered first so their total length can precede them. Tag 6 is OBJECT
         // IDENTIFIER.
         writeTag(sink, 0, 6, true);
-        writeInteger(sink, (int) de.e_2.b(buffer));
+        writeLength(sink, (int) de.e_2.b(buffer));
         de.c_2.h(sink, buffer);
     }
 
@@ -123,7 +123,7 @@ public abstract class DerEncoder {
         bj.b_2 buffer = new bj.b_2();
         content.invoke(buffer);
         writeTag(sink, 0, 16, false);
-        writeInteger(sink, (int) de.e_2.b(buffer));
+        writeLength(sink, (int) de.e_2.b(buffer));
         de.c_2.h(sink, buffer);
     }
 
@@ -143,7 +143,7 @@ public abstract class DerEncoder {
             byte b = (byte) ((tagClass << 6) | 31 | (!primitive ? 32 : 0));
             bj.b_2 buffer = (bj.b_2) sink;
             buffer.h(b);
-            writeLength(buffer, tagNumber);
+            writeBase128(buffer, tagNumber);
             return;
         }
         byte b = (byte) ((tagClass << 6) | tagNumber | (!primitive ? 32 : 0));
@@ -157,7 +157,7 @@ public abstract class DerEncoder {
         // written.
         de.g_2.f(buffer, text, 0, 0, null, 14, null);
         writeTag(sink, 0, tagNumber, true);
-        writeInteger(sink, (int) de.e_2.b(buffer));
+        writeLength(sink, (int) de.e_2.b(buffer));
         de.c_2.h(sink, buffer);
     }
 }

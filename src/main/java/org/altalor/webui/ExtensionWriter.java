@@ -23,7 +23,7 @@ public final class ExtensionWriter implements sf.k_2 {
                 bj.b_2 constraints = new bj.b_2();
                 DerEncoder.writeSequence(constraints, new ExtensionWriter((byte) 1));
                 DerEncoder.writeTag(sink, 0, 4, true);
-                DerEncoder.writeInteger(sink, (int) de.e_2.b(constraints));
+                DerEncoder.writeLength(sink, (int) de.e_2.b(constraints));
                 de.c_2.h(sink, constraints);
                 break;
             case 5:
@@ -42,7 +42,7 @@ public final class ExtensionWriter implements sf.k_2 {
 
     private static void writeTrue(bj.b_2 sink) {
         DerEncoder.writeTag(sink, 0, 1, true);
-        DerEncoder.writeInteger(sink, 1);
+        DerEncoder.writeLength(sink, 1);
         sink.h((byte) -1);
     }
 }

@@ -61,15 +61,15 @@ public final class TbsCertificateWriter implements sf.k_2 {
                 leading = false;
             }
         }
-        DerEncoder.writeInteger(versionField, (int) de.e_2.b(versionValue));
+        DerEncoder.writeLength(versionField, (int) de.e_2.b(versionValue));
         de.c_2.h(versionField, versionValue);
-        DerEncoder.writeInteger(sink, (int) de.e_2.b(versionField));
+        DerEncoder.writeLength(sink, (int) de.e_2.b(versionField));
         de.c_2.h(sink, versionField);
         DerEncoder.writeTag(sink, 0, 2, true);
         // toByteArray is big-endian two's complement and adds a leading zero when the top bit is
         // set, so the INTEGER stays non-negative.
         byte[] serialBytes = this.serialNumber.toByteArray();
-        DerEncoder.writeInteger(sink, serialBytes.length);
+        DerEncoder.writeLength(sink, serialBytes.length);
         de.c_2.g(sink, serialBytes, 0, 0, 6, null);
         DerEncoder.writeSequence(sink, new io.ktor.server.engine.internal.a_2(this.commonName, (byte) 2));
         byte[] encoded = this.issuer.getEncoded();
@@ -90,7 +90,7 @@ public final class TbsCertificateWriter implements sf.k_2 {
         bj.b_2 extensions = new bj.b_2();
         DerEncoder.writeSequence(extensions, new CertWriter((byte) 1, this.keyType, this.dnsNames, this.ipAddresses));
         // The extension list is fully buffered so its length can follow the 0xA3 byte.
-        DerEncoder.writeInteger(sink, (int) de.e_2.b(extensions));
+        DerEncoder.writeLength(sink, (int) de.e_2.b(extensions));
         de.c_2.h(sink, extensions);
         return r.a;
     }
