@@ -200,7 +200,7 @@ public abstract class Sm9Field {
         }
         // True when the 32 bytes encode a value below the modulus. The conversion below runs
         // either way, so the caller decides what to do with an unreduced input.
-        boolean isReduced = isAboveModulus(0, scalar);
+        boolean isReduced = isBelowModulus(0, scalar);
         // The Montgomery product with 2^512 mod p gives x·2^512·2^-256 = x·2^256 mod p, the
         // Montgomery form with R = 2^256.
         montgomeryMultiply(scalar, 0, twoPow512Mod, 0, z, zOffset);
@@ -247,7 +247,7 @@ public abstract class Sm9Field {
      * The final borrow is -1 in that case and 0 when x >= p. decodeElement and randomElement rely
      * on this meaning.
      */
-    public static boolean isAboveModulus(int xOffset, int[] x) {
+    public static boolean isBelowModulus(int xOffset, int[] x) {
         long c = 0;
         c += (x[xOffset] & MASK) - modulusWord0;
         c >>= 32;
@@ -590,7 +590,7 @@ public abstract class Sm9Field {
         for (int attempt = 0; attempt < 1000; ++attempt) {
             random.nextBytes(buf);
             ByteArrays.readInts(buf, 0, k, kOffset, MODULUS_LIMBS);
-            if (isAboveModulus(kOffset, k)) {
+            if (isBelowModulus(kOffset, k)) {
                 // The byte buffer is cleared on both exits so the drawn value does not linger in
                 // it.
                 Arrays.fill(buf, (byte) 0);
