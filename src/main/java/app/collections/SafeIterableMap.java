@@ -27,7 +27,7 @@ public final class SafeIterableMap implements Iterable {
      * An existing key keeps its old value, which is returned; otherwise the pair is appended at
      * the tail and null is returned.
      */
-    public final Object put(s0 key, o0_2 value) {
+    public final Object putIfAbsent(s0 key, o0_2 value) {
         Node2 entry;
         for (entry = this.head; entry != null; entry = entry.next) {
             if (entry.key.equals(key)) {

@@ -31,11 +31,11 @@ public class SafeIterableMapTest {
         SafeIterableMap map = new SafeIterableMap();
         s0 first = key();
         s0 second = key();
-        map.put(first, value());
-        map.put(second, value());
+        map.putIfAbsent(first, value());
+        map.putIfAbsent(second, value());
 
         Iterator it = map.iterator();
-        map.put(key(), value());
+        map.putIfAbsent(key(), value());
 
         assertSame(first, ((Map.Entry) it.next()).getKey());
         assertSame(second, ((Map.Entry) it.next()).getKey());
@@ -44,13 +44,13 @@ public class SafeIterableMapTest {
     }
 
     @Test
-    public void putKeepsTheExistingValue() {
+    public void putIfAbsentKeepsTheExistingValue() {
         SafeIterableMap map = new SafeIterableMap();
         s0 key = key();
         o0_2 original = value();
 
-        assertNull(map.put(key, original));
-        assertSame(original, map.put(key, value()));
+        assertNull(map.putIfAbsent(key, original));
+        assertSame(original, map.putIfAbsent(key, value()));
 
         assertSame(original, ((Map.Entry) map.iterator().next()).getValue());
         assertEquals(1, map.size);
