@@ -2,6 +2,7 @@ package org.altalor.myexpenses.provider
 
 import androidx.sqlite.db.SupportSQLiteDatabase
 import java.time.LocalDate
+import org.altalor.myexpenses.db2.Repository
 import org.altalor.myexpenses.util.AppUtils
 
 /**
@@ -24,7 +25,7 @@ class CmsOidConstants(
             put("amount", sum)
             put("date", last)
             put("cr_status", crStatus)
-            put("status", 4)
+            put("status", Repository.STATUS_ARCHIVE)
         })
         db.database.execSQL(
             "UPDATE transactions SET parent_id = ? WHERE _id != ? AND account_id = ? AND parent_id is null AND status != 2 AND date >= ? AND date <= ?",

@@ -1,5 +1,6 @@
 package org.altalor.myexpenses.viewmodel.data
 
+import org.altalor.myexpenses.db2.Repository
 import org.altalor.myexpenses.model.CrStatus
 import org.altalor.myexpenses.model.Money
 import org.altalor.myexpenses.ui.Payee
@@ -48,7 +49,7 @@ data class Attributes2(
         day: Int, icon: String?, attachmentCount: Int, type: Byte, isSameCurrency: Boolean, isPortfolio: Boolean
     ) : this(
         id, accountId, (sum ?: amount).amountMinor, date, comment, payee?.name, catPath, methodLabel,
-        tagList.joinToString { it.label }.ifEmpty { null }, crStatus, parentId, transferPeer, transactionStatus == 4,
+        tagList.joinToString { it.label }.ifEmpty { null }, crStatus, parentId, transferPeer, transactionStatus == Repository.STATUS_ARCHIVE,
         catId == 0L, currency, sum?.let { amount.amountMinor }, year, month, week, day
     )
 
