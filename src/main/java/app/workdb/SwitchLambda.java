@@ -400,7 +400,7 @@ public final class SwitchLambda implements OneArgFunction {
                 // Case 5 registers five names on the given builder and returns Unit. Each name
                 // gets its own f_2 instance, and the byte passed differs per name, from 17 through
                 // 21.
-                PolymorphicBuilder builder = (PolymorphicBuilder) ((PolymorphicBuilder) input);
+                PolymorphicBuilder builder = (PolymorphicBuilder) input;
                 builder.getClass();
                 androidx.window.layout.f_2 primitive = new androidx.window.layout.f_2((byte) 17);
                 PolymorphicBuilder.register(builder, "JsonPrimitive", new Wrapper(primitive));
@@ -419,7 +419,7 @@ public final class SwitchLambda implements OneArgFunction {
                 // unboxing with NullPointerException.
                 return isEnabled ? "data.enc" : "data";
             case 7:
-                Stream it = (Stream) ((Stream) input);
+                Stream it = (Stream) input;
                 it.getClass();
                 // Case 7 returns the stream's iterator. The stream itself is not copied here.
                 return it.iterator();
@@ -434,7 +434,7 @@ public final class SwitchLambda implements OneArgFunction {
                 // synthetic static); no public okhttp member does the same.
                 throw new UnsupportedOperationException("okhttp3.Dns.Record.ServiceMetadata.a(InetAddress)");
             case 11:
-                return ConfigurationCollector.a((ConfigurationCollector.Prefix) ((ConfigurationCollector.Prefix) input));
+                return ConfigurationCollector.a((ConfigurationCollector.Prefix) input);
             case 12:
                 Failure failure = (Failure) input;
                 int backupStability = BackupRestoreActivity.STABILITY;
@@ -461,7 +461,7 @@ public final class SwitchLambda implements OneArgFunction {
                 bundle.getClass();
                 return unit;
             case 15:
-                CategoryInfo2 info = (CategoryInfo2) ((CategoryInfo2) input);
+                CategoryInfo2 info = (CategoryInfo2) input;
                 info.getClass();
                 return info.label;
             case 16:
@@ -484,11 +484,11 @@ public final class SwitchLambda implements OneArgFunction {
                 format.setNegativePrefix("-\u00a0");
                 return unit;
             case 18:
-                ViewModelData viewModelData = (ViewModelData) ((ViewModelData) input);
+                ViewModelData viewModelData = (ViewModelData) input;
                 viewModelData.getClass();
                 return viewModelData.value;
             case 19:
-                AccountSettings accountSettings = (AccountSettings) ((AccountSettings) input);
+                AccountSettings accountSettings = (AccountSettings) input;
                 accountSettings.getClass();
                 return accountSettings.getLabel();
             case 20:
@@ -536,7 +536,7 @@ public final class SwitchLambda implements OneArgFunction {
             default:
                 // This is the fallback for every kind not listed above. The input must be an
                 // Account2, and the branch returns its value field.
-                Account2 account2 = (Account2) ((Account2) input);
+                Account2 account2 = (Account2) input;
                 account2.getClass();
                 return account2.getCode();
         }
