@@ -58,7 +58,7 @@ public final class PriceHistoryContentLambda implements sf.n_2 {
                     androidx.compose.ui.platform.o2_2 scrollConnection = androidx.compose.ui.platform.s1_2.v(composerImpl2);
                     String str = this.text;
                     PriceHistory priceHistory = this.activity;
-                    kotlinx.coroutines.flow.v0_2 pricesFlow = (kotlinx.coroutines.flow.v0_2) priceHistory.getPriceViewModel().prices.getValue();
+                    kotlinx.coroutines.flow.v0_2 pricesFlow = priceHistory.getPriceViewModel().prices.getValue();
                     LocalDate date = LocalDate.now();
                     // The fallback value given alongside the prices flow is a one-entry map from
                     // today's date to null.
@@ -92,7 +92,7 @@ public final class PriceHistoryContentLambda implements sf.n_2 {
                         composerImpl2.p0(remembered3);
                     }
                     // The refreshing value falls back to FALSE.
-                    PortfolioComposablesKt.PriceHistoryContent(map, currencyUnit, modifier, valueCallback, pairCallback, (sf.k_2) remembered3, (Boolean) androidx.compose.runtime.q_2.j((kotlinx.coroutines.flow.g_2) priceHistory.getPriceViewModel().refreshing.getValue(), Boolean.FALSE, null, composerImpl2, 48, 6).getValue(), composerImpl2, 0);
+                    PortfolioComposablesKt.PriceHistoryContent(map, currencyUnit, modifier, valueCallback, pairCallback, (sf.k_2) remembered3, (Boolean) androidx.compose.runtime.q_2.j(priceHistory.getPriceViewModel().refreshing.getValue(), Boolean.FALSE, null, composerImpl2, 48, 6).getValue(), composerImpl2, 0);
                 } else {
                     composerImpl2.Z();
                 }

@@ -1,7 +1,5 @@
 package org.altalor.myexpenses.compose;
 
-import java.util.List;
-
 import org.altalor.myexpenses.model.Account2;
 import org.altalor.myexpenses.model.sort.Sort;
 import org.altalor.myexpenses.viewmodel.data.Category;
@@ -74,7 +72,7 @@ public final class CategoryColumnContent implements sf.o_2 {
             composerImpl.f0(-1529286911);
             Category parent = this.category;
             // each child is rendered one indentation step deeper
-            for (Category category2 : (List<Category>) parent.getChildren()) {
+            for (Category category2 : parent.getChildren()) {
                 // Each level adds 12 to indent, so with a top level at 0, children sit at 12 and
                 // grandchildren at 24. Children always get enabled false, and this category as
                 // their parent. An empty child list still emits the empty column.

@@ -1,7 +1,5 @@
 package org.altalor.myexpenses.compose;
 
-import java.util.List;
-
 import org.altalor.myexpenses.model.Account2;
 import org.altalor.myexpenses.viewmodel.data.Category;
 
@@ -49,7 +47,7 @@ public final class CategoryLazyListBuilder implements sf.k_2 {
         boolean withIcon = this.showIcon;
         // header item without key, followed by one keyed item per child
         androidx.compose.foundation.lazy.m_2.y(scope, null, new androidx.compose.runtime.internal.a_2(594552099, true, new CategoryHeaderContent(parent, account2, selectAction, toggleAction, isExpanded, currentSelection, withIcon, this.indent, this.onLongClick)), 3);
-        for (Category child : (List<Category>) parent.getChildren()) {
+        for (Category child : parent.getChildren()) {
             Long childId = child.getId();
             // Child ids serve as item keys, so they should be unique among siblings. A child whose
             // id is null is left without a key, like the header.

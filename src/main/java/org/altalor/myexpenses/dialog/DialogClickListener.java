@@ -6,8 +6,6 @@ import android.view.View;
 import java.util.Iterator;
 import java.util.List;
 
-import org.altalor.myexpenses.viewmodel.FileListViewModel;
-
 /**
  * type selects the action: 0 a neutral click (DialogInterface.BUTTON_NEUTRAL, -3), 1 a cancel, any
  * other value the file popup anchored on view.
@@ -38,7 +36,7 @@ public final class DialogClickListener implements View.OnClickListener {
             default:
                 FileListDialogFragment fileListDialogFragment = (FileListDialogFragment) fragment;
                 View anchor = (View) obj;
-                List list = (List) ((FileListViewModel) fileListDialogFragment.viewModel.getValue()).files.d();
+                List list = (List) fileListDialogFragment.viewModel.getValue().files.d();
                 // Nothing is shown until the file list has been loaded (non-null).
                 if (list != null) {
                     androidx.appcompat.widget.n2_2 popupMenu = new androidx.appcompat.widget.n2_2(

@@ -64,7 +64,7 @@ public final class GroupingSettingsContent implements sf.o_2 {
                         // The option ids follow AccountFilter.entries order and selectedIndex is
                         // derived from filterOrder: AccountFilter keeps both (and lazyValues) as one
                         // order, so the highlighted option is the selected grouping.
-                        AccountFilter[] values = (AccountFilter[]) AccountFilter.entries.getValue();
+                        AccountFilter[] values = AccountFilter.entries.getValue();
                         ArrayList arrayList = new ArrayList<>(values.length);
                         for (AccountFilter accountFilter : values) {
                             arrayList.add(Integer.valueOf(accountFilter.id));
@@ -75,7 +75,7 @@ public final class GroupingSettingsContent implements sf.o_2 {
                         // grouping.
                         value.getClass();
                         int selectedIndex = kotlin.collections.l.n0(value,
-                                (AccountFilter[]) AccountFilter.filterOrder.getValue());
+                                AccountFilter.filterOrder.getValue());
                         boolean groupingChanged = composer.g(grouping);
                         Object callback = composer.R();
                         if (groupingChanged || callback == empty) {

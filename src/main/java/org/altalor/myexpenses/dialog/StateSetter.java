@@ -29,7 +29,7 @@ public final class StateSetter implements sf.k_2 {
             case 0:
                 // The Integer is an index into the AccountFilter values; an index out of range
                 // throws ArrayIndexOutOfBoundsException.
-                mutableState.setValue(((AccountFilter[]) AccountFilter.lazyValues.getValue())[((Integer) obj).intValue()]);
+                mutableState.setValue(AccountFilter.lazyValues.getValue()[((Integer) obj).intValue()]);
                 break;
             case 1:
                 Boolean bool = (Boolean) obj;

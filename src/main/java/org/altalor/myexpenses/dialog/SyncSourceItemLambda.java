@@ -40,7 +40,7 @@ public final class SyncSourceItemLambda implements sf.p_2 {
             // This f0 group must stay paired with the r(false) at the end of the body.
             composerImpl.f0(-1880541279);
             SetupSyncDialogFragment setupSyncDialogFragment = this.fragment;
-            SetupSyncViewModel.SyncSource syncSource = (SetupSyncViewModel.SyncSource) setupSyncDialogFragment.getViewModel().syncSources.get(syncAccountState.uuid);
+            SetupSyncViewModel.SyncSource syncSource = setupSyncDialogFragment.getViewModel().syncSources.get(syncAccountState.uuid);
             // A null source maps to -1 so that it differs from every ordinal. The
             // non-short-circuit | makes all three checks run on each pass.
             boolean invalid = composerImpl.e(syncSource == null ? -1 : syncSource.ordinal()) | composerImpl.i(syncAccountState) | composerImpl.i(setupSyncDialogFragment);

@@ -36,7 +36,7 @@ public final class ViewModelEventHandler implements sf.k_2 {
             case 1:
                 AccountsScreenTab accountsScreenTab = (AccountsScreenTab) obj;
                 // The tab flow gets the new tab before onTabSelected runs.
-                w0_2 tabFlow = (w0_2) myExpensesV2ViewModel.selectedTabFlow.getValue();
+                w0_2 tabFlow = myExpensesV2ViewModel.selectedTabFlow.getValue();
                 tabFlow.o(null, accountsScreenTab);
                 myExpensesV2ViewModel.onTabSelected(accountsScreenTab);
                 break;
