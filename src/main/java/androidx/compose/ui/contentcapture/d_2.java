@@ -64,7 +64,7 @@ public abstract class d_2 {
         int size = responses.size();
         for (int i = 0; i < size; i++) {
             long virtualId = responses.keyAt(i);
-            ViewTranslationResponse response = (ViewTranslationResponse) responses.get(virtualId);
+            ViewTranslationResponse response = responses.get(virtualId);
             if (response != null) {
                 TranslationResponseValue value = response.getValue("android:text");
                 if (value != null) {
