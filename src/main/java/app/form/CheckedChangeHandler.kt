@@ -16,7 +16,6 @@ import logging.ErrorLogger
 import logging.ErrorLoggerHolder
 import menus.MenuModel
 import org.altalor.myexpenses.R
-import org.altalor.myexpenses.activity.ExpenseEdit
 import org.altalor.myexpenses.delegate.MainDelegate
 import org.altalor.myexpenses.ui.AmountInput
 
@@ -39,7 +38,7 @@ class CheckedChangeHandler(val target: Any, val kind: Byte) : CompoundButton.OnC
                 val debts = delegate.applicableDebts()
                 // Unchecking, or a change while the activity is finishing, clears both the debt id
                 // and the debt info.
-                if (!isChecked || (delegate.hostActivity() as ExpenseEdit).isFinishing) {
+                if (!isChecked || delegate.hostActivity().isFinishing) {
                     delegate.setDebtId(null)
                     delegate.setDebtInfo(null)
                 } else if (debts.size == 0) {

@@ -7,7 +7,6 @@ import org.altalor.myexpenses.activity.EditActivity
 import org.altalor.myexpenses.activity.ManageSyncBackends
 import org.altalor.myexpenses.activity.ManageTags
 import org.altalor.myexpenses.activity.OnboardingActivity
-import androidx.viewpager2.widget.ViewPager2
 
 /**
  * One callback class serves several screens. Kind decides what target is cast to, so a kind paired
@@ -51,9 +50,9 @@ class TypedBackPressedCallback : BackCallback {
             // again through the activity's dispatcher.
             2 -> {
                 val activity = target as CsvImportActivity
-                val currentItem = (activity.requireBinding().viewPager as ViewPager2).currentItem
+                val currentItem = activity.requireBinding().viewPager.currentItem
                 if (currentItem > 0) {
-                    (activity.requireBinding().viewPager as ViewPager2).currentItem = currentItem - 1
+                    activity.requireBinding().viewPager.currentItem = currentItem - 1
                 } else {
                     isEnabled = false
                     activity.onBackPressedDispatcher.eventInput().dispatchBack()
@@ -80,9 +79,9 @@ class TypedBackPressedCallback : BackCallback {
             5 -> (target as ManageTags).handleBack()
             else -> {
                 val activity = target as OnboardingActivity
-                val currentItem = (activity.binding.viewPager as ViewPager2).currentItem
+                val currentItem = activity.binding.viewPager.currentItem
                 if (currentItem > 0) {
-                    (activity.binding.viewPager as ViewPager2).currentItem = currentItem - 1
+                    activity.binding.viewPager.currentItem = currentItem - 1
                 } else {
                     isEnabled = false
                     activity.onBackPressedDispatcher.eventInput().dispatchBack()

@@ -181,7 +181,7 @@ class FloatingButtonLambda : n_2<Any?, Any?, Any?> {
                         val isAggregate = currentAccount != null && currentAccount.isAggregate()
                         // Nothing is shown until fabStyle is non-null.
                         val fabStyle = q_2.j(
-                            model.fabStyle.value as kotlinx.coroutines.flow.g_2, null,
+                            model.fabStyle.value, null,
                             null, composerImpl, 48, 6
                         ).value as FabStyle?
                         if (fabStyle != null) {
@@ -194,7 +194,7 @@ class FloatingButtonLambda : n_2<Any?, Any?, Any?> {
                             } else {
                                 composerImpl.f0(-971735817)
                                 var actionName = q_2.j(
-                                    model.preferredAction.value as kotlinx.coroutines.flow.g_2,
+                                    model.preferredAction.value,
                                     null, null, composerImpl, 48, 6
                                 ).value as String?
                                 if (actionName != null) {
@@ -226,9 +226,9 @@ class FloatingButtonLambda : n_2<Any?, Any?, Any?> {
                             // and from defaultAction otherwise. This choice also keys the click
                             // handler.
                             val preference: PreferenceHolder = if (isAggregate) {
-                                model.aggregateDefaultAction.value as PreferenceHolder
+                                model.aggregateDefaultAction.value
                             } else {
-                                model.defaultAction.value as PreferenceHolder
+                                model.defaultAction.value
                             }
                             val flow = preference.flow
                             val loading = PreferenceLoading
