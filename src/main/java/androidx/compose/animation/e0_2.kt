@@ -24,7 +24,6 @@ import org.altalor.myexpenses.viewmodel.Attachment
 import org.altalor.myexpenses.viewmodel.UriAttachment
 import org.altalor.myexpenses.viewmodel.data.AccountItem
 import org.altalor.myexpenses.viewmodel.data.Attributes2
-import org.altalor.myexpenses.viewmodel.data.CategoryInfo2
 import org.altalor.myexpenses.viewmodel.data.IconInfo
 
 /**
@@ -491,7 +490,7 @@ class e0_2(
                 val composerImpl = arg2 as androidx.compose.runtime.h0_2
                 if (composerImpl.W(changed and 1, (changed and 0x11) != 16)) {
                     // Each category is drawn with its label, and with no color when color is null.
-                    for (category in attributes.categories as List<CategoryInfo2>) {
+                    for (category in attributes.categories) {
                         val label = category.label
                         val color = category.color
                         // Packs the ARGB int into the upper half of the color value

@@ -90,7 +90,6 @@ import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind
 import kotlin.reflect.jvm.internal.impl.types.model.ArgumentList
 import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus
 import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance
-import kotlinx.coroutines.flow.w0_2
 import layout.LayoutValue
 import listener.ValueSelectionListener
 import logging.Tree
@@ -114,7 +113,6 @@ import org.altalor.myexpenses.activity.BaseActivity
 import org.altalor.myexpenses.activity.DistributionActivity
 import org.altalor.myexpenses.activity.ManageCategories
 import org.altalor.myexpenses.compose.ExpansionHandler
-import org.altalor.myexpenses.compose.MultiSelectMode
 import org.altalor.myexpenses.fragment.Preconditions
 import org.altalor.myexpenses.viewmodel.CategoriesLoaded
 import org.altalor.myexpenses.viewmodel.MergeDialog
@@ -214,16 +212,16 @@ class c_2 : ClassDataFinder,
                         activity.viewModel.deleteCategories(selected)
                     }
                 } else if (itemId == R.id.SELECT_COMMAND) {
-                    val selectedIds = (activity.choiceMode as MultiSelectMode).selected
+                    val selectedIds = activity.choiceMode.selected
                     // Id -1 may only be selected alone: {-1} is accepted, {-1, 7} shows a
                     // snackbar.
                     if (selectedIds.size != 1 && selectedIds.contains(-1L)) {
                         BaseActivity.showSnackBar(activity, R.string.unmapped_filter_only_single)
                     } else {
-                        val loaded = (activity.viewModel.categoryTree.state as w0_2).value as? CategoriesLoaded
+                        val loaded = activity.viewModel.categoryTree.state.value as? CategoriesLoaded
                         if (loaded != null) {
                             val toBePersisted = loaded.categories.flatten()
-                                .filter { selectedIds.contains((it as Category).id) }
+                                .filter { selectedIds.contains(it.id) }
                             val labels = kotlin.collections.o_2.X0(
                                 toBePersisted, ",", null, null, app.workdb.SwitchLambda(27.toByte()), 30
                             )
@@ -238,7 +236,7 @@ class c_2 : ClassDataFinder,
                         }
                         // Reached when the tree is not loaded yet. The error is logged and the
                         // command still counts as handled.
-                        val stateClass = (activity.viewModel.categoryTree.state as w0_2).value!!.javaClass
+                        val stateClass = activity.viewModel.categoryTree.state.value!!.javaClass
                         val message = TextConcat.concat(
                             "called doMultiSelection without data, found ",
                             kotlin.jvm.internal.j_2.a.b(stateClass).simpleName
@@ -1060,7 +1058,7 @@ class c_2 : ClassDataFinder,
                     // Merge is offered only for two or more selected categories that all share the
                     // first one's typeFlags.
                     menuItem.isVisible = selected != null && selected.size >= 2 && selected.all { category ->
-                        (category as Category).typeFlags == (kotlin.collections.o_2.Q0(selected) as Category).typeFlags
+                        category.typeFlags == (kotlin.collections.o_2.Q0(selected) as Category).typeFlags
                     }
                 }
                 return true

@@ -109,7 +109,6 @@ import org.altalor.myexpenses.provider.filter.FilterCriterion
 import org.altalor.myexpenses.ui.AmountInput
 import org.altalor.myexpenses.ui.ExchangeRateWatcher
 import org.altalor.myexpenses.viewmodel.LoadingInfo
-import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel
 import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel.AccountPanelState
 import org.altalor.myexpenses.viewmodel.data.AccountItem
 
@@ -547,7 +546,7 @@ class z_2(value: Any?, type: Byte) : ExchangeRateWatcher, DescriptorVisitor, Hea
                 activity.startActivity(i)
             }
         } else if (uiAction is FlagAccountAction) {
-            (activity.viewModel() as MyExpensesV2ViewModel).setAccountProperty(uiAction.flag, "flag", id)
+            activity.viewModel().setAccountProperty(uiAction.flag, "flag", id)
         } else if (uiAction is ToggleDynamicAction) {
             // Toggles store the negation of the account's current value.
             activity.viewModel().setAccountProperty(!account.isDynamic, "dynamic", id)
