@@ -309,7 +309,7 @@ public open class MultiHolder(
         val elapsedSeconds = if (k.c > 0L) time.toFloat() / k.c else 1.0f
         val fVar = androidx.compose.animation.b_2.a(elapsedSeconds)
         // The signed offset is added to the start value f.
-        val a = Math.signum(k.a) * k.b * fVar.a.toFloat()
+        val a = Math.signum(k.a) * k.b * fVar.a
         return a + f
     }
 

@@ -495,10 +495,10 @@ class e0_2(
                         val color = category.color
                         // Packs the ARGB int into the upper half of the color value
                         val colorValue = if (color != null) {
-                            // toInt() then toLong() sign-extends a color with the top bit set, but
-                            // shl 32 discards those upper bits. For example, 0xFF0000FF.toInt() is
+                            // toLong() sign-extends a color with the top bit set, but shl 32
+                            // discards those upper bits. For example, 0xFF0000FF as an Int is
                             // -16776961, and shifting it gives 0xFF0000FF00000000.
-                            r1.t_2(color.toInt().toLong() shl 32)
+                            r1.t_2(color.toLong() shl 32)
                         } else {
                             null
                         }

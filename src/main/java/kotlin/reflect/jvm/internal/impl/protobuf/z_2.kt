@@ -443,9 +443,9 @@ class z_2(value: Any?, type: Byte) : ExchangeRateWatcher, DescriptorVisitor, Hea
             val outEdge = if (child.getLayoutDirection() ==
                 ViewCompat.LAYOUT_DIRECTION_RTL
             )
-                sdb.e.toInt() == 0
+                sdb.e == 0
             else
-                sdb.e.toInt() == 1
+                sdb.e == 1
             val targetLeft = if (outEdge) -child.getWidth() else child.getWidth()
             child.offsetLeftAndRight(targetLeft)
             child.setAlpha(0.0f)
