@@ -39,7 +39,6 @@ class AmountEditText @JvmOverloads constructor(context: Context, attrs: Attribut
         val normalized = text.trim().replace('.', separator)
         if (normalized.isEmpty()) return null
         val position = ParsePosition(0)
-        val amount = format.parse(normalized, position) as BigDecimal?
-        return amount?.takeIf { position.index == normalized.length && it.signum() >= 0 }
+        return (format.parse(normalized, position) as BigDecimal?)?.takeIf { position.index == normalized.length && it.signum() >= 0 }
     }
 }
