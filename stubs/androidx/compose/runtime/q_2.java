@@ -26,8 +26,7 @@ public final class q_2 {
     /** A scope tied to the composer: its work runs on the calling thread and ends when the composer is disposed. */
     public static kotlinx.coroutines.a0_2 n(CoroutineContext context, j_2 composer) {
         CoroutineContext scopeContext = context.plus(JobKt.Job(((h0_2) composer).job)).plus(Dispatchers.getUnconfined());
-        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(scopeContext);
-        return scope::getCoroutineContext;
+        return CoroutineScopeKt.CoroutineScope(scopeContext)::getCoroutineContext;
     }
 
     /** collectAsState: a remembered state that takes each value the flow emits. */
