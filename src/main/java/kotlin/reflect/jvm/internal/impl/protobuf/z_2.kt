@@ -108,7 +108,6 @@ import org.altalor.myexpenses.provider.filter.FilterCriterion
 import org.altalor.myexpenses.ui.AmountInput
 import org.altalor.myexpenses.ui.ExchangeRateWatcher
 import org.altalor.myexpenses.viewmodel.LoadingInfo
-import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel
 import org.altalor.myexpenses.viewmodel.MyExpensesV2ViewModel.AccountPanelState
 import org.altalor.myexpenses.viewmodel.data.AccountItem
 
@@ -443,9 +442,9 @@ class z_2(value: Any?, type: Byte) : ExchangeRateWatcher, DescriptorVisitor, Hea
             val outEdge = if (child.getLayoutDirection() ==
                 ViewCompat.LAYOUT_DIRECTION_RTL
             )
-                sdb.e.toInt() == 0
+                sdb.e == 0
             else
-                sdb.e.toInt() == 1
+                sdb.e == 1
             val targetLeft = if (outEdge) -child.getWidth() else child.getWidth()
             child.offsetLeftAndRight(targetLeft)
             child.setAlpha(0.0f)
@@ -546,7 +545,7 @@ class z_2(value: Any?, type: Byte) : ExchangeRateWatcher, DescriptorVisitor, Hea
                 activity.startActivity(i)
             }
         } else if (uiAction is FlagAccountAction) {
-            (activity.viewModel() as MyExpensesV2ViewModel).setAccountProperty(uiAction.flag, "flag", id)
+            activity.viewModel().setAccountProperty(uiAction.flag, "flag", id)
         } else if (uiAction is ToggleDynamicAction) {
             // Toggles store the negation of the account's current value.
             activity.viewModel().setAccountProperty(!account.isDynamic, "dynamic", id)
