@@ -1,10 +1,10 @@
 package app.tls
 
-import java.security.cert.CertificateParsingException
 import java.security.cert.X509Certificate
 import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.SSLException
 import javax.net.ssl.SSLSession
+import okhttp3.internal.tls.OkHostnameVerifier
 
 /**
  * Hostname verifier that either pins the session's leaf certificate or
@@ -45,40 +45,14 @@ class PinningHostnameVerifier : HostnameVerifier {
 
         /**
          * Accepts the session only if the hostname equals the host of the
-         * endpoint's URL.
+         * endpoint's URL and the session's certificate names it.
          */
         fun forEndpointHost(endpoint: Endpoint): PinningHostnameVerifier {
-            // The leaf certificate must also name the hostname, and the endpoint comparison is
-            // exact and case-sensitive, with no wildcard matching.
+            // The endpoint comparison is exact and case-sensitive, with no wildcard matching; the
+            // leaf certificate's names are checked by okhttp's own hostname verifier.
             return PinningHostnameVerifier { hostname, session ->
-                endpoint.url.host == hostname && certMatchesHost(hostname, session)
+                endpoint.url.host == hostname && OkHostnameVerifier.verify(hostname, session)
             }
-        }
-
-        private fun certMatchesHost(hostname: String, session: SSLSession): Boolean {
-            return try {
-                val cert = session.peerCertificates[0] as X509Certificate
-                val names = cert.subjectAlternativeNames ?: return false
-                names.any { entry ->
-                    val type = entry[0] as? Int
-                    val name = entry[1] as? String ?: return@any false
-                    (type == 2 && dnsNameMatches(hostname, name)) ||
-                        (type == 7 && name.equals(hostname, ignoreCase = true))
-                }
-            } catch (e: SSLException) {
-                false
-            } catch (e: CertificateParsingException) {
-                false
-            }
-        }
-
-        private fun dnsNameMatches(hostname: String, pattern: String): Boolean {
-            val host = hostname.lowercase().trimEnd('.')
-            val p = pattern.lowercase().trimEnd('.')
-            if (!p.startsWith("*.")) return host == p
-            val suffix = p.substring(1)
-            return host.length > suffix.length && host.endsWith(suffix) &&
-                host.indexOf('.') == host.length - suffix.length
         }
     }
 }
