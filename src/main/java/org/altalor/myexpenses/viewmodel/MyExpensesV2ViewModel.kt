@@ -45,9 +45,7 @@ class MyExpensesV2ViewModel(application: Application) : MyExpensesViewModel(appl
     val accountGrouping = MutableStateFlow(AccountFilter.valueOf(prefs.getString(KEY_GROUPING, null) ?: AccountFilter.NONE.name))
 
     /** The selected account, or the first one when none is selected. */
-    val selectedAccount: StateFlow<AccountItem?> = combine(accounts, selectedAccountId) { list, id ->
-        list.firstOrNull { it.id == id } ?: list.firstOrNull()
-    }.stateIn(androidx.lifecycle.p_2.k(this), SharingStarted.Eagerly, null)
+    val selectedAccount: StateFlow<AccountItem?> = combine(accounts, selectedAccountId, ::selectedIn).stateIn(androidx.lifecycle.p_2.k(this), SharingStarted.Eagerly, null)
 
     /** Whether the selected account has transactions, and categorized ones. */
     val menuState = MutableStateFlow(MenuState(false, false))
@@ -144,8 +142,11 @@ class MyExpensesV2ViewModel(application: Application) : MyExpensesViewModel(appl
         prefs.edit().putString(KEY_TAB, tab.name).apply()
     }
 
+    /** The account with [id] in [list], or its first one. */
+    private fun selectedIn(list: List<AccountItem>, id: Long): AccountItem? = list.firstOrNull { it.id == id } ?: list.firstOrNull()
+
     private fun updateMenuState() {
-        menuState.value = (accounts.value.firstOrNull { it.id == selectedAccountId.value } ?: accounts.value.firstOrNull())?.let { account ->
+        menuState.value = selectedIn(accounts.value, selectedAccountId.value)?.let { account ->
             repository.countTransactions(account.id).let { (all, categorized) -> MenuState(all > 0, categorized > 0) }
         } ?: MenuState(false, false)
     }
