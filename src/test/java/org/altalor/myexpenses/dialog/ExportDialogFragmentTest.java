@@ -74,30 +74,39 @@ public class ExportDialogFragmentTest {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
+    /** Exports to CSV with the given delimiter, a decimal comma and deletion; gives the file's lines. */
+    private List<String> exportCsvAndDelete(AlertDialog dialog, int delimiter, String fileName) throws Exception {
+        ((RadioButton) dialog.findViewById(R.id.format_csv)).setChecked(true);
+        ((RadioButton) dialog.findViewById(delimiter)).setChecked(true);
+        ((RadioButton) dialog.findViewById(R.id.separator_comma)).setChecked(true);
+        ((EditText) dialog.findViewById(R.id.date_format)).setText("yyyy-MM-dd");
+        ((EditText) dialog.findViewById(R.id.file_name)).setText(fileName);
+        dialog.findViewById(R.id.export_delete).performClick();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        File file = new File(new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "export"), fileName + ".csv");
+        return Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
+    }
+
+    private long openingBalance(long accountId) {
+        try (Cursor cursor = resolver.query(ContentUris.withAppendedId(TransactionProvider.ACCOUNTS_URI, accountId), new String[]{"opening_balance"}, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            return cursor.getLong(0);
+        }
+    }
+
     @Test
     public void exportsAnAccountToCsvAndDeletesItsTransactions() throws Exception {
         long accountId = insertAccount();
         AlertDialog dialog = showExport(accountId);
-        ((RadioButton) dialog.findViewById(R.id.format_csv)).setChecked(true);
-        ((RadioButton) dialog.findViewById(R.id.delimiter_semicolon)).setChecked(true);
-        ((RadioButton) dialog.findViewById(R.id.separator_comma)).setChecked(true);
-        ((EditText) dialog.findViewById(R.id.date_format)).setText("yyyy-MM-dd");
-        ((EditText) dialog.findViewById(R.id.file_name)).setText("cash");
-        dialog.findViewById(R.id.export_delete).performClick();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        List<String> lines = exportCsvAndDelete(dialog, R.id.delimiter_semicolon, "cash");
 
         assertFalse(dialog.isShowing());
-        File file = new File(new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "export"), "cash.csv");
-        List<String> lines = Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
         assertEquals(Arrays.asList("Date;Payee;Amount;Category;Comment", "2026-12-01;;-12,50;;\"Coffee; cake\"", "2026-12-02;;300,00;;"), lines);
         try (Cursor cursor = resolver.query(TransactionProvider.TRANSACTIONS_URI, null, "account_id = ?", new String[]{String.valueOf(accountId)}, null)) {
             assertEquals(0, cursor.getCount());
         }
-        try (Cursor cursor = resolver.query(ContentUris.withAppendedId(TransactionProvider.ACCOUNTS_URI, accountId), new String[]{"opening_balance"}, null, null, null)) {
-            assertTrue(cursor.moveToFirst());
-            assertEquals(1000 - 1250 + 30000, cursor.getLong(0));
-        }
+        assertEquals(1000 - 1250 + 30000, openingBalance(accountId));
     }
 
     @Test
@@ -108,22 +117,10 @@ public class ExportDialogFragmentTest {
         insertTransaction(accountId, -400, date, null, split);
         insertTransaction(accountId, -600, date, null, split);
         AlertDialog dialog = showExport(accountId);
-        ((RadioButton) dialog.findViewById(R.id.format_csv)).setChecked(true);
-        ((RadioButton) dialog.findViewById(R.id.delimiter_comma)).setChecked(true);
-        ((RadioButton) dialog.findViewById(R.id.separator_comma)).setChecked(true);
-        ((EditText) dialog.findViewById(R.id.date_format)).setText("yyyy-MM-dd");
-        ((EditText) dialog.findViewById(R.id.file_name)).setText("comma");
-        dialog.findViewById(R.id.export_delete).performClick();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        List<String> lines = exportCsvAndDelete(dialog, R.id.delimiter_comma, "comma");
 
-        File file = new File(new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "export"), "comma.csv");
-        List<String> lines = Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
         assertEquals("2026-12-01,,\"-12,50\",,Coffee; cake", lines.get(1));
-        try (Cursor cursor = resolver.query(ContentUris.withAppendedId(TransactionProvider.ACCOUNTS_URI, accountId), new String[]{"opening_balance"}, null, null, null)) {
-            assertTrue(cursor.moveToFirst());
-            assertEquals(1000 - 1250 + 30000 - 1000, cursor.getLong(0));
-        }
+        assertEquals(1000 - 1250 + 30000 - 1000, openingBalance(accountId));
     }
 
     @Test
