@@ -16,9 +16,11 @@ public class HtmlElementTest {
     /** Records the attribute changes the element reports to its writer. */
     static final class RecordingWriter implements ElementWriter {
         final List<String> changes = new ArrayList<>();
+        final List<String> tags = new ArrayList<>();
         HtmlElement lastElement;
 
         public void open(HtmlElement el) {
+            tags.add("open " + el.tagName);
         }
 
         public void writeText(String content) {
@@ -33,6 +35,7 @@ public class HtmlElementTest {
         }
 
         public void close(HtmlElement el) {
+            tags.add("close " + el.tagName);
         }
 
         public Object getOutput() {
@@ -64,5 +67,12 @@ public class HtmlElementTest {
         td.attrs.clear();
         assertEquals(Set.of("style", "colspan"), new HashSet<>(writer.changes.subList(1, writer.changes.size())));
         assertEquals(0, td.attrs.size());
+    }
+
+    @Test
+    public void writeToOpensTheLineBreakBeforeClosingIt() throws Exception {
+        RecordingWriter writer = new RecordingWriter();
+        app.util3.AppUtilsKtKt.writeTo(new HtmlElement(new HashMap<String, String>(), writer, (byte) 1));
+        assertEquals(List.of("open br", "close br"), writer.tags);
     }
 }

@@ -101,8 +101,8 @@ fun annotationClass(annotation: Annotation): KClass<*> {
 fun HtmlElement.writeTo() {
     val writer = this.writer
     val element = HtmlElement(emptyMap<Any?, Any?>(), writer, 2)
-    writer.close(element)
     writer.open(element)
+    writer.close(element)
 }
 
 val <T : Any> KClass<T>.javaClass: Class<T>
