@@ -793,14 +793,11 @@ public abstract class XmlHelpers implements org.apache.xerces.xni.f_2, org.apach
     }
 
     /**
-     * Any ClassCastException, including the one thrown here, is reported as a DVFactoryException.
+     * An instance that is no SchemaDVFactory is reported as a DVFactoryException.
      */
     public static final void checkSchemaFactory(String className) {
         try {
-            // any instance that is created is rejected as not being a schema factory
-            if (org.apache.xerces.impl.dv.c_2.c(className, org.apache.xerces.impl.dv.c_2.a()) != null) {
-                throw new ClassCastException();
-            }
+            org.apache.xerces.impl.dv.SchemaDVFactory factory = (org.apache.xerces.impl.dv.SchemaDVFactory) org.apache.xerces.impl.dv.c_2.c(className, org.apache.xerces.impl.dv.c_2.a());
         } catch (ClassCastException e) {
             throw new DVFactoryException("Schema factory class " + className + " does not extend from SchemaDVFactory.");
         }
