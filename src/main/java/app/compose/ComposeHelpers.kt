@@ -310,7 +310,7 @@ abstract class ComposeHelpers {
             } catch (e: Exception) {
                 future.d.h(e)
             }
-            return androidx.work.h_2(0)
+            return androidx.work.h_2(state, future)
         }
 
         @JvmStatic
