@@ -38,10 +38,9 @@ public class Pagination {
     // not check the value against Max5NumericText.
     @XmlElement(name = "PgNb", required = true)
     protected String pgNb;
-    // A primitive boolean cannot be absent. This element is therefore always written, and it reads
-    // false when the input omitted it, even though the schema marks it optional.
+    // Null when the input omitted this optional element; a null value is not written.
     @XmlElement(name = "LastPgInd")
-    protected boolean lastPgInd;
+    protected Boolean lastPgInd;
 
     /**
      * Gets the value of the pgNb property.
@@ -59,7 +58,7 @@ public class Pagination {
      * Gets the value of the lastPgInd property.
      * 
      */
-    public boolean isLastPgInd() {
+    public Boolean isLastPgInd() {
         return lastPgInd;
     }
 
@@ -67,7 +66,7 @@ public class Pagination {
      * Sets the value of the lastPgInd property.
      * 
      */
-    public void setLastPgInd(boolean value) {
+    public void setLastPgInd(Boolean value) {
         this.lastPgInd = value;
     }
 
