@@ -109,9 +109,13 @@ object ScrollbarKt {
         thumb.state = thumbState
         thumb.sizePercent = value.thumbSizePercent
         thumb.movedPercent = value.thumbMovedPercent
+        composedThumb = thumb
         ScrollbarThumbLambda(dragState, interactionSource, orientation, 1).invoke(c, 0)
         c.r(false)
     }
+
+    /** The thumb of the overlay being composed, whose state its [ScrollbarThumb] shows. */
+    private var composedThumb = ThumbValues()
 
     /** The thumb: a rounded bar whose colour follows the thumb's state (transparent when dormant). */
     @JvmStatic
@@ -120,7 +124,7 @@ object ScrollbarKt {
         c.f0(-1013212436)
         val colour = remember(c) { androidx.compose.animation.core.c_2(t_2(0L)) }
         val thumbState = if (interactionSource is MutableInteractionSourceImpl && interactionSource.dragging > 0) ThumbState.Active else null
-        colour.animateTo(t_2(thumbColor(thumbState ?: ThumbState.Inactive)))
+        colour.animateTo(t_2(thumbColor(thumbState ?: composedThumb.state)))
         remember(c) { ScrollbarThumbDrawNode(AnimatedScrollOffset(colour)) }
         ThumbDragLambda(dragState, interactionSource, orientation, 0, 1).invoke(c, 0)
         c.r(false)
