@@ -123,8 +123,7 @@ object ScrollbarKt {
         val c = composer as h0_2
         c.f0(-1013212436)
         val colour = remember(c) { androidx.compose.animation.core.c_2(t_2(0L)) }
-        val thumbState = if (interactionSource is MutableInteractionSourceImpl && interactionSource.dragging > 0) ThumbState.Active else null
-        colour.animateTo(t_2(thumbColor(thumbState ?: composedThumb.state)))
+        colour.animateTo(t_2(thumbColor(composedThumb.state)))
         remember(c) { ScrollbarThumbDrawNode(AnimatedScrollOffset(colour)) }
         ThumbDragLambda(dragState, interactionSource, orientation, 0, 1).invoke(c, 0)
         c.r(false)
